@@ -1,0 +1,13 @@
+package app.converter;
+
+import app.site.model.BatteryItem;
+
+import java.util.List;
+
+/**
+ * This concrete subclass keeps List<BatteryItem> as a superclass type argument, which erasure
+ * would drop.
+ */
+public class ItemListTypeToken extends c.d.d.c.a_2<List<BatteryItem>> {
+
+}

@@ -1,0 +1,23 @@
+package app.converter;
+
+import app.site.model.MediaItem;
+
+import c.d.d.o;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+/**
+ * fromJson takes the full generic list type from the token. Each call builds a new o.
+ */
+public class OptionListConverter {
+
+    public ArrayList<MediaItem> fromJson(String value) {
+        Type listType = new OptionListTypeToken().b;
+        return new o().a(value, listType);
+    }
+
+    public String toJson(ArrayList<MediaItem> dates) {
+        return new o().a(dates);
+    }
+}

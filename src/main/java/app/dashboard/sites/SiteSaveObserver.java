@@ -1,0 +1,36 @@
+package app.dashboard.sites;
+
+import b.w.N;
+
+import app.callback.ResultCallback;
+import app.upload.UploadResult;
+
+public class SiteSaveObserver implements ResultCallback<UploadResult> {
+
+    public final CurrentSiteListFragment fragment;
+
+    public SiteSaveObserver(CurrentSiteListFragment currentSiteListFragment) {
+        this.fragment = currentSiteListFragment;
+    }
+
+    @Override
+    public void onSuccess(UploadResult uploadResult) {
+        // Unlike SiteUpdateObserver, the result and its status must not be null here.
+        if (uploadResult.status.equalsIgnoreCase("completed")) {
+            if (uploadResult.data != null) {
+                // Stores the returned SMPS makes.
+                CurrentSiteListFragment.getListener(fragment).setTasks(uploadResult.data);
+            }
+        }
+        // The dialog closes whatever the status is.
+        fragment.dismissDialog();
+
+    }
+
+    @Override
+    public void onError(String message) {
+        fragment.dismissDialog();
+        N.a(CurrentSiteListFragment.getActivityCallback3(fragment), message);
+
+    }
+}

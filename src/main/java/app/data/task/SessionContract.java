@@ -1,0 +1,7 @@
+package app.data.task;
+
+/**
+ * Marker interface with no members, implemented by SurveyViewModel together with LoadableContract.
+ */
+public interface SessionContract {
+}

@@ -1,0 +1,41 @@
+package app.di;
+
+import app.network.api.LoggingInterceptor;
+
+import app.session.KeyValueStore;
+
+import b.w.N;
+
+import d.b.c_2;
+
+import e.a.a_2;
+
+public final class LoggingInterceptorProvider implements c_2
+
+{
+    public final NetworkModule module;
+
+    public final a_2<KeyValueStore> repositoryProvider;
+
+    public LoggingInterceptorProvider(NetworkModule module,
+                                      a_2<KeyValueStore> repositoryProvider)
+
+    {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    /**
+     * Each call creates a new interceptor with level NONE, bound to the KeyValueStore that
+     * repositoryProvider returns at that moment. The message passed to N.c states that null must
+     * not be returned.
+     */
+    @Override
+    public Object get()
+
+    {
+        LoggingInterceptor interceptor = module.createLoggingInterceptor(repositoryProvider.get());
+        N.c(interceptor, "Cannot return null from a non-@Nullable @Provides method");
+        return interceptor;
+    }
+}

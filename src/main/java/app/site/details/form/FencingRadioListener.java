@@ -1,0 +1,40 @@
+package app.site.details.form;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import com.vallelia.jiosolar.R;
+import com.vallelia.jiosolar.widgets.RadioButtonGroupTableLayout;
+
+/**
+ * Mirrors the chosen fencing option into the survey data and shows or hides the matching inputs.
+ */
+public class FencingRadioListener implements RadioButtonGroupTableLayout.OnSelectionChangedListener {
+
+    public final SiteDetailsFragment owner;
+
+    public FencingRadioListener(SiteDetailsFragment fragment) {
+        owner = fragment;
+    }
+
+    @Override
+    public void onSelectionChanged(String id, RadioButton button) {
+        switch (button.getId()) {
+            // Other clears both the free-text input and the stored fencingType.
+            case R.id.rb_other:
+                SiteDetailsFragment.getBinding(owner).fencingLayout.otherFencingLayout.setVisibility(View.VISIBLE);
+                SiteDetailsFragment.getBinding(owner).fencingLayout.otherFencingInput.setText("");
+                SiteDetailsFragment.getSurveyData(owner).fencingType = "";
+                break;
+            default:
+                SiteDetailsFragment.getBinding(owner).fencingLayout.otherFencingLayout.setVisibility(View.GONE);
+                // Must run before the next two lines, which read fencingType back.
+                SiteDetailsFragment.getSurveyData(owner).fencingType = id;
+                // A type equal to owner.a(R.string.fencing_none), ignoring case, empties and
+                // disables the detail input.
+                SiteDetailsFragment.getBinding(owner).fencingLayout.fencingDetailInput.setText(SiteDetailsFragment.getSurveyData(owner).fencingType.equalsIgnoreCase(owner.a(R.string.fencing_none)) ? "" : SiteDetailsFragment.getSurveyData(owner).fencingDetail);
+                SiteDetailsFragment.getBinding(owner).fencingLayout.fencingDetailInput.setEnabled(!SiteDetailsFragment.getSurveyData(owner).fencingType.equalsIgnoreCase(owner.a(R.string.fencing_none)));
+                break;
+        }
+    }
+}

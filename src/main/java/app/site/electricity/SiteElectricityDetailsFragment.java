@@ -1,0 +1,329 @@
+package app.site.electricity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import b.w.N;
+
+import app.parcel.SiteSurvey;
+import app.ui.binding.SiteFormBinding5;
+import app.ui.base.BaseFragment;
+import app.survey.form.SurveyFormContract;
+import app.site.details.form.SiteDetailsFragment;
+import app.site.model.MediaItem;
+import app.site.upload.SiteUploadAdapter;
+
+import com.vallelia.jiosolar.R;
+
+import java.util.ArrayList;
+
+/**
+ * {@link SiteElectricityDetailsFragment} is a
+ * subclass of {@link BaseFragment}.
+ *
+ */
+public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricityDetailsViewModel> implements View.OnClickListener, SiteUploadAdapter.OnItemClickListener {
+
+    public SurveyFormContract listener;
+    public SiteSurvey siteModel;
+    /**
+     * Row of the photo last tapped. The picked file's path is written into that row.
+     */
+    public int selectedPosition;
+    public SiteUploadAdapter adapter;
+    public SiteFormBinding5 binding;
+
+    @Override
+    public void ba() {
+        F = true;
+        listener.addSpinnerField(a(R.string.site_electriity_details), false, 0, R.drawable.ic_home_white, "ACTION_HOME");
+        listener.showMessage(2);
+        // The host's survey replaces the one taken in a(Context).
+        siteModel = listener.getSurvey();
+        String[] options = listener.getOptions();
+        // Null options leave the form valid and editable. Otherwise the form is marked invalid and
+        // every field is locked, and the codes 4.1 to 4.6 present in options unlock their groups.
+        if(options != null) {
+            binding.setValid(false);
+            // Applies the setValid(false) change now, before the per-field setEnabled calls below.
+            binding.executePendingBindings();
+            binding.distributionCompanyInput.setEnabled(false);
+            binding.serviceNumberInput.setEnabled(false);
+            binding.meterNumberInput.setEnabled(false);
+            binding.firstSourceButton.setEnabled(false);
+            binding.thirdSourceButton.setEnabled(false);
+            binding.secondSourceButton.setEnabled(false);
+            binding.otherSourceButton.setEnabled(false);
+            binding.otherAccuracyButton.setEnabled(false);
+            binding.accuracyOneButton.setEnabled(false);
+            binding.accuracyPointTwoButton.setEnabled(false);
+            binding.accuracyPointFiveButton.setEnabled(false);
+            binding.threePhaseButton.setEnabled(false);
+            binding.onePhaseButton.setEnabled(false);
+            binding.widthInput.setEnabled(false);
+            binding.lengthInput.setEnabled(false);
+            binding.areaInput.setEnabled(false);
+            binding.heightInput.setEnabled(false);
+
+            for(String option: options) {
+                switch (option) {
+                    case "4.1":
+                        binding.distributionCompanyInput.setEnabled(true);
+                        break;
+                    case "4.2":
+                        binding.serviceNumberInput.setEnabled(true);
+                        break;
+                    case "4.3":
+                        binding.meterNumberInput.setEnabled(true);
+                        break;
+                    case "4.4":
+                        binding.firstSourceButton.setEnabled(true);
+                        binding.thirdSourceButton.setEnabled(true);
+                        binding.secondSourceButton.setEnabled(true);
+                        binding.otherSourceButton.setEnabled(true);
+                        // 4.4 and 4.5 also enable the free-text layouts, which are not locked
+                        // above.
+                        binding.otherMeterTypeLayout.setEnabled(true);
+                        break;
+                    case "4.5":
+                        binding.otherAccuracyButton.setEnabled(true);
+                        binding.accuracyOneButton.setEnabled(true);
+                        binding.accuracyPointTwoButton.setEnabled(true);
+                        binding.accuracyPointFiveButton.setEnabled(true);
+                        binding.addressLayout.setEnabled(true);
+                        break;
+                    case "4.6":
+                        binding.threePhaseButton.setEnabled(true);
+                        binding.onePhaseButton.setEnabled(true);
+                        binding.widthInput.setEnabled(true);
+                        binding.lengthInput.setEnabled(true);
+                        binding.areaInput.setEnabled(true);
+                        binding.heightInput.setEnabled(true);
+                        break;
+
+                    }
+                }
+
+            // Only the setMeterFieldsEnabled call is conditional. When EB is not connected, the
+            // meter groups are locked again whatever the options say, and their values are
+            // cleared.
+            if (binding.ebNotConnectedButton.isChecked())
+            setMeterFieldsEnabled(false);
+        } else {
+            binding.setValid(true);
+        }
+    }
+
+    public SiteElectricityDetailsFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_site_electricity_details;
+    }
+
+    @Override
+    public void a(int requestCode, int resultCode, Intent data) {
+        // Both 1888 and 1122 are accepted. The path goes into the photo at selectedPosition, which
+        // onItemClick set, and notifyDataSetChanged redraws the list. notes is cleared.
+        if(resultCode == Activity.RESULT_OK && (requestCode == 1888 || requestCode == 1122)) {
+            String filePath = data.getStringExtra("picked_filepath");
+            siteModel.notes = "";
+            siteModel.getMeterPhotos().get(selectedPosition).path = filePath;
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * Enables or disables every meter-detail control. Disabling also clears the text inputs and
+     * the stored meter type, class and voltage. That includes distribution company, service and
+     * meter number, which stay enabled.
+     */
+    public final void setMeterFieldsEnabled(boolean isEnabled) {
+        binding.meterTypeLabel.setEnabled(isEnabled);
+        binding.meterClassLabel.setEnabled(isEnabled);
+        binding.gridVoltageLabel.setEnabled(isEnabled);
+        binding.firstSourceButton.setEnabled(isEnabled);
+        binding.secondSourceButton.setEnabled(isEnabled);
+        binding.otherSourceButton.setEnabled(isEnabled);
+        binding.thirdSourceButton.setEnabled(isEnabled);
+        binding.otherMeterTypeLayout.setEnabled(isEnabled);
+        binding.accuracyOneButton.setEnabled(isEnabled);
+        binding.accuracyPointFiveButton.setEnabled(isEnabled);
+        binding.accuracyPointTwoButton.setEnabled(isEnabled);
+        binding.otherAccuracyButton.setEnabled(isEnabled);
+        binding.addressLayout.setEnabled(isEnabled);
+        binding.onePhaseButton.setEnabled(isEnabled);
+        binding.threePhaseButton.setEnabled(isEnabled);
+        binding.widthLayout.setEnabled(isEnabled);
+        binding.lengthLayout.setEnabled(isEnabled);
+        binding.heightLayout.setEnabled(isEnabled);
+        binding.areaLayout.setEnabled(isEnabled);
+        if (!isEnabled) {
+            SiteSurvey model = siteModel;
+            binding.distributionCompanyInput.setText("");
+            binding.serviceNumberInput.setText("");
+            binding.meterNumberInput.setText("");
+            binding.longitudeInput.setText("");
+            binding.addressInput.setText("");
+            binding.widthInput.setText("");
+            binding.heightInput.setText("");
+            binding.areaInput.setText("");
+            binding.lengthInput.setText("");
+            model.elecMeterType = "";
+            model.elecMeterClass = "";
+            model.elecGridVoltage = "";
+            // Rebinding the model and executing pending bindings pushes the cleared values to the
+            // views at once.
+            binding.setSite(model);
+            binding.executePendingBindings();
+        }
+    }
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.bt_save_draft:
+                listener.showSurvey(siteModel);
+                break;
+
+            case R.id.tv_title:
+                listener.changeInformationVisibility(binding.infoHeader.infoText);
+                break;
+
+            case R.id.bt_next:
+                SiteSurvey model = siteModel;
+                boolean isValid = true;
+                // Clear the reason error left by an earlier attempt.
+                N.a(binding.equipReasonLayout, null, false);
+
+                // Else-if chain of availability, then meter details, then photos, so only the
+                // first failure is reported. Because && binds tighter than ||, each voltage line
+                // means "this phase and its reading missing": one phase needs Pn, and three phase
+                // needs Rn, Yn and Bn.
+                if(N.g(model.elecEbAvailability)) {
+                    N.a(activity, "Please select availability of EB connection.");
+                    isValid = false;
+                } else if((N.g(model.elecDistributionComp)
+                        || N.g(model.elecServiceNo)
+                        || N.g(model.elecMeterNo)
+                        || N.g(model.elecMeterType)
+                        || N.g(model.elecMeterClass)
+                        || N.g(model.elecGridVoltage)
+                        || model.elecGridVoltage.equalsIgnoreCase(a(R.string.meter_one_pi)) && N.g(model.elecGridVoltagePn)
+                        || model.elecGridVoltage.equalsIgnoreCase(a(R.string.meter_three_pi)) && N.g(model.elecGridVoltageRn)
+                        || model.elecGridVoltage.equalsIgnoreCase(a(R.string.meter_three_pi)) && N.g(model.elecGridVoltageYn)
+                        || model.elecGridVoltage.equalsIgnoreCase(a(R.string.meter_three_pi)) && N.g(model.elecGridVoltageBn))
+                        // incomplete meter details are accepted only with a reason
+                        && !listener.checkField("Error", binding.equipReasonLayout, model.elecEquipReason)) {
+                    isValid = false;
+                } else if(!listener.hasRequiredFields(model.getMeterPhotos())) {
+                    isValid = false;
+                }
+                // The survey is saved before moving to the next screen.
+                if(isValid) {
+                    listener.updateSurveyDetails(siteModel);
+                    listener.openFragment(new SiteDetailsFragment(), null, false);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void bindLayout(ViewDataBinding binding) {
+        this.binding = (SiteFormBinding5) binding;
+        this.binding.setSite(siteModel);
+        this.binding.infoHeader.setInfo(a(R.string.electricity_info));
+        listener.changeInformationVisibility(this.binding.infoHeader.infoText);
+        listener.addFieldViews(siteModel.getMeterPhotos());
+        // Photo rows accept taps only when isValidValue("4.6") is true. The code 4.6 also unlocks
+        // the phase controls in ba().
+        adapter = new SiteUploadAdapter(siteModel.getMeterPhotos(), listener.isValidValue("4.6"));
+        adapter.clickListener = this;
+        this.binding.photoList.setAdapter(adapter);
+    }
+
+    @Override
+    public void initViews() {
+        binding.nextButton.setOnClickListener(this);
+        binding.saveDraftButton.setOnClickListener(this);
+        binding.infoHeader.titleView.setOnClickListener(this);
+        // The listener is attached before the default check, so checking ebConnectedButton on a
+        // new survey runs it and stores the availability. A stored value instead sets the fields
+        // directly, without the listener.
+        binding.radioGroupOne.setOnCheckedChangeListener(new EbConnectionCheckedListener(this));
+        if (N.g(siteModel.elecEbAvailability)) {
+            binding.ebConnectedButton.setChecked(true);
+        } else {
+            setMeterFieldsEnabled(siteModel.elecEbAvailability.equalsIgnoreCase(a(R.string.eb_connected)));
+        }
+        binding.sourceRadioGroup.setOnCheckedChangeListener(new SourceCheckedListener(this));
+        // With no stored meter type, the free-text layout starts hidden.
+        if(N.g(siteModel.elecMeterType)) {
+            binding.otherMeterTypeLayout.setVisibility(View.GONE);
+        }
+        binding.accuracyGroup.setRadioButtonCheckedListener(new AccuracyCheckedListener(this));
+        // A stored class is matched to its button ignoring case. A value that matches none of the
+        // three strings selects otherAccuracyButton.
+        if(N.g(siteModel.elecMeterClass)) {
+            binding.addressLayout.setVisibility(View.GONE);
+        } else if(siteModel.elecMeterClass.equalsIgnoreCase(a(R.string.meter_one_sec))) {
+            binding.accuracyGroup.setCheckedRadioButton(binding.accuracyOneButton);
+        } else if(siteModel.elecMeterClass.equalsIgnoreCase(a(R.string.meter_point_five_sec))) {
+            binding.accuracyGroup.setCheckedRadioButton(binding.accuracyPointFiveButton);
+        } else if(siteModel.elecMeterClass.equalsIgnoreCase(a(R.string.meter_point_two_sec))) {
+            binding.accuracyGroup.setCheckedRadioButton(binding.accuracyPointTwoButton);
+        } else {
+            binding.accuracyGroup.setCheckedRadioButton(binding.otherAccuracyButton);
+        }
+        binding.radioGroupTwo.setOnCheckedChangeListener(new MeterPhaseCheckedListener(this));
+        binding.executePendingBindings();
+    }
+
+    @Override
+    public void onItemClick(int position, ArrayList<MediaItem> list, SiteUploadAdapter adapter) {
+        // Remembered so the picked file can be written to this row. Example: objectName "S1" and
+        // fileName "meter.jpg" give the field name "S1_meter.jpg".
+        selectedPosition = position;
+        listener.addPhotoField(siteModel.objectName + "_" + list.get(position).fileName, 1, siteModel.getMeterPhotos().get(position).title, true);
+    }
+
+    @Override
+    public void setupRootView(View rootView) {
+
+    }
+
+    @Override
+    public void a(Context context) {
+        super.a(context);
+        if (context instanceof SurveyFormContract) {
+            listener = (SurveyFormContract) context;
+            // siteModel is taken from the host here as well as in ba().
+            siteModel = listener.getSurvey();
+        } else {
+            throw new RuntimeException(context.toString()
+                    + " must implement OnSiteSurveyFormFragmentInteractionListener");
+        }
+    }
+
+    /**
+     * Used by the checked listeners in this package.
+     */
+    public SiteFormBinding5 getBinding() {
+        return binding;
+    }
+
+    public SiteSurvey getSiteModel() {
+        return siteModel;
+    }
+}

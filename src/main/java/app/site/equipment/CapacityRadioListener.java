@@ -1,0 +1,20 @@
+package app.site.equipment;
+
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+public class CapacityRadioListener implements RadioGroup.OnCheckedChangeListener {
+
+    public final SiteEquipmentFragment site;
+
+    public CapacityRadioListener(SiteEquipmentFragment site) {
+        this.site = site;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        // Stores the checked button's visible label as capacity, so a different label text gives a
+        // different saved value.
+        SiteEquipmentFragment.getSurveyData(site).capacity = ((RadioButton) SiteEquipmentFragment.getBinding(site).detailsSection.capacityGroup.findViewById(checkedId)).getText().toString();
+    }
+}

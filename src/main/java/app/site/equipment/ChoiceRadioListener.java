@@ -1,0 +1,20 @@
+package app.site.equipment;
+
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+public class ChoiceRadioListener implements RadioGroup.OnCheckedChangeListener {
+
+    public final SiteEquipmentFragment site;
+
+    public ChoiceRadioListener(SiteEquipmentFragment site) {
+        this.site = site;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        // Stores the checked button's visible label as choice, so a different label text gives a
+        // different saved value.
+        SiteEquipmentFragment.getSurveyData(site).choice = ((RadioButton) SiteEquipmentFragment.getBinding(site).smpsSection.choiceGroup.findViewById(checkedId)).getText().toString();
+    }
+}

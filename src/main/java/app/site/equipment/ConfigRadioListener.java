@@ -1,0 +1,20 @@
+package app.site.equipment;
+
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+public class ConfigRadioListener implements RadioGroup.OnCheckedChangeListener {
+
+    public final SiteEquipmentFragment site;
+
+    public ConfigRadioListener(SiteEquipmentFragment site) {
+        this.site = site;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        // Stores the checked button's visible label as config, so a different label text gives a
+        // different saved value.
+        SiteEquipmentFragment.getSurveyData(site).config = ((RadioButton) SiteEquipmentFragment.getBinding(site).detailsSection.configGroup.findViewById(checkedId)).getText().toString();
+    }
+}

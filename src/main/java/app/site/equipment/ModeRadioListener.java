@@ -1,0 +1,20 @@
+package app.site.equipment;
+
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+public class ModeRadioListener implements RadioGroup.OnCheckedChangeListener {
+
+    public final SiteEquipmentFragment site;
+
+    public ModeRadioListener(SiteEquipmentFragment site) {
+        this.site = site;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        // Stores the checked button's visible label as mode, so a different label text gives a
+        // different saved value.
+        SiteEquipmentFragment.getSurveyData(site).mode = ((RadioButton) SiteEquipmentFragment.getBinding(site).modeSection.modeGroup.findViewById(checkedId)).getText().toString();
+    }
+}

@@ -1,0 +1,20 @@
+package app.site.equipment;
+
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+public class VendorRadioListener implements RadioGroup.OnCheckedChangeListener {
+
+    public final SiteEquipmentFragment site;
+
+    public VendorRadioListener(SiteEquipmentFragment site) {
+        this.site = site;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        // Stores the checked button's visible label as vendor, so a different label text gives a
+        // different saved value.
+        SiteEquipmentFragment.getSurveyData(site).vendor = ((RadioButton) SiteEquipmentFragment.getBinding(site).vendorSection.vendorGroup.findViewById(checkedId)).getText().toString();
+    }
+}

@@ -1,0 +1,26 @@
+package app.survey.form;
+
+import android.content.Intent;
+
+import app.ui.dialog.ActionCallback;
+
+import com.vallelia.jiosolar.screens.siteSurvey.SiteSurveyFormActivity;
+
+public class CameraPickAction implements ActionCallback {
+    public final SiteSurveyFormActivity activity;
+
+    public final Intent intent;
+
+    public CameraPickAction(SiteSurveyFormActivity activity, Intent intent) {
+        this.activity = activity;
+        this.intent = intent;
+    }
+
+    @Override
+    public void onConfirm() {
+        // The extra is written into the passed intent, replacing any earlier picker type. Results
+        // come back under request code 1122.
+        this.intent.putExtra("image_picker_type", "camera");
+        this.activity.startActivityForResult(this.intent, 1122);
+    }
+}

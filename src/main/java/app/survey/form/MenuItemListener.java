@@ -1,0 +1,24 @@
+package app.survey.form;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.vallelia.jiosolar.screens.siteSurvey.SiteSurveyFormActivity;
+
+/**
+ * Forwards every menu click to the activity's dialog helper and always reports it as handled.
+ */
+public class MenuItemListener implements Toolbar.OnMenuItemClickListener {
+    public final SiteSurveyFormActivity activity;
+
+    public MenuItemListener(SiteSurveyFormActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem menuItem) {
+        SiteSurveyFormActivity.getDialogHelper(this.activity).handleMenuItem(menuItem);
+        return true;
+    }
+}

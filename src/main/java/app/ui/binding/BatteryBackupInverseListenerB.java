@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.parcel.SiteSurvey;
+import common.binding.adapter.views.BindingAdapters;
+
+/**
+ * Copies the text of the view from getOdcName into siteInfo.odcName. Nothing is written while
+ * siteInfo is null.
+ */
+public class BatteryBackupInverseListenerB implements InverseBindingListener {
+    public final BatteryBackupViewModel viewModel;
+
+    @Override
+    public void onChange() {
+        String batteryBackupViewModelOdcName = BindingAdapters.getTextString(BatteryBackupViewModel.getOdcName(viewModel));
+        SiteSurvey siteInfo = viewModel.siteInfo;
+        if (siteInfo != null) {
+            siteInfo.odcName = batteryBackupViewModelOdcName;
+        }
+    }
+
+    public BatteryBackupInverseListenerB(BatteryBackupViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

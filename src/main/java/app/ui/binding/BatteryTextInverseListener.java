@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.parcel.SiteSurvey;
+import common.binding.adapter.views.BindingAdapters;
+
+/**
+ * Copies the text of the view from getNearestLocation into siteInfo.nearestLocation. The edit is
+ * discarded while siteInfo is null.
+ */
+public class BatteryTextInverseListener implements InverseBindingListener {
+    public final EquipmentFormViewModel viewModel;
+
+    @Override
+    public void onChange() {
+        String equipmentFormViewModelNearestLocation = BindingAdapters.getTextString(EquipmentFormViewModel.getNearestLocation(viewModel));
+        SiteSurvey siteInfo = viewModel.siteInfo;
+        if (siteInfo != null) {
+            siteInfo.nearestLocation = equipmentFormViewModelNearestLocation;
+        }
+    }
+
+    public BatteryTextInverseListener(EquipmentFormViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

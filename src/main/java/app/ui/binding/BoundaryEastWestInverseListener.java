@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.parcel.SiteSurvey;
+import common.binding.adapter.views.BindingAdapters;
+
+/**
+ * Copies the boundary east-west edit text into the view model's SiteSurvey. The edit is dropped
+ * while siteInfo is null.
+ */
+public class BoundaryEastWestInverseListener implements InverseBindingListener {
+    public final WallBoundaryViewModel viewModel;
+
+    @Override
+    public void onChange() {
+        String viewModelBoundaryEastWestInput = BindingAdapters.getTextString(viewModel.boundaryEastWestEditText);
+        SiteSurvey siteInfo = viewModel.siteInfo;
+        if (siteInfo != null) {
+            siteInfo.boundaryEastWestInput = viewModelBoundaryEastWestInput;
+        }
+    }
+
+    public BoundaryEastWestInverseListener(WallBoundaryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.binding;
+
+import app.parcel.SiteSurvey;
+
+public class ContactNameListener implements b.j.f_2 {
+   public final SiteFormBinding2 binding;
+
+   public ContactNameListener(SiteFormBinding2 binding) {
+      this.binding = binding;
+   }
+
+   /**
+    * Writes the elecGridVoltageBn view's text into the bound site. The text is dropped while no
+    * site is bound.
+    */
+   @Override
+   public void a() {
+      String value = a.a.a.a.c_2.d(this.binding.elecGridVoltageBn);
+      SiteSurvey site = this.binding.site;
+      if (site != null) {
+         site.elecGridVoltageBn = value;
+      }
+
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import androidx.databinding.InverseBindingListener;
+
+import a.a.a.a.c_2;
+import app.parcel.SiteSurvey;
+
+/**
+ * Stores the result of c_2.d on the owner's retaining-wall input in boundaryRetainingWall when
+ * that input changes.
+ */
+public class EastWatcher implements InverseBindingListener {
+    public final EquipmentFormViewModel owner;
+
+    public EastWatcher(EquipmentFormViewModel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onChange() {
+        String value = c_2.d(EquipmentFormViewModel.getRetainingWallInput(this.owner));
+        SiteSurvey site = this.owner.site;
+        // An edit made while no site is set is not stored.
+        if (site != null) {
+            site.boundaryRetainingWall = value;
+        }
+    }
+}

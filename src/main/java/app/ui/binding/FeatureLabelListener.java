@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import app.binding.InverseListener;
+import app.binding.adapters.BindingAdapters;
+import app.site.model.SiteReportDetails;
+
+/**
+ * Copies the text from OdcUploadsBinding.getCountText into reportDetails.label. Edits are dropped
+ * while reportDetails is null.
+ */
+public class FeatureLabelListener implements InverseListener {
+
+    @Override
+    public void onChanged() {
+        String value = BindingAdapters.getTextString(OdcUploadsBinding.getCountText(this.owner));
+        SiteReportDetails reportDetails = this.owner.reportDetails;
+        if ((reportDetails != null ? 1 : 0) != 0) {
+            reportDetails.label = value;
+        }
+    }
+
+    public final OdcUploadsBinding owner;
+
+    public FeatureLabelListener(OdcUploadsBinding odcUploadsBinding) {
+        this.owner = odcUploadsBinding;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import app.binding.InverseListener;
+import app.binding.adapters.BindingAdapters;
+import app.site.model.SiteReportDetails;
+
+/**
+ * Copies the text from OdcUploadsBinding.getDateText into reportDetails.notes. Edits are dropped
+ * while reportDetails is null.
+ */
+public class FeatureNoteListener implements InverseListener {
+
+    @Override
+    public void onChanged() {
+        String value = BindingAdapters.getTextString(OdcUploadsBinding.getDateText(this.owner));
+        SiteReportDetails reportDetails = this.owner.reportDetails;
+        if ((reportDetails != null ? 1 : 0) != 0) {
+            reportDetails.notes = value;
+        }
+    }
+
+    public final OdcUploadsBinding owner;
+
+    public FeatureNoteListener(OdcUploadsBinding odcUploadsBinding) {
+        this.owner = odcUploadsBinding;
+    }
+}

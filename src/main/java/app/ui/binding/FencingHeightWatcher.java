@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import adapterlib.text.binding.helpers.BindingAdapters;
+import app.parcel.SiteSurvey;
+import bindlib.core.InverseListener;
+
+/**
+ * Copies the text of sideOneInput into the site's equipTwDimSideOne each time it changes.
+ */
+public class FencingHeightWatcher implements InverseListener {
+    public final TowerFormBinding owner;
+    public FencingHeightWatcher(TowerFormBinding owner) {
+        this.owner = owner;
+    }
+    @Override
+    public void onChange() {
+        String value = BindingAdapters.getText(owner.sideOneInput);
+        
+        SiteSurvey siteValue = owner.site;
+        boolean siteJavaLangObjectNull = (siteValue) != (null);
+        // With no site set, the edit is dropped; no SiteSurvey is created.
+        if (siteJavaLangObjectNull) {
+            siteValue.equipTwDimSideOne = value;
+        }
+    }
+}

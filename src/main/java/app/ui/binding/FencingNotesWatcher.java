@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import adapterlib.text.binding.helpers.BindingAdapters;
+import app.parcel.SiteSurvey;
+import bindlib.core.InverseListener;
+
+/**
+ * Copies the text of etSecond into the site's siteHighFloodLevel each time it changes.
+ */
+public class FencingNotesWatcher implements InverseListener {
+    public final FloodLevelFormBinding owner;
+    public FencingNotesWatcher(FloodLevelFormBinding owner) {
+        this.owner = owner;
+    }
+    @Override
+    public void onChange() {
+        String value = BindingAdapters.getText(owner.etSecond);
+        
+        SiteSurvey siteValue = owner.mSiteInformation;
+        boolean siteJavaLangObjectNull = (siteValue) != (null);
+        // With no mSiteInformation set, the edit is dropped; no SiteSurvey is created.
+        if (siteJavaLangObjectNull) {
+            siteValue.siteHighFloodLevel = value;
+        }
+    }
+}

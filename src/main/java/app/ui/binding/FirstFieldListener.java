@@ -1,0 +1,30 @@
+package app.ui.binding;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.site.model.CastingObject;
+
+import a.a.a.a.c_2;
+
+/**
+ * Two-way binding hook that copies the first input's value into survey.firstValue.
+ */
+public class FirstFieldListener implements InverseBindingListener {
+
+    public final SettingsFormBinding owner;
+
+    @Override
+    public void onChange() {
+        String value = c_2.d(this.owner.firstInput);
+
+        CastingObject survey = owner.survey;
+        // If no survey is bound, the edited value is dropped.
+        if (survey != null) {
+            survey.firstValue = value;
+        }
+    }
+
+    public FirstFieldListener(SettingsFormBinding owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.binding;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.site.model.CastingObject;
+
+import a.a.a.a.c_2;
+
+/**
+ * Two-way binding hook that copies the fourth input's value into survey.fourthValue.
+ */
+public class FourthFieldListener implements InverseBindingListener {
+
+    public final SettingsFormBinding owner;
+
+    @Override
+    public void onChange() {
+        String value = c_2.d(this.owner.fourthInput);
+
+        CastingObject survey = owner.survey;
+        // If no survey is bound, the edited value is dropped.
+        if (survey != null) {
+            survey.fourthValue = value;
+        }
+    }
+
+    public FourthFieldListener(SettingsFormBinding owner) {
+        this.owner = owner;
+    }
+}

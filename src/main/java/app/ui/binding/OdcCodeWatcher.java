@@ -1,0 +1,34 @@
+package app.ui.binding;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.parcel.SiteSurvey;
+import base.binding.adapter.widget.BindingAdapters;
+
+/**
+ * Copies the text of the owner's ownerMobileEdit back into mSite.addSpaceSeArea whenever that text
+ * changes.
+ */
+public class OdcCodeWatcher implements InverseBindingListener {
+    public final SouthPanelsFormBinding owner;
+
+    public OdcCodeWatcher(SouthPanelsFormBinding owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onChange() {
+        String dataIsNullSiteRecordAddSpaceSEAreaAndroidXDatabindingBaseAdaptersBdSiteRecordAddSpaceSEArea = BindingAdapters.getText(owner.ownerMobileEdit);
+        SiteSurvey siteRecord = owner.mSite;
+        boolean recordJavaLangObjectNull = false;
+        boolean recordJavaLangObjectNull1 = false;
+        // Nothing is stored while mSite is null, and the text stays only in the view.
+        recordJavaLangObjectNull = (siteRecord) != (null);
+        if (recordJavaLangObjectNull) {
+            recordJavaLangObjectNull1 = true;
+        }
+        if (recordJavaLangObjectNull1) {
+            siteRecord.addSpaceSeArea = ((String) (dataIsNullSiteRecordAddSpaceSEAreaAndroidXDatabindingBaseAdaptersBdSiteRecordAddSpaceSEArea));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.binding;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.binding.adapters.BindingAdapters;
+
+public class PartnerLastNameListener implements InverseBindingListener {
+    public final SiteItemBinding binder;
+    public PartnerLastNameListener(SiteItemBinding viewBinder) {
+        this.binder = viewBinder;
+    }
+    @Override
+    public void onChange() {
+        // Copies the second text view's content into the bound CastingObject's text2.
+        java.lang.String callbackArg0 = BindingAdapters.getText(SiteItemBinding.getTextView2(binder));
+        // model != null
+        boolean modelJavaLangObjectNull = false;
+        // model
+        app.site.model.CastingObject castingObject = binder.castingObject;
+        // model.text2
+        java.lang.String modelTextValue = null;
+        // model != null
+        modelJavaLangObjectNull = (castingObject) != (null);
+        modelTextValue = callbackArg0;
+
+        // When no CastingObject is bound, the edit is dropped.
+        if (modelJavaLangObjectNull) {
+            castingObject.text2 = modelTextValue;
+        }
+    }
+}

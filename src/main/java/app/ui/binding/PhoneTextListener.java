@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import app.parcel.SiteSurvey;
+
+public class PhoneTextListener implements b.j.f_2 {
+   public final SiteFormBinding2 binding;
+
+   public PhoneTextListener(SiteFormBinding2 binding) {
+      this.binding = binding;
+   }
+
+   @Override
+   public void a() {
+      String value = a.a.a.a.c_2.d(this.binding.elecEquipReason);
+      SiteSurvey site = this.binding.site;
+      if (site != null) {
+         site.elecEquipReason = value;
+      }
+
+   }
+}

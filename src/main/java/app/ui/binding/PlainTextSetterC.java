@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.binding.adapters.BindingAdapters;
+import app.site.model.BatteryItem;
+
+/**
+ * Copies labelInput's text into batteryItem.label. If no battery item is bound, the edit is
+ * dropped.
+ */
+public class PlainTextSetterC implements InverseBindingListener {
+
+    public final FormEntryBinding binding;
+
+    @Override
+    public void onChange() {
+        String text = BindingAdapters.getTextString(this.binding.labelInput);
+        BatteryItem batteryItem = this.binding.batteryItem;
+        if (batteryItem != null) {
+            batteryItem.label = text;
+        }
+    }
+
+    public PlainTextSetterC(FormEntryBinding binding) {
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.binding.adapters.BindingAdapters;
+import app.site.model.BatteryItem;
+
+/**
+ * Copies quantityInput's text into batteryItem.quantity. If no battery item is bound, the edit is
+ * dropped.
+ */
+public class PlainTextSetterD implements InverseBindingListener {
+
+    public final FormEntryBinding binding;
+
+    @Override
+    public void onChange() {
+        String text = BindingAdapters.getTextString(this.binding.quantityInput);
+        BatteryItem batteryItem = this.binding.batteryItem;
+        if (batteryItem != null) {
+            batteryItem.quantity = text;
+        }
+    }
+
+    public PlainTextSetterD(FormEntryBinding binding) {
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import a.a.a.a.c_2;
+
+import app.parcel.SiteSurvey;
+
+import b.j.f_2;
+
+/**
+ * Writes owner.serviceNumber's text into the survey's elecServiceNo field.
+ */
+public class ProfileFieldBinder implements f_2 {
+
+    public final SiteFormBinding2 owner;
+
+    public ProfileFieldBinder(final SiteFormBinding2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a() {
+        final String text = c_2.d(owner.serviceNumber);
+        SiteSurvey temp = owner.site;
+        // With no site set, the text is dropped and nothing is stored.
+        if (null != temp) {
+            temp.elecServiceNo = text;
+        }
+    }
+}

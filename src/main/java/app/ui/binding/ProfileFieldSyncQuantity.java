@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import app.site.model.CastingObject;
+
+public class ProfileFieldSyncQuantity implements b.j.f_2 {
+     public final SiteItemBinding binding;
+
+    public ProfileFieldSyncQuantity(SiteItemBinding binding) {
+         this.binding = binding;
+      }
+
+      @Override
+      public void a() {
+         String text = a.a.a.a.c_2.d(SiteItemBinding.quantityInput(this.binding));
+         CastingObject item = this.binding.item;
+         // With no item bound the quantity value is dropped, not kept for an item bound later.
+         if (item != null) {
+            item.quantity = text;
+         }
+      }
+   }

@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import adapterlib.text.binding.helpers.BindingAdapters;
+import app.site.model.SiteReportDetails;
+import bindlib.core.InverseListener;
+
+/**
+ * Copies the title text into the item's sapId each time it changes.
+ */
+public class SiteCodeWatcher implements InverseListener {
+    public final OdcUploadsBinding owner;
+    public SiteCodeWatcher(OdcUploadsBinding owner) {
+        this.owner = owner;
+    }
+    @Override
+    public void onChange() {
+        String value = BindingAdapters.getText(OdcUploadsBinding.getTitleText(owner));
+        
+        SiteReportDetails itemValue = owner.mItem;
+        boolean itemJavaLangObjectNull = (itemValue) != (null);
+        // With no mItem set, the edit is dropped; no SiteReportDetails is created.
+        if (itemJavaLangObjectNull) {
+            itemValue.sapId = value;
+        }
+    }
+}

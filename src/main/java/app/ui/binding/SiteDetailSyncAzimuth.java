@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import app.parcel.SiteSurvey;
+
+public class SiteDetailSyncAzimuth implements b.j.f_2 {
+    public final EquipmentFormViewModel binding;
+
+    public SiteDetailSyncAzimuth(EquipmentFormViewModel binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void a() {
+        String text = a.a.a.a.c_2.d(EquipmentFormViewModel.azimuthInput(this.binding));
+        SiteSurvey site = this.binding.site;
+        // With no site bound the azimuth value is dropped, not kept for a site bound later.
+        if (site != null) {
+            site.azimuthValue = text;
+        }
+    }
+}

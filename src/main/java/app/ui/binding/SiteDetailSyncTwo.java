@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import app.parcel.SiteSurvey;
+
+public class SiteDetailSyncTwo implements b.j.f_2 {
+    public final EquipmentFormViewModel binding;
+
+    public SiteDetailSyncTwo(EquipmentFormViewModel binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void a() {
+        String text = a.a.a.a.c_2.d(EquipmentFormViewModel.boundaryDemarcationEwInput(this.binding));
+        SiteSurvey site = this.binding.site;
+        // With no site bound the value is dropped rather than stored for a site bound later.
+        if (site != null) {
+            site.boundaryDemarcationEw = text;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.site.model.BatteryItem;
+
+import a.a.a.a.c_2;
+
+/**
+ * Two-way binding hook that copies the name input into siteDetail.name.
+ */
+public class SiteDetailTextListener implements InverseBindingListener {
+
+    public final FormEntryBinding owner;
+
+    @Override
+    public void onChange() {
+        String value = c_2.d(this.owner.nameInput);
+        BatteryItem siteDetail = owner.siteDetail;
+        // If no site detail is bound, the edited value is dropped.
+        if (siteDetail != null) {
+            siteDetail.name = value;
+        }
+    }
+
+    public SiteDetailTextListener(FormEntryBinding owner) {
+        this.owner = owner;
+    }
+}

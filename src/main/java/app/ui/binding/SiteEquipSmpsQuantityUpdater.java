@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import androidx.databinding.InverseBindingListener;
+
+import a.a.a.a.c_2;
+import app.parcel.SiteSurvey;
+
+/**
+ * Inverse listener that pushes one EquipmentDetailsBinding field into its site.
+ */
+public class SiteEquipSmpsQuantityUpdater implements InverseBindingListener {
+
+    public final EquipmentDetailsBinding mHolder;
+
+    @Override
+    public void onChange() {
+        // Copies the edited text back into the bound site
+        String siteEquipSmpsQuantity = c_2.d(EquipmentDetailsBinding.getSiteEquipSmpsQuantityView(mHolder));
+        SiteSurvey site = mHolder.mSite;
+        // With no site bound, the edit is dropped and nothing is stored.
+        if (site != null) {
+            site.siteEquipSmpsQuantity = siteEquipSmpsQuantity;
+        }
+    }
+
+    public SiteEquipSmpsQuantityUpdater(EquipmentDetailsBinding holder) {
+        this.mHolder = holder;
+    }
+}

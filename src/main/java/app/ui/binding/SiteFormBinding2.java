@@ -1,0 +1,499 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.vallelia.jiosolar.R;
+import com.vallelia.jiosolar.widgets.RadioButtonGroupTableLayout;
+
+import a.a.a.a.c_2;
+import app.parcel.SiteSurvey;
+
+/**
+ * Binds the meter and connection fields to a SiteSurvey and a Boolean valid flag. Besides the
+ * input bits 0x2, 0x4 and 0x8, bit pairs record each comparison's outcome, with the lower bit
+ * meaning no match: 0x4000/0x8000 CT, 0x400/0x800 direct, 0x100/0x200 not connected, 0x10/0x20
+ * one-sec, 0x1000/0x2000 point-five, 0x40/0x80 point-two.
+ */
+public class SiteFormBinding2 extends SiteFormBinding5 {
+
+    public static final ViewDataBinding.a_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Slot 24 holds the layout_site_information include, so the plain-id views take slots 25
+        // to 42 out of 43.
+        sIncludes = new ViewDataBinding.a_2(43);
+        sViewsWithIds = c.a.a.a.a_2.a(sIncludes, 1,
+                new String[]{"layout_site_information"},
+                new int[]{24}, new int[]{R.layout.layout_site_information});
+        sViewsWithIds.put(R.id.rg_eb_connection, 25);
+        sViewsWithIds.put(R.id.til_distribution, 26);
+        sViewsWithIds.put(R.id.til_service, 27);
+        sViewsWithIds.put(R.id.til_meter_no, 28);
+        sViewsWithIds.put(R.id.rg_meter_type, 29);
+        sViewsWithIds.put(R.id.til_meter_other, 30);
+        sViewsWithIds.put(R.id.rg_meter_accuracy, 31);
+        sViewsWithIds.put(R.id.rb_other_accuracy, 32);
+        sViewsWithIds.put(R.id.rg_meter_reading, 33);
+        sViewsWithIds.put(R.id.til_reading_p_n, 34);
+        sViewsWithIds.put(R.id.til_reading_r_n, 35);
+        sViewsWithIds.put(R.id.til_reading_y_n, 36);
+        sViewsWithIds.put(R.id.til_reading_b_n, 37);
+        sViewsWithIds.put(R.id.til_reason, 38);
+        sViewsWithIds.put(R.id.rv_electricity_uploads, 39);
+        sViewsWithIds.put(R.id.ll_bottom_buttons, 40);
+        sViewsWithIds.put(R.id.bt_save_draft, 41);
+        sViewsWithIds.put(R.id.bt_next, 42);
+    }
+
+    public b.j.f_2 connectionCallback = new ConnectionListener(this);
+    public b.j.f_2 distributionCallback = new DistributionListener(this);
+    public b.j.f_2 serviceCallback = new ServiceListener(this);
+    public b.j.f_2 meterNoCallback = new MeterNoListener(this);
+    public b.j.f_2 meterTypeCallback = new MeterTypeListener(this);
+    public b.j.f_2 meterOtherCallback = new MeterOtherListener(this);
+    public b.j.f_2 accuracyCallback = new AccuracyListener(this);
+    public b.j.f_2 readingCallback = new ReadingListener(this);
+    public b.j.f_2 reasonCallback = new ReasonListener(this);
+    public b.j.f_2 uploadsCallback = new UploadsListener(this);
+    public long dirtyFlags;
+    public final RelativeLayout rootLayout;
+    public final LinearLayout innerLayout;
+
+    public SiteFormBinding2(b.j.d_2 dataBindingComponent, View root) {
+        this(dataBindingComponent, root, a(dataBindingComponent, root, 43, sIncludes, sViewsWithIds));
+    }
+
+    /**
+     * Argument order follows the SiteFormBinding5 constructor. Slots 41 and 42 are the save-draft
+     * and next buttons registered above. The all-ones flags set below are replaced by e() with
+     * 0x8, so the first pass is a full rebind.
+     */
+    private SiteFormBinding2(b.j.d_2 dataBindingComponent, View root, Object[] bindings) {
+        super(dataBindingComponent, root, 1, (AppCompatButton) bindings[42], (AppCompatButton) bindings[41],
+                (TextInputEditText) bindings[4], (TextInputEditText) bindings[16], (TextInputEditText) bindings[6],
+                (TextInputEditText) bindings[11], (TextInputEditText) bindings[22], (TextInputEditText) bindings[19],
+                (TextInputEditText) bindings[20], (TextInputEditText) bindings[21], (TextInputEditText) bindings[23],
+                (TextInputEditText) bindings[5], (SiteInformationBinding) bindings[24], (LinearLayout) bindings[40],
+                (RadioButton) bindings[7], (RadioButton) bindings[8], (RadioButton) bindings[2],
+                (RadioButton) bindings[3], (RadioButton) bindings[9], (RadioButton) bindings[17],
+                (RadioButton) bindings[12], (RadioButton) bindings[10], (RadioButton) bindings[32],
+                (RadioButton) bindings[13], (RadioButton) bindings[14], (RadioButton) bindings[18],
+                (RadioGroup) bindings[25], (RadioButtonGroupTableLayout) bindings[31], (RadioGroup) bindings[33],
+                (RadioGroup) bindings[29], (RecyclerView) bindings[39], (TextInputLayout) bindings[26],
+                (TextInputLayout) bindings[15], (TextInputLayout) bindings[28], (TextInputLayout) bindings[30],
+                (TextInputLayout) bindings[37], (TextInputLayout) bindings[34], (TextInputLayout) bindings[35],
+                (TextInputLayout) bindings[36], (TextInputLayout) bindings[38], (TextInputLayout) bindings[27]);
+        // initialize fields
+        this.dirtyFlags = 0xffffffffffffffffL;
+        // views
+        this.nameInput.setTag(null);
+        this.addressInput.setTag(null);
+        this.latitudeInput.setTag(null);
+        this.longitudeInput.setTag(null);
+        this.areaInput.setTag(null);
+        this.widthInput.setTag(null);
+        this.lengthInput.setTag(null);
+        this.heightInput.setTag(null);
+        this.depthInput.setTag(null);
+        this.remarksInput.setTag(null);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.innerLayout = (LinearLayout) bindings[1];
+        this.innerLayout.setTag(null);
+        this.yesRadio.setTag(null);
+        this.noRadio.setTag(null);
+        this.northRadio.setTag(null);
+        this.southRadio.setTag(null);
+        this.eastRadio.setTag(null);
+        this.westRadio.setTag(null);
+        this.flatRadio.setTag(null);
+        this.slopeRadio.setTag(null);
+        this.closedRadio.setTag(null);
+        this.otherRadio.setTag(null);
+        this.unknownRadio.setTag(null);
+        this.addressLayout.setTag(null);
+        // bind views
+        root.setTag(b.j.b.a_2.dataBinding, this);
+        // invalidate
+        e();
+    }
+
+    @Override
+    public void a() {
+        long flags;
+        // Snapshot and clear under the lock. Setters that fire during this pass set bits for the
+        // next one.
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        SiteSurvey site = this.site;
+        Boolean valid = this.valid;
+        // 0x2: site changed, 0x4: valid changed, 0x8: full rebind; higher bits record
+        // which branch each meter type / accuracy comparison took
+        long siteDirty = 0xaL & flags;
+        boolean isOneSecAccuracy;
+        boolean onePhaseChecked;
+        boolean pointTwoSecChecked;
+        boolean threePhaseChecked;
+        String readingRn;
+        String distribution;
+        boolean oneSecChecked;
+        boolean pointFiveSecChecked;
+        String readingPn;
+        String readingBn;
+        boolean notConnectedChecked;
+        boolean isCtConnected;
+        String meterNumber;
+        boolean ebNotConnectedChecked;
+        boolean ebConnectedChecked;
+        boolean directConnectedChecked;
+        boolean ctConnectedChecked;
+        String meterAccuracy;
+        String meterType;
+        String service;
+        String reason;
+        String readingYn;
+        // Site values are read only when the site changed or on a full rebind (mask 0xa). A
+        // valid-only pass leaves them null or false and skips every 0xa-guarded write.
+        if (siteDirty != 0L) {
+            String ebConnection;
+            String meterPhase;
+            // A null site is treated like a site whose fields are all null.
+            if (site != null) {
+                ebConnection = site.ebConnection;
+                reason = site.reason;
+                meterType = site.meterType;
+                meterNumber = site.meterNumber;
+                readingPn = site.readingPn;
+                readingBn = site.readingBn;
+                service = site.service;
+                meterAccuracy = site.meterAccuracy;
+                readingRn = site.readingRn;
+                readingYn = site.readingYn;
+                meterPhase = site.meterPhase;
+                distribution = site.distribution;
+            } else {
+                meterPhase = null;
+                reason = null;
+                meterNumber = null;
+                readingPn = null;
+                readingBn = null;
+                service = null;
+                readingRn = null;
+                meterType = null;
+                ebConnection = null;
+                meterAccuracy = null;
+                readingYn = null;
+                distribution = null;
+            }
+            if (ebConnection != null) {
+                // This check is a case-sensitive equals against the resource string.
+                ebNotConnectedChecked = ebConnection.equals(southRadio.getResources().getString(R.string.eb_not_connected));
+                ebConnectedChecked = c.a.a.a.a_2.a(northRadio, R.string.eb_connected, ebConnection);
+            } else {
+                ebConnectedChecked = false;
+                ebNotConnectedChecked = false;
+            }
+            if (meterType != null) {
+                ctConnectedChecked = c.a.a.a.a_2.a(yesRadio, R.string.meter_ct_connected, meterType);
+                directConnectedChecked = c.a.a.a.a_2.a(noRadio, R.string.meter_direct_connected, meterType);
+                notConnectedChecked = c.a.a.a.a_2.a(eastRadio, R.string.meter_not_connected, meterType);
+                isCtConnected = c.a.a.a.a_2.a(slopeRadio, R.string.meter_ct_connected, meterType);
+            } else {
+                isCtConnected = false;
+                ctConnectedChecked = false;
+                directConnectedChecked = false;
+                notConnectedChecked = false;
+            }
+            if (siteDirty != 0L) {
+                // The CT result picks 0x8000 or 0x4000. Only 0x4000 leads on to the
+                // direct-connected and not-connected checks.
+                flags |= isCtConnected ? 32768L : 16384L;
+            }
+            if (meterAccuracy != null) {
+                oneSecChecked = c.a.a.a.a_2.a(flatRadio, R.string.meter_one_sec, meterAccuracy);
+                pointFiveSecChecked = c.a.a.a.a_2.a(closedRadio, R.string.meter_point_five_sec, meterAccuracy);
+                isOneSecAccuracy = meterAccuracy.equalsIgnoreCase(addressLayout.getResources()
+                        .getString(R.string.meter_one_sec));
+                pointTwoSecChecked = c.a.a.a.a_2.a(otherRadio, R.string.meter_point_two_sec, meterAccuracy);
+            } else {
+                pointTwoSecChecked = false;
+                oneSecChecked = false;
+                pointFiveSecChecked = false;
+                isOneSecAccuracy = false;
+            }
+            if ((flags & 0xaL) != 0L) {
+                // The one-sec result picks 0x20 or 0x10. Only 0x10 leads on to the point-five and
+                // point-two checks.
+                flags |= isOneSecAccuracy ? 32L : 16L;
+            }
+            if (meterPhase != null) {
+                onePhaseChecked = c.a.a.a.a_2.a(westRadio, R.string.meter_one_pi, meterPhase);
+                threePhaseChecked = c.a.a.a.a_2.a(unknownRadio, R.string.meter_three_pi, meterPhase);
+            } else {
+                onePhaseChecked = false;
+                threePhaseChecked = false;
+            }
+        } else {
+            readingRn = null;
+            distribution = null;
+            directConnectedChecked = false;
+            notConnectedChecked = false;
+            ebNotConnectedChecked = false;
+            ebConnectedChecked = false;
+            isOneSecAccuracy = false;
+            threePhaseChecked = false;
+            pointTwoSecChecked = false;
+            pointFiveSecChecked = false;
+            oneSecChecked = false;
+            onePhaseChecked = false;
+            readingPn = null;
+            meterAccuracy = null;
+            isCtConnected = false;
+            service = null;
+            meterNumber = null;
+            ctConnectedChecked = false;
+            reason = null;
+            readingYn = null;
+            meterType = null;
+            readingBn = null;
+        }
+        boolean enabled;
+        // Enablement is recomputed only when valid changes or on a full rebind, and only
+        // northRadio and southRadio follow it.
+        if ((flags & 0xcL) != 0L) {
+            enabled = ViewDataBinding.a(valid);
+        } else {
+            enabled = false;
+        }
+        boolean isDirectConnected;
+        boolean isPointFiveSecAccuracy;
+        // The follow-up comparisons run only for a non-CT type (0x4000) or a non-one-sec accuracy
+        // (0x10). Each rereads its field from the site.
+        if ((flags & 0x4010L) != 0L) {
+            long notCtFlag = flags & 0x4000L;
+            if (notCtFlag != 0L) {
+                if (site != null) {
+                    meterType = site.meterType;
+                }
+                if (meterType != null) {
+                    isDirectConnected = c.a.a.a.a_2.a(slopeRadio, R.string.meter_direct_connected, meterType);
+                } else {
+                    isDirectConnected = false;
+                }
+                if (notCtFlag != 0L) {
+                    if (isDirectConnected) {
+                        flags |= 0x800L;
+                    } else {
+                        flags |= 0x400L;
+                    }
+                }
+            } else {
+                isDirectConnected = false;
+            }
+            long notOneSecFlag = flags & 0x10L;
+            if (notOneSecFlag != 0L) {
+                if (site != null) {
+                    meterAccuracy = site.meterAccuracy;
+                }
+                if (meterAccuracy != null) {
+                    isPointFiveSecAccuracy = meterAccuracy.equalsIgnoreCase(addressLayout.getResources()
+                            .getString(R.string.meter_point_five_sec));
+                } else {
+                    isPointFiveSecAccuracy = false;
+                }
+                if (notOneSecFlag != 0L) {
+                    if (isPointFiveSecAccuracy) {
+                        flags |= 0x2000L;
+                    } else {
+                        flags |= 0x1000L;
+                    }
+                }
+            } else {
+                isPointFiveSecAccuracy = false;
+            }
+        } else {
+            isDirectConnected = false;
+            isPointFiveSecAccuracy = false;
+        }
+        // This is reached only when accuracy is neither one-sec nor point-five. A point-two match
+        // hides the accuracy layout (8), and anything else leaves it visible (0).
+        long notPointFiveFlag = flags & 0x1000L;
+        int otherAccuracyVisibility;
+        if (notPointFiveFlag != 0L) {
+            boolean isPointTwoSecAccuracy;
+            if (meterAccuracy != null) {
+                isPointTwoSecAccuracy = meterAccuracy.equalsIgnoreCase(addressLayout.getResources()
+                        .getString(R.string.meter_point_two_sec));
+            } else {
+                isPointTwoSecAccuracy = false;
+            }
+            if (notPointFiveFlag != 0L) {
+                flags |= isPointTwoSecAccuracy ? 128L : 64L;
+            }
+            if (isPointTwoSecAccuracy) {
+                otherAccuracyVisibility = 8;
+            } else {
+                otherAccuracyVisibility = 0;
+            }
+        } else {
+            otherAccuracyVisibility = 0;
+        }
+        // This is reached only when the type is neither CT nor direct. noKnownType is true unless
+        // the type is the not-connected value. A null type also gets here, so slopeRadio ends up
+        // checked when no meter type is set.
+        long notDirectFlag = flags & 0x400L;
+        boolean noKnownType;
+        if (notDirectFlag != 0L) {
+            boolean isNotConnected;
+            if (meterType != null) {
+                isNotConnected = c.a.a.a.a_2.a(slopeRadio, R.string.meter_not_connected, meterType);
+            } else {
+                isNotConnected = false;
+            }
+            if (notDirectFlag != 0L) {
+                flags |= isNotConnected ? 512L : 256L;
+            }
+            if (!isNotConnected) {
+                noKnownType = true;
+            } else {
+                noKnownType = false;
+            }
+        } else {
+            noKnownType = false;
+        }
+        // Must follow the block above, since it clears noKnownType whenever the type is CT (no
+        // 0x4000) or direct.
+        if ((flags & 0x4000L) == 0L || isDirectConnected) {
+            noKnownType = false;
+        }
+        // Must follow the point-two block, so a point-five match can force 8. Without 0x10, which
+        // means a one-sec match or no site pass, the value resets to 0.
+        if ((flags & 0x10L) != 0L) {
+            if (isPointFiveSecAccuracy) {
+                otherAccuracyVisibility = 8;
+            }
+        } else {
+            otherAccuracyVisibility = 0;
+        }
+        long bindFlag = flags & 0xaL;
+        boolean otherTypeChecked;
+        int accuracyLayoutVisibility;
+        // Example: an accuracy equal to the point-five string, ignoring case, sets 0x10 then
+        // 0x2000, so addressLayout gets 8. A null accuracy sets 0x10, 0x1000 and 0x40 and leaves
+        // it at 0.
+        if (bindFlag != 0L) {
+            otherTypeChecked = isCtConnected ? false : noKnownType;
+            accuracyLayoutVisibility = isOneSecAccuracy ? 8 : otherAccuracyVisibility;
+        } else {
+            otherTypeChecked = false;
+            accuracyLayoutVisibility = 0;
+        }
+        if (bindFlag != 0L) {
+            c_2.a(nameInput, distribution);
+            c_2.a(addressInput, meterAccuracy);
+            c_2.a(latitudeInput, meterNumber);
+            c_2.a(longitudeInput, meterType);
+            c_2.a(areaInput, readingBn);
+            c_2.a(widthInput, readingPn);
+            c_2.a(lengthInput, readingRn);
+            c_2.a(heightInput, readingYn);
+            c_2.a(depthInput, reason);
+            c_2.a(remarksInput, service);
+            c_2.a(yesRadio, ctConnectedChecked);
+            c_2.a(noRadio, directConnectedChecked);
+            c_2.a(northRadio, ebConnectedChecked);
+            c_2.a(southRadio, ebNotConnectedChecked);
+            c_2.a(eastRadio, notConnectedChecked);
+            c_2.a(westRadio, onePhaseChecked);
+            c_2.a(flatRadio, oneSecChecked);
+            c_2.a(slopeRadio, otherTypeChecked);
+            c_2.a(closedRadio, pointFiveSecChecked);
+            c_2.a(otherRadio, pointTwoSecChecked);
+            c_2.a(unknownRadio, threePhaseChecked);
+            addressLayout.setVisibility(accuracyLayoutVisibility);
+        }
+        // Callbacks are handed to the inputs only on a full rebind (0x8), never on site or valid
+        // changes.
+        if ((8L & flags) != 0L) {
+            c_2.a(nameInput, null, null, null, connectionCallback);
+            c_2.a(addressInput, null, null, null, distributionCallback);
+            c_2.a(latitudeInput, null, null, null, serviceCallback);
+            c_2.a(longitudeInput, null, null, null, meterNoCallback);
+            c_2.a(areaInput, null, null, null, meterTypeCallback);
+            c_2.a(widthInput, null, null, null, meterOtherCallback);
+            c_2.a(lengthInput, null, null, null, accuracyCallback);
+            c_2.a(heightInput, null, null, null, readingCallback);
+            c_2.a(depthInput, null, null, null, reasonCallback);
+            c_2.a(remarksInput, null, null, null, uploadsCallback);
+        }
+        if ((flags & 0xcL) != 0L) {
+            northRadio.setEnabled(enabled);
+            southRadio.setEnabled(enabled);
+        }
+        // Runs on every pass, whatever the flags.
+        ViewDataBinding.c(includeLayout);
+    }
+
+    @Override
+    public void setSite(SiteSurvey site) {
+        this.site = site;
+        synchronized (this) {
+            // OR keeps other pending bits. A lone 0x2 rereads the site but does not hand the
+            // callbacks over again.
+            dirtyFlags |= 0x2L;
+        }
+        a(16);
+        super.f();
+    }
+
+    @Override
+    public void setValid(Boolean valid) {
+        this.valid = valid;
+        synchronized (this) {
+            // A lone 0x4 recomputes only the enabled state of the two radios.
+            dirtyFlags |= 0x4L;
+        }
+        a(13);
+        super.f();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            // Pending work in the include also counts as pending here.
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeLayout.d()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            // Assignment drops other pending bits, but 0x8 passes every mask used in a(): 0xa, 0xc
+            // and 0x8. The include is invalidated as well before f() runs.
+            dirtyFlags = 0x8L;
+        }
+        includeLayout.e();
+        f();
+    }
+
+}

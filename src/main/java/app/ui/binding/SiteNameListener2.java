@@ -1,0 +1,25 @@
+package app.ui.binding;
+
+import app.site.model.CastingObject;
+
+public class SiteNameListener2 implements b.j.f_2 {
+  public final SiteItemBinding outer;
+
+  /**
+   * Copies the view's current text into castingObject.textValue. If no castingObject is set, the
+   * edit is not stored anywhere.
+   */
+  @Override
+  public void a() {
+    String valueToSet = a.a.a.a.c_2.d(SiteItemBinding.getTextView9(outer));
+    CastingObject castingObject13 = outer.castingObject;
+    boolean fieldSet = castingObject13!=null;
+    if (fieldSet) {
+      castingObject13.textValue = valueToSet;
+    }
+  }
+
+  public SiteNameListener2(SiteItemBinding outer) {
+    this.outer = outer;
+  }
+}

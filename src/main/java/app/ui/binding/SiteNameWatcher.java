@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import adapterlib.text.binding.helpers.BindingAdapters;
+import app.parcel.SiteSurvey;
+import bindlib.core.InverseListener;
+
+/**
+ * Copies the site-name edit text into the site's ewDemarcationBoundary each time it changes.
+ */
+public class SiteNameWatcher implements InverseListener {
+    public final EquipmentFormViewModel owner;
+    public SiteNameWatcher(EquipmentFormViewModel owner) {
+        this.owner = owner;
+    }
+    @Override
+    public void onChange() {
+        String value = BindingAdapters.getText(EquipmentFormViewModel.getSiteNameEdit(owner));
+        
+        SiteSurvey siteValue = owner.site;
+        boolean siteJavaLangObjectNull = (siteValue) != (null);
+        // With no site set, the edit is dropped; no SiteSurvey is created.
+        if (siteJavaLangObjectNull) {
+            siteValue.ewDemarcationBoundary = value;
+        }
+    }
+}

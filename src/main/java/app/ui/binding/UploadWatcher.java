@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import androidx.databinding.InverseBindingListener;
+
+import a.a.a.a.c_2;
+import app.site.model.SiteReportDetails;
+
+/**
+ * Stores the result of c_2.d on the owner's nameInput in the item's notes field.
+ */
+public class UploadWatcher implements InverseBindingListener {
+    public final OdcUploadBinding owner;
+
+    public UploadWatcher(OdcUploadBinding owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onChange() {
+        String value = c_2.d(this.owner.nameInput);
+        SiteReportDetails item = this.owner.item;
+        // An edit made while no item is set is not stored.
+        if (item != null) {
+            item.notes = value;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import app.parcel.SiteSurvey;
+
+public class ZoneTextListener implements b.j.f_2 {
+   public final SiteFormBinding2 binding;
+
+   public ZoneTextListener(SiteFormBinding2 binding) {
+      this.binding = binding;
+   }
+
+   @Override
+   public void a() {
+      String value = a.a.a.a.c_2.d(this.binding.elecGridVoltageRn);
+      SiteSurvey site = this.binding.site;
+      if (site != null) {
+         site.elecGridVoltageRn = value;
+      }
+
+   }
+}
