@@ -8,6 +8,6 @@ import java.util.List;
  * This concrete subclass keeps List<CastingObject> as a superclass type argument, which erasure
  * would drop.
  */
-public class AnswerListTypeToken extends c.d.d.c.a_2<List<CastingObject>> {
+public class AnswerListTypeToken extends com.google.gson.reflect.TypeToken<List<CastingObject>> {
 
 }

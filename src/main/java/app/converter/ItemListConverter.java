@@ -2,7 +2,7 @@ package app.converter;
 
 import app.site.model.BatteryItem;
 
-import c.d.d.o;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -13,11 +13,11 @@ import java.util.ArrayList;
 public class ItemListConverter {
 
     public ArrayList<BatteryItem> fromJson(String value) {
-        Type listType = new ItemListTypeToken().b;
-        return new o().a(value, listType);
+        Type listType = new ItemListTypeToken().getType();
+        return new Gson().fromJson(value, listType);
     }
 
     public String toJson(ArrayList<BatteryItem> items) {
-        return new o().a(items);
+        return new Gson().toJson(items);
     }
 }

@@ -8,6 +8,6 @@ import java.util.List;
  * This concrete subclass keeps List<BatteryItem> as a superclass type argument, which erasure
  * would drop.
  */
-public class ItemListTypeToken extends c.d.d.c.a_2<List<BatteryItem>> {
+public class ItemListTypeToken extends com.google.gson.reflect.TypeToken<List<BatteryItem>> {
 
 }

@@ -2,7 +2,7 @@ package app.converter;
 
 import app.site.model.MediaItem;
 
-import c.d.d.o;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
@@ -12,11 +12,11 @@ import java.lang.reflect.Type;
 public class OptionConverter {
 
     public MediaItem fromJson(String value) {
-        Type listType = new OptionTypeToken().b;
-        return new o().a(value, listType);
+        Type listType = new OptionTypeToken().getType();
+        return new Gson().fromJson(value, listType);
     }
 
     public String toJson(MediaItem datum) {
-        return new o().a(datum);
+        return new Gson().toJson(datum);
     }
 }

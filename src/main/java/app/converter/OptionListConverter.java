@@ -2,7 +2,7 @@ package app.converter;
 
 import app.site.model.MediaItem;
 
-import c.d.d.o;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -13,11 +13,11 @@ import java.util.ArrayList;
 public class OptionListConverter {
 
     public ArrayList<MediaItem> fromJson(String value) {
-        Type listType = new OptionListTypeToken().b;
-        return new o().a(value, listType);
+        Type listType = new OptionListTypeToken().getType();
+        return new Gson().fromJson(value, listType);
     }
 
     public String toJson(ArrayList<MediaItem> dates) {
-        return new o().a(dates);
+        return new Gson().toJson(dates);
     }
 }

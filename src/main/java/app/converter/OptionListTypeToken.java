@@ -8,6 +8,6 @@ import java.util.List;
  * This concrete subclass keeps List<MediaItem> as a superclass type argument, which erasure would
  * drop.
  */
-public class OptionListTypeToken extends c.d.d.c.a_2<List<MediaItem>> {
+public class OptionListTypeToken extends com.google.gson.reflect.TypeToken<List<MediaItem>> {
 
 }

@@ -5,6 +5,6 @@ import app.site.model.MediaItem;
 /**
  * The type argument here is a single MediaItem, not a list of them.
  */
-public class OptionTypeToken extends c.d.d.c.a_2<MediaItem> {
+public class OptionTypeToken extends com.google.gson.reflect.TypeToken<MediaItem> {
 
 }

@@ -1,6 +1,6 @@
 package app.converter;
 
-import c.d.d.o;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
@@ -10,11 +10,11 @@ import java.lang.reflect.Type;
 public class StringArrayConverter {
 
     public String[] fromJson(String value) {
-        Type listType = new StringArrayTypeToken().b;
-        return new o().a(value, listType);
+        Type listType = new StringArrayTypeToken().getType();
+        return new Gson().fromJson(value, listType);
     }
 
     public String toJson(String[] arrayList) {
-        return new o().a(arrayList);
+        return new Gson().toJson(arrayList);
     }
 }

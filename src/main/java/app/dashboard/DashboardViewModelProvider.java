@@ -2,11 +2,11 @@ package app.dashboard;
 
 import app.session.KeyValueStore;
 
-public final class DashboardViewModelProvider implements d.b.c_2 {
+public final class DashboardViewModelProvider implements dagger.internal.Factory {
 
-    public final e.a.a_2<KeyValueStore> repositoryProvider;
+    public final javax.inject.Provider<KeyValueStore> repositoryProvider;
 
-    public DashboardViewModelProvider(e.a.a_2<KeyValueStore> repositoryProvider) {
+    public DashboardViewModelProvider(javax.inject.Provider<KeyValueStore> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -4,19 +4,19 @@ import app.network.api.ApiService;
 
 import b.w.N;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
-public final class ApiServiceProvider implements c_2
+public final class ApiServiceProvider implements Factory
 
 {
     public final NetworkModule module;
 
-    public final a_2<h.x> retrofitProvider;
+    public final Provider<retrofit2.Retrofit> retrofitProvider;
 
     public ApiServiceProvider(NetworkModule module,
-                              a_2<h.x> retrofitProvider)
+                              Provider<retrofit2.Retrofit> retrofitProvider)
 
     {
         this.module = module;

@@ -5,19 +5,19 @@ import b.w.N;
 import com.vallelia.jiosolar.JioSolarApplication;
 import com.vallelia.jiosolar.data.database.AppDatabase;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
-public final class DatabaseProvider implements c_2
+public final class DatabaseProvider implements Factory
 
 {
     public final DatabaseModule module;
 
-    public final a_2<JioSolarApplication> applicationProvider;
+    public final Provider<JioSolarApplication> applicationProvider;
 
     public DatabaseProvider(DatabaseModule module,
-                            a_2<JioSolarApplication> applicationProvider)
+                            Provider<JioSolarApplication> applicationProvider)
 
     {
         this.module = module;

@@ -6,19 +6,19 @@ import app.session.KeyValueStore;
 
 import b.w.N;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
-public final class LoggingInterceptorProvider implements c_2
+public final class LoggingInterceptorProvider implements Factory
 
 {
     public final NetworkModule module;
 
-    public final a_2<KeyValueStore> repositoryProvider;
+    public final Provider<KeyValueStore> repositoryProvider;
 
     public LoggingInterceptorProvider(NetworkModule module,
-                                      a_2<KeyValueStore> repositoryProvider)
+                                      Provider<KeyValueStore> repositoryProvider)
 
     {
         this.module = module;

@@ -5,10 +5,14 @@ import app.network.api.LoggingInterceptor;
 
 import app.session.KeyValueStore;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.jackson.JacksonConverterFactory;
+
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -17,24 +21,24 @@ import java.util.concurrent.TimeUnit;
  */
 public class NetworkModule {
 
-    public f.F createOkHttpClient(LoggingInterceptor interceptor) {
+    public OkHttpClient createOkHttpClient(LoggingInterceptor interceptor) {
         // Any failure while building, including the null interceptor check below, is rethrown
         // wrapped in a RuntimeException.
         try {
-            final f.F.a_2 client;
-            client = new f.F.a_2();
-            client.v = true;
+            final OkHttpClient.Builder client;
+            client = new OkHttpClient.Builder();
+            client.followRedirects(true);
             // 120 second timeouts
-            client.z = f.a.e_2.a("timeout", 120L, TimeUnit.SECONDS);
-            client.A = f.a.e_2.a("timeout", 120L, TimeUnit.SECONDS);
-            client.y = f.a.e_2.a("timeout", 120L, TimeUnit.SECONDS);
+            client.readTimeout(120L, TimeUnit.SECONDS);
+            client.writeTimeout(120L, TimeUnit.SECONDS);
+            client.connectTimeout(120L, TimeUnit.SECONDS);
             // Only a non-null interceptor is added, and it is the only one this method adds to
             // client.e.
             if (interceptor == null) {
                 throw new IllegalArgumentException("interceptor == null");
             }
-            client.e.add(interceptor);
-            return client.a();
+            client.addInterceptor(interceptor);
+            return client.build();
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -44,46 +48,23 @@ public class NetworkModule {
      * The base URL is fixed here. It must parse, and it must end in a slash, or an
      * IllegalArgumentException is thrown.
      */
-    public h.x createRetrofit(f.F client) {
-        h.t platform = h.t.a;
-        List converterFactories = new ArrayList<>();
-        ArrayList adapterFactories = new ArrayList<>();
-        h.z.a(client, "client == null");
-        h.z.a(client, "factory == null");
-        h.z.a("https://survey-api.example/", "baseUrl == null");
-        f.A baseUrl = f.A.c("https://survey-api.example/");
+    public Retrofit createRetrofit(OkHttpClient client) {
+        // The setting jiosolar.base_url points the app at another server; the app's own URL is the default.
+        String url = System.getProperty("jiosolar.base_url", "https://survey-api.example/");
+        HttpUrl baseUrl = HttpUrl.parse(url);
         if (baseUrl == null) {
-            throw new IllegalArgumentException("Illegal URL: " + "https://survey-api.example/");
+            throw new IllegalArgumentException("Illegal URL: " + url);
         }
-        h.z.a(baseUrl, "baseUrl == null");
         // The base URL's last path segment must be empty, i.e. it ends in a slash
-        List<String> pathSegments = baseUrl.g_3;
+        List<String> pathSegments = baseUrl.pathSegments();
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
         // A fresh serializer and converter factory are created on every call; none are shared
         // between instances.
-        c.c.a.c.s serializer = new c.c.a.c.s();
-        h.a.a.a_2 converterFactory = new h.a.a.a_2(serializer);
-        h.z.a(converterFactory, "factory == null");
-        converterFactories.add(converterFactory);
-        if (baseUrl == null) {
-            throw new IllegalStateException("Base URL required.");
-        }
-        f.F callFactory = client == null ? new f.F() : client;
-        Executor callbackExecutor = platform.a();
-        List allAdapterFactories = new ArrayList<>(adapterFactories);
-        // The platform's adapter factory is appended after any supplied ones. With none supplied
-        // here, it is the only entry.
-        allAdapterFactories.add(platform.a(callbackExecutor));
-        // Sized for the converters already collected plus the one added first.
-        List allConverterFactories = new ArrayList<>(converterFactories.size() + 1);
-        // h.a_2 is kept at index 0, ahead of the serializer-backed factory.
-        allConverterFactories.add(new h.a_2());
-        allConverterFactories.addAll(converterFactories);
-        // Both factory lists are handed over as unmodifiable views.
-        return new h.x(callFactory, baseUrl, Collections.unmodifiableList(allConverterFactories),
-                Collections.unmodifiableList(allAdapterFactories), callbackExecutor, false);
+        ObjectMapper serializer = new ObjectMapper();
+        return new Retrofit.Builder().client(client).baseUrl(baseUrl)
+                .addConverterFactory(JacksonConverterFactory.create(serializer)).build();
     }
 
     public LoggingInterceptor createLoggingInterceptor(KeyValueStore repository) {
@@ -97,7 +78,7 @@ public class NetworkModule {
      * Builds the ApiService implementation from the given instance; no state is kept in this
      * module.
      */
-    public ApiService createApiService(h.x retrofit) {
-        return retrofit.a(ApiService.class);
+    public ApiService createApiService(Retrofit retrofit) {
+        return retrofit.create(ApiService.class);
     }
 }

@@ -4,19 +4,19 @@ import app.network.api.LoggingInterceptor;
 
 import b.w.N;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
-public final class OkHttpClientProvider implements c_2
+public final class OkHttpClientProvider implements Factory
 
 {
     public final NetworkModule module;
 
-    public final a_2<LoggingInterceptor> interceptorProvider;
+    public final Provider<LoggingInterceptor> interceptorProvider;
 
     public OkHttpClientProvider(NetworkModule module,
-                                a_2<LoggingInterceptor> interceptorProvider)
+                                Provider<LoggingInterceptor> interceptorProvider)
 
     {
         this.module = module;
@@ -31,7 +31,7 @@ public final class OkHttpClientProvider implements c_2
     public Object get()
 
     {
-        f.F client = module.createOkHttpClient(interceptorProvider.get());
+        okhttp3.OkHttpClient client = module.createOkHttpClient(interceptorProvider.get());
         N.c(client, "Cannot return null from a non-@Nullable @Provides method");
         return client;
     }

@@ -6,19 +6,19 @@ import b.w.N;
 
 import com.vallelia.jiosolar.JioSolarApplication;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
-public final class RepositoryProvider implements c_2
+public final class RepositoryProvider implements Factory
 
 {
     public final DatabaseModule module;
 
-    public final a_2<JioSolarApplication> applicationProvider;
+    public final Provider<JioSolarApplication> applicationProvider;
 
     public RepositoryProvider(DatabaseModule module,
-                              a_2<JioSolarApplication> applicationProvider)
+                              Provider<JioSolarApplication> applicationProvider)
 
     {
         this.module = module;
@@ -42,7 +42,7 @@ public final class RepositoryProvider implements c_2
      * Static equivalent of the constructor that builds a new provider each time.
      */
     public static RepositoryProvider create(DatabaseModule module,
-                                            a_2<JioSolarApplication> applicationProvider)
+                                            Provider<JioSolarApplication> applicationProvider)
 
     {
         return new RepositoryProvider(module, applicationProvider);

@@ -2,18 +2,18 @@ package app.di;
 
 import b.w.N;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
-public final class RetrofitProvider implements c_2
+public final class RetrofitProvider implements Factory
 
 {
     public final NetworkModule module;
 
-    public final a_2<f.F> clientProvider;
+    public final Provider<okhttp3.OkHttpClient> clientProvider;
 
-    public RetrofitProvider(NetworkModule module, a_2<f.F> clientProvider)
+    public RetrofitProvider(NetworkModule module, Provider<okhttp3.OkHttpClient> clientProvider)
 
     {
         this.module = module;
@@ -28,7 +28,7 @@ public final class RetrofitProvider implements c_2
     public Object get()
 
     {
-        h.x retrofit = module.createRetrofit(clientProvider.get());
+        retrofit2.Retrofit retrofit = module.createRetrofit(clientProvider.get());
         N.c(retrofit, "Cannot return null from a non-@Nullable @Provides method");
         return retrofit;
     }

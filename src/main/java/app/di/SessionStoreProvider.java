@@ -6,19 +6,19 @@ import com.vallelia.jiosolar.JioSolarApplication;
 
 import app.repository.handler.SessionViewModel;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
-public final class SessionStoreProvider implements c_2
+public final class SessionStoreProvider implements Factory
 
 {
     public final DataModule module;
 
-    public final a_2<JioSolarApplication> applicationProvider;
+    public final Provider<JioSolarApplication> applicationProvider;
 
     public SessionStoreProvider(DataModule module,
-                                a_2<JioSolarApplication> applicationProvider)
+                                Provider<JioSolarApplication> applicationProvider)
 
     {
         this.module = module;

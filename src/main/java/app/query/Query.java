@@ -1,31 +1,31 @@
 package app.query;
 
-import c.c.a.a.o;
-import c.c.a.a.q;
-import c.c.a.a.s;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@o(ignoreUnknown = true)
-@q(q.a_2.NON_EMPTY)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
 public class Query {
     /**
      * These keys match the viewAttributes that QueryViewModel.fetchQueries asks the server for.
      */
-    @s("r_object_id")
+    @JsonProperty("r_object_id")
     public String objectId;
 
-    @s("query_id")
+    @JsonProperty("query_id")
     public String queryId;
 
-    @s("query_description")
+    @JsonProperty("query_description")
     public String description;
-    @s("related_section")
+    @JsonProperty("related_section")
     public String relatedSection;
-    @s("resolution")
+    @JsonProperty("resolution")
     public String resolution;
 
-    @s("resolution_date")
+    @JsonProperty("resolution_date")
     public String resolutionDate;
-    @s("query_status")
+    @JsonProperty("query_status")
     public String status;
 
     // Does not store the value.

@@ -126,7 +126,7 @@ public class QueryViewModel extends r  {
             String log = "" + object;
             SessionViewModel dataSource = (SessionViewModel) remoteSource;
             dataSource.api.searchDocuments(object.toString())
-                    .a(new ApiCallbackHandler<>(new SurveyFetchHandler(dataSource)));
+                    .enqueue(new ApiCallbackHandler<>(new SurveyFetchHandler(dataSource)));
             saveResult.a(true);
         } catch (Exception e) {
             e.printStackTrace();
@@ -158,7 +158,7 @@ public class QueryViewModel extends r  {
             String log = "" + object;
             SessionViewModel dataSource = (SessionViewModel) remoteSource;
             dataSource.api.updateDocument(object.toString())
-                    .a(new ApiCallbackHandler<>(new ObservableHandler(dataSource, detailQueries)));
+                    .enqueue(new ApiCallbackHandler<>(new ObservableHandler(dataSource, detailQueries)));
             saveResult.a(true);
         } catch (Exception e) {
             e.printStackTrace();

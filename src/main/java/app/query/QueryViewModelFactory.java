@@ -7,11 +7,11 @@ import app.session.KeyValueStore;
  * Each get() builds a new QueryViewModel from the two providers' current values.
  */
 public final class QueryViewModelFactory
-        implements d.b.c_2  {
-    public final e.a.a_2<SessionViewModel> remoteSourceProvider;
-    public final e.a.a_2<KeyValueStore> repositoryProvider;
+        implements dagger.internal.Factory  {
+    public final javax.inject.Provider<SessionViewModel> remoteSourceProvider;
+    public final javax.inject.Provider<KeyValueStore> repositoryProvider;
 
-    public QueryViewModelFactory(e.a.a_2<SessionViewModel> remoteSourceProvider, e.a.a_2<KeyValueStore> repositoryProvider) {
+    public QueryViewModelFactory(javax.inject.Provider<SessionViewModel> remoteSourceProvider, javax.inject.Provider<KeyValueStore> repositoryProvider) {
         this.remoteSourceProvider = remoteSourceProvider;
         this.repositoryProvider = repositoryProvider;
     }

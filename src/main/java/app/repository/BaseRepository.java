@@ -19,7 +19,7 @@ import app.session.KeyValueStore;
 import com.vallelia.jiosolar.JioSolarApplication;
 import com.vallelia.jiosolar.data.database.AppDatabase;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
 /**
  * Every subclass gets its service, database and key-value store from a graph built fresh in this
@@ -43,15 +43,15 @@ public abstract class BaseRepository {
         NetworkModule networkModule = new NetworkModule();
         DatabaseModule databaseModule = new DatabaseModule();
         // The application factory feeds both the key-value store and the database providers.
-        c_2 applicationFactory = d.b.d_2.a(application);
+        Factory applicationFactory = dagger.internal.InstanceFactory.create(application);
         // This one store provider feeds the logging interceptor and is also read below for
         // localStore.
-        e.a.a_2 localStoreProvider = d.b.b_2.a(new KeyValueStoreProvider(databaseModule, applicationFactory));
-        e.a.a_2 interceptorProvider = d.b.b_2.a(new LoggingInterceptorProvider(networkModule, localStoreProvider));
-        e.a.a_2 clientProvider = d.b.b_2.a(new OkHttpClientProvider(networkModule, interceptorProvider));
-        e.a.a_2 retrofitProvider = d.b.b_2.a(new RetrofitProvider(networkModule, clientProvider));
-        e.a.a_2 serviceProvider = d.b.b_2.a(new ApiServiceProvider(networkModule, retrofitProvider));
-        e.a.a_2 databaseProvider = d.b.b_2.a(new DatabaseProvider(databaseModule, applicationFactory));
+        javax.inject.Provider localStoreProvider = dagger.internal.DoubleCheck.provider(new KeyValueStoreProvider(databaseModule, applicationFactory));
+        javax.inject.Provider interceptorProvider = dagger.internal.DoubleCheck.provider(new LoggingInterceptorProvider(networkModule, localStoreProvider));
+        javax.inject.Provider clientProvider = dagger.internal.DoubleCheck.provider(new OkHttpClientProvider(networkModule, interceptorProvider));
+        javax.inject.Provider retrofitProvider = dagger.internal.DoubleCheck.provider(new RetrofitProvider(networkModule, clientProvider));
+        javax.inject.Provider serviceProvider = dagger.internal.DoubleCheck.provider(new ApiServiceProvider(networkModule, retrofitProvider));
+        javax.inject.Provider databaseProvider = dagger.internal.DoubleCheck.provider(new DatabaseProvider(databaseModule, applicationFactory));
 
         // Dependencies are pulled out only after every provider exists.
         service = (ApiService) serviceProvider.get();

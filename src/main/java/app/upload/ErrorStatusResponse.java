@@ -1,20 +1,20 @@
 package app.upload;
 
-import c.c.a.a.o;
-import c.c.a.a.q;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 /**
  * Maps the "status" and "error" keys. SearchHandler reads error as a fallback description.
  */
-@o(ignoreUnknown = true)
-@q(q.a_2.NON_EMPTY)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
 public class ErrorStatusResponse {
 
-    @c.d.d.a.a_2
-    @c.d.d.a.c_2("status")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("status")
     public String status;
 
-    @c.d.d.a.a_2
-    @c.d.d.a.c_2("error")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("error")
     public String error;
 }

@@ -3,10 +3,10 @@ package app.upload;
 import android.os.Handler;
 import android.os.Looper;
 
-import f.C;
-import f.M;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import g.g_2;
+import okio.BufferedSink;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * Streams the file in 2048-byte chunks and posts progress to the main thread while writing.
  */
-public class ProgressFileBody extends M {
+public class ProgressFileBody extends RequestBody {
 
     public File file;
     public String contentType;
@@ -61,17 +61,17 @@ public class ProgressFileBody extends M {
     }
 
     @Override
-    public C b() {
-        return C.b(contentType);
+    public MediaType contentType() {
+        return MediaType.parse(contentType);
     }
 
     @Override
-    public long a() {
+    public long contentLength() {
         return file.length();
     }
 
     @Override
-    public void a(g_2 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         long fileLength = file.length();
         byte[] buffer = new byte[2048];
         FileInputStream in = new FileInputStream(file);

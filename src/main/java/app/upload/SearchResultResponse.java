@@ -1,21 +1,21 @@
 package app.upload;
 
-import c.c.a.a.o;
-import c.c.a.a.q;
-import c.c.a.a.s;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.ArrayList;
 
 /**
  * The list items come from the "searchresult" key; mind the lowercase r when renaming.
  */
-@o(ignoreUnknown = true)
-@q(q.a_2.NON_EMPTY)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
 public class SearchResultResponse<T> {
 
-    @s(value = "searchStatus")
+    @JsonProperty(value = "searchStatus")
     public String searchStatus;
 
-    @s(value = "searchresult")
+    @JsonProperty(value = "searchresult")
     public ArrayList<T> searchResults;
 }

@@ -2,14 +2,14 @@ package review.survey;
 
 import app.data.task.SurveyViewModel;
 
-import d.b.c_2;
-import e.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ReviewFormViewModelFactory implements c_2<ReviewFormViewModel> {
+public final class ReviewFormViewModelFactory implements Factory<ReviewFormViewModel> {
 
-    public final a_2<SurveyViewModel> repositoryProvider;
+    public final Provider<SurveyViewModel> repositoryProvider;
 
-    public ReviewFormViewModelFactory(a_2<SurveyViewModel> repositoryProvider) {
+    public ReviewFormViewModelFactory(Provider<SurveyViewModel> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -188,7 +188,7 @@ public class CurrentSiteViewModel extends ViewModel {
             CurrentSiteListFragment.class.getSimpleName();
             String message = "" + data;
             SessionViewModel source = (SessionViewModel) repository;
-            source.api.runDqlQuery(data.toString()).a(
+            source.api.runDqlQuery(data.toString()).enqueue(
                     new ApiCallbackHandler<>(new FormSubmitHandler(source))
             );
             loadingState.a((Boolean) true);
@@ -200,7 +200,7 @@ public class CurrentSiteViewModel extends ViewModel {
 
     public void fetchDocument(String objectId) {
         SessionViewModel source = (SessionViewModel) repository;
-        source.api.getObject("RPMGQMS", objectId).a(
+        source.api.getObject("RPMGQMS", objectId).enqueue(
                 new ApiCallbackHandler<>(new SurveyStatusHandler(source))
         );
         loadingState.a((Boolean) true);
@@ -213,7 +213,7 @@ public class CurrentSiteViewModel extends ViewModel {
             CurrentSiteListFragment.class.getSimpleName();
             String message = "" + query;
             SessionViewModel source = (SessionViewModel) repository;
-            source.api.getBatteryMakes(query).a(
+            source.api.getBatteryMakes(query).enqueue(
                     new ApiCallbackHandler<>(new ResultHandler(source))
             );
             loadingState.a((Boolean) true);
@@ -241,7 +241,7 @@ public class CurrentSiteViewModel extends ViewModel {
             CurrentSiteListFragment.class.getSimpleName();
             String message = "" + data;
             SessionViewModel source = (SessionViewModel) repository;
-            source.api.search(data.toString()).a(
+            source.api.search(data.toString()).enqueue(
                     new ApiCallbackHandler<>(new SearchHandler(source))
             );
             loadingState.a((Boolean) true);
@@ -258,7 +258,7 @@ public class CurrentSiteViewModel extends ViewModel {
             CurrentSiteListFragment.class.getSimpleName();
             String message = "" + query;
             SessionViewModel source = (SessionViewModel) repository;
-            source.api.getSmpsMakes(query).a(
+            source.api.getSmpsMakes(query).enqueue(
                     new ApiCallbackHandler<>(new DirectResultObserver(source))
             );
             loadingState.a((Boolean) true);
@@ -286,7 +286,7 @@ public class CurrentSiteViewModel extends ViewModel {
             CurrentSiteListFragment.class.getSimpleName();
             String message = "" + data;
             SessionViewModel source = (SessionViewModel) repository;
-            source.api.search(data.toString()).a(
+            source.api.search(data.toString()).enqueue(
                     new ApiCallbackHandler<>(new SurveySaveHandler(source))
             );
             loadingState.a((Boolean) true);

@@ -1,8 +1,8 @@
 package app.dashboard.sites;
 
-import d.b.Factory;
+import dagger.internal.Factory;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 import app.session.KeyValueStore;
 import app.data.task.SurveyViewModel;

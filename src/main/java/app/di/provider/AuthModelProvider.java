@@ -1,8 +1,8 @@
 package app.di.provider;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
-public class AuthModelProvider implements a_2 {
+public class AuthModelProvider implements Provider {
     public final AppComponent component;
 
     public AuthModelProvider(AppComponent component) {

@@ -1,8 +1,8 @@
 package app.di.provider;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
-public class CacheModelProvider implements a_2 {
+public class CacheModelProvider implements Provider {
 
     public final AppComponent component;
 

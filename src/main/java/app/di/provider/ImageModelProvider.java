@@ -1,8 +1,8 @@
 package app.di.provider;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
-public class ImageModelProvider implements a_2 {
+public class ImageModelProvider implements Provider {
     public final AppComponent component;
 
     public ImageModelProvider(AppComponent component) {

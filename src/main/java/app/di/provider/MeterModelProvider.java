@@ -1,8 +1,8 @@
 package app.di.provider;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
-public class MeterModelProvider implements a_2 {
+public class MeterModelProvider implements Provider {
     public final AppComponent component;
 
     public MeterModelProvider(AppComponent component) {

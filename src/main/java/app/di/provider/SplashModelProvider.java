@@ -1,8 +1,8 @@
 package app.di.provider;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
-public class SplashModelProvider implements a_2 {
+public class SplashModelProvider implements Provider {
 
     public final AppComponent component;
 

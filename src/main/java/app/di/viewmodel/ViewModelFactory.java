@@ -5,26 +5,26 @@ import b.n.s;
 
 import java.util.Map;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Looks up a creator by the exact class first, then by the first registered subclass.
  */
 public class ViewModelFactory implements s {
-    public final Map<Class<? extends r>, a_2<r>> creators;
+    public final Map<Class<? extends r>, Provider<r>> creators;
 
     public ViewModelFactory(
-            final Map<Class<? extends r>, a_2<r>> creators) {
+            final Map<Class<? extends r>, Provider<r>> creators) {
         this.creators = creators;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public <T extends r> T a(final Class<T> modelClass) {
-        a_2<r> creator = creators.get(modelClass);
+        Provider<r> creator = creators.get(modelClass);
         if (null == creator) {
             // Fall back to a creator registered for a subclass of the requested class
-            for (final Map.Entry<Class<? extends r>, a_2<r>> entry
+            for (final Map.Entry<Class<? extends r>, Provider<r>> entry
                     : creators.entrySet()) {
                 // When several registered subclasses match, the map's iteration order decides
                 // which creator wins.

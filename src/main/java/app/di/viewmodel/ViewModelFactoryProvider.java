@@ -2,20 +2,20 @@ package app.di.viewmodel;
 
 import b.n.r;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 import java.util.Map;
 
 @SuppressWarnings("unchecked,rawtypes")
-public final class ViewModelFactoryProvider implements c_2 {
+public final class ViewModelFactoryProvider implements Factory {
 
-    public final a_2<Map<Class<? extends r>,
-            a_2<r>>> creatorsProvider;
+    public final Provider<Map<Class<? extends r>,
+            Provider<r>>> creatorsProvider;
 
     public ViewModelFactoryProvider(
-            final a_2<Map<Class<? extends r>, a_2<r>>> creatorsProvider) {
+            final Provider<Map<Class<? extends r>, Provider<r>>> creatorsProvider) {
         this.creatorsProvider = creatorsProvider;
     }
 

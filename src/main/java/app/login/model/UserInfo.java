@@ -1,17 +1,17 @@
 package app.login.model;
 
-import c.c.a.a.o;
-import c.c.a.a.q;
-import c.c.a.a.s;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@o(ignoreUnknown = true)
-@q(q.a_2.NON_EMPTY)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
 public class UserInfo {
     /**
      * emailID lands in emailId, which saveUserDetails stores under key_mobile.
      */
-    @s("employeeName")
+    @JsonProperty("employeeName")
     public String employeeName;
-    @s("emailID")
+    @JsonProperty("emailID")
     public String emailId;
 }

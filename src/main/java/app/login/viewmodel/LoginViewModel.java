@@ -61,13 +61,13 @@ public class LoginViewModel extends r {
     public void login(SsoLoginRequestModel ssoLoginRequestModel){
         SessionViewModel sessionRepository = (SessionViewModel) repository;
         sessionRepository.apiService.login(ssoLoginRequestModel)
-                .a(new ApiCallbackHandler<>(new LoginStatusObserver(sessionRepository, loginResult)));
+                .enqueue(new ApiCallbackHandler<>(new LoginStatusObserver(sessionRepository, loginResult)));
     }
 
     public void fetchAppConfig(){
         SessionViewModel sessionRepository = (SessionViewModel) repository;
         sessionRepository.apiService.fetchAppConfig("{\"appName\":\"JioSolar\"}")
-                .a(new ApiCallbackHandler<>(new AppConfigObserver(sessionRepository, appConfigStatus)));
+                .enqueue(new ApiCallbackHandler<>(new AppConfigObserver(sessionRepository, appConfigStatus)));
     }
 
     public void observeLogin(){

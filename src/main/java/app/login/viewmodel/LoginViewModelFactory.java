@@ -7,11 +7,11 @@ import app.session.KeyValueStore;
  * Each get call pulls both dependencies from their providers and builds a new LoginViewModel, with
  * arguments in constructor order.
  */
-public final class LoginViewModelFactory implements d.b.c_2 {
-    public final e.a.a_2<SessionViewModel> repositoryProvider;
-    public final e.a.a_2<KeyValueStore> preferencesProvider;
+public final class LoginViewModelFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<SessionViewModel> repositoryProvider;
+    public final javax.inject.Provider<KeyValueStore> preferencesProvider;
 
-    public LoginViewModelFactory(e.a.a_2<SessionViewModel> repositoryProvider, e.a.a_2<KeyValueStore> preferencesProvider) {
+    public LoginViewModelFactory(javax.inject.Provider<SessionViewModel> repositoryProvider, javax.inject.Provider<KeyValueStore> preferencesProvider) {
         this.repositoryProvider = repositoryProvider;
         this.preferencesProvider = preferencesProvider;
     }

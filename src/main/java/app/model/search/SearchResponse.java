@@ -1,8 +1,8 @@
 package app.model.search;
 
-import c.c.a.a.JsonIgnoreProperties;
-import c.c.a.a.JsonInclude;
-import c.c.a.a.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import app.parcel.SiteSurvey;
 

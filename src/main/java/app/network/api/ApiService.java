@@ -49,8 +49,8 @@ public interface ApiService {
 
     @GET("sntcounterparty/download?")
     Call<SearchResult> downloadFile(
-            @app.query.Query("repoName") String repoName,
-            @app.query.Query("objectId") String docId
+            @retrofit2.http.Query("repoName") String repoName,
+            @retrofit2.http.Query("objectId") String docId
     );
 
     @POST("api/ECM_SB_WorkflowInitiation/1.0/workflow/task_complete")
@@ -94,7 +94,7 @@ public interface ApiService {
 
     @POST("folder/authenticate")
     Call<ApiResponse> authenticateFolder(
-            @app.query.Query("repoName") String repoName
+            @retrofit2.http.Query("repoName") String repoName
     );
 
     @POST("api/ECM_SB_SearchResult/1.0/search")

@@ -136,7 +136,7 @@ public class SessionViewModel extends BaseRepository
      * Call accessResult() first; DocumentObserver posts to accessData.
      */
     public void fetchUserDetails(String userName){
-        service.b(userName).a(new ApiCallbackHandler<>(new DocumentObserver(this)));
+        service.b(userName).enqueue(new ApiCallbackHandler<>(new DocumentObserver(this)));
     }
 
     /**
@@ -144,14 +144,14 @@ public class SessionViewModel extends BaseRepository
      * observe it.
      */
     public void fetchDocumentumToken(){
-        service.f("YOUR_CLIENT_ID").a(new ApiCallbackHandler<>(new DocumentumTokenObserver(this)));
+        service.f("YOUR_CLIENT_ID").enqueue(new ApiCallbackHandler<>(new DocumentumTokenObserver(this)));
     }
 
     /**
      * Every outcome goes only to the given observer, and the store is still updated on success.
      */
     public void fetchDocumentumTokenThen(b.n.n<ApiResponse> observer){
-        service.f("YOUR_CLIENT_ID").a(new ApiCallbackHandler<>(new DocumentumErrorObserver(this, observer)));
+        service.f("YOUR_CLIENT_ID").enqueue(new ApiCallbackHandler<>(new DocumentumErrorObserver(this, observer)));
     }
 
     /**
@@ -161,7 +161,7 @@ public class SessionViewModel extends BaseRepository
     public void logout(){
         ((SessionStore) localStore).putString("access_token", "");
         ((SessionStore) localStore).putString("documentum_client_token", "");
-        service.a().a(new ApiCallbackHandler<>(new LogoutObserver(this)));
+        service.a().enqueue(new ApiCallbackHandler<>(new LogoutObserver(this)));
     }
 
     /**
@@ -171,6 +171,6 @@ public class SessionViewModel extends BaseRepository
     public void logoutThen(b.n.n<ApiResponse> observer){
         ((SessionStore) localStore).putString("access_token", "");
         ((SessionStore) localStore).putString("documentum_client_token", "");
-        service.a().a(new ApiCallbackHandler<>(new TokenSaveObserver(this, observer)));
+        service.a().enqueue(new ApiCallbackHandler<>(new TokenSaveObserver(this, observer)));
     }
 }

@@ -6,10 +6,10 @@ import app.data.task.SurveyViewModel;
  * Builds a new view model on every get(), taking a fresh SurveyViewModel from the provider each
  * time.
  */
-public final class ReviewSurveySecondPageViewModel_Factory implements d.b.c_2 {
-  public final e.a.a_2<SurveyViewModel> viewModelProvider;
+public final class ReviewSurveySecondPageViewModel_Factory implements dagger.internal.Factory {
+  public final javax.inject.Provider<SurveyViewModel> viewModelProvider;
 
-  public ReviewSurveySecondPageViewModel_Factory(e.a.a_2<SurveyViewModel> viewModelProvider) {
+  public ReviewSurveySecondPageViewModel_Factory(javax.inject.Provider<SurveyViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

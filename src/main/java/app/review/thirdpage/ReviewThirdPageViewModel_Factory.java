@@ -7,14 +7,14 @@ import app.session.KeyValueStore;
  * Builds a SurveySubmitViewModel, a new one on every get(), from the current SessionViewModel and
  * KeyValueStore providers.
  */
-public final class ReviewThirdPageViewModel_Factory implements d.b.c_2 {
-  public final e.a.a_2<SessionViewModel> surveyRepositoryProvider;
+public final class ReviewThirdPageViewModel_Factory implements dagger.internal.Factory {
+  public final javax.inject.Provider<SessionViewModel> surveyRepositoryProvider;
 
-  public final e.a.a_2<KeyValueStore> uploadRepositoryProvider;
+  public final javax.inject.Provider<KeyValueStore> uploadRepositoryProvider;
 
   public ReviewThirdPageViewModel_Factory(
-      e.a.a_2<SessionViewModel> surveyRepositoryProvider,
-      e.a.a_2<KeyValueStore> uploadRepositoryProvider) {
+      javax.inject.Provider<SessionViewModel> surveyRepositoryProvider,
+      javax.inject.Provider<KeyValueStore> uploadRepositoryProvider) {
     this.surveyRepositoryProvider = surveyRepositoryProvider;
     this.uploadRepositoryProvider = uploadRepositoryProvider;
   }

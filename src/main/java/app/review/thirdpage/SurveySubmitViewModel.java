@@ -23,9 +23,9 @@ import app.upload.ProgressFileBody;
 import b.n.r;
 import b.w.N;
 
-import f.C;
-import f.D;
-import f.M;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -80,7 +80,7 @@ public class SurveySubmitViewModel extends r
         String logMessage = "RPMGQMS : " + objectId + " : " + actionName;
 
         SessionViewModel dataSource = (SessionViewModel) this.dataSource;
-        dataSource.apiService.executeAction("RPMGQMS", objectId, actionName).a(new ApiCallbackHandler<>(new FormFetchHandler(dataSource)));
+        dataSource.apiService.executeAction("RPMGQMS", objectId, actionName).enqueue(new ApiCallbackHandler<>(new FormFetchHandler(dataSource)));
         submitResult.a(true);
     }
 
@@ -169,8 +169,8 @@ public class SurveySubmitViewModel extends r
             int ext = arrSplit_1.length - 1;
             boolean isSupportedZip = arrSplit_1[ext].equalsIgnoreCase("zip");
             JSONObject jsonObj = null;
-            D.b_2 fileBody = null;
-            M reqBody = null;
+            MultipartBody.Part fileBody = null;
+            RequestBody reqBody = null;
 
             if (isSupportedZip)
             {
@@ -189,9 +189,9 @@ public class SurveySubmitViewModel extends r
                 String logMessage = "" + jsonObj;
 
                 ProgressFileBody fileRequestBody = new ProgressFileBody(surveyZip, "application/zip", new PhotoIndexListener(this));
-                fileBody = D.b_2.a("file", surveyZip.getName(), fileRequestBody);
+                fileBody = MultipartBody.Part.createFormData("file", surveyZip.getName(), fileRequestBody);
 
-                reqBody = M.a(C.b("text/plain"), jsonObj.toString());
+                reqBody = RequestBody.create(MediaType.parse("text/plain"), jsonObj.toString());
             }
             else
             {
@@ -201,7 +201,7 @@ public class SurveySubmitViewModel extends r
             }
 
             SessionViewModel dataSource = (SessionViewModel) this.dataSource;
-            dataSource.apiService.uploadDocument(reqBody, fileBody).a(new ApiCallbackHandler<>(new FormSyncHandler(dataSource)));
+            dataSource.apiService.uploadDocument(reqBody, fileBody).enqueue(new ApiCallbackHandler<>(new FormSyncHandler(dataSource)));
 
             uploadStatus.a(-1);
         }

@@ -2,18 +2,18 @@ package app.site.azimuth;
 
 import app.data.task.SurveyViewModel;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates {@link AzimuthViewModel} instances from the injected provider.
  */
-public final class AzimuthViewModelFactory implements c_2 {
+public final class AzimuthViewModelFactory implements Factory {
 
-    public final a_2<SurveyViewModel> provider;
+    public final Provider<SurveyViewModel> provider;
 
-    public AzimuthViewModelFactory(final a_2<SurveyViewModel> provider) {
+    public AzimuthViewModelFactory(final Provider<SurveyViewModel> provider) {
         this.provider = provider;
     }
 

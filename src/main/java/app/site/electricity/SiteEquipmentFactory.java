@@ -2,19 +2,19 @@ package app.site.electricity;
 
 import app.data.task.SurveyViewModel;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new SiteElectricityDetailsViewModel from the provider's current
  * SurveyViewModel.
  */
-public final class SiteEquipmentFactory implements c_2 {
+public final class SiteEquipmentFactory implements Factory {
 
-    public final a_2<SurveyViewModel> provider;
+    public final Provider<SurveyViewModel> provider;
 
-    public SiteEquipmentFactory(a_2<SurveyViewModel> provider) {
+    public SiteEquipmentFactory(Provider<SurveyViewModel> provider) {
         this.provider = provider;
     }
 

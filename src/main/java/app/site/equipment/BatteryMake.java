@@ -3,13 +3,13 @@ package app.site.equipment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@c.c.a.a.o(ignoreUnknown = true)
-@c.c.a.a.q(c.c.a.a.q.a_2.NON_EMPTY)
+@com.fasterxml.jackson.annotation.JsonIgnoreProperties(ignoreUnknown = true)
+@com.fasterxml.jackson.annotation.JsonInclude(com.fasterxml.jackson.annotation.JsonInclude.Include.NON_EMPTY)
 public class BatteryMake implements Parcelable {
 
     public static final Creator<BatteryMake> CREATOR = new BatteryMakeCreator();
 
-    @c.c.a.a.s("jiosolar_battery_make")
+    @com.fasterxml.jackson.annotation.JsonProperty("jiosolar_battery_make")
     public String make;
 
     public BatteryMake() {

@@ -1,11 +1,11 @@
 package app.site.equipment;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
 /**
  * Shared through SingletonHolder.INSTANCE, yet every get call returns a new SiteViewModel.
  */
-public final class SiteViewModelProvider implements c_2 {
+public final class SiteViewModelProvider implements Factory {
 
     public static final class SingletonHolder {
         public static final SiteViewModelProvider INSTANCE = new SiteViewModelProvider();

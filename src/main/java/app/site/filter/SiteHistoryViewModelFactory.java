@@ -4,14 +4,14 @@ import app.data.task.SurveyViewModel;
 import app.repository.handler.SessionViewModel;
 import app.session.KeyValueStore;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory class for {@link SiteHistoryViewModel}
  */
-public final class SiteHistoryViewModelFactory implements c_2
+public final class SiteHistoryViewModelFactory implements Factory
 {
 
 	/**
@@ -29,17 +29,17 @@ public final class SiteHistoryViewModelFactory implements c_2
 	/**
 	 * The three providers are kept and queried again on every get().
 	 */
-	public SiteHistoryViewModelFactory(a_2<SurveyViewModel> siteDataSourceProvider,
-		a_2<SessionViewModel> repositoryProvider, a_2<KeyValueStore> preferencesProvider)
+	public SiteHistoryViewModelFactory(Provider<SurveyViewModel> siteDataSourceProvider,
+		Provider<SessionViewModel> repositoryProvider, Provider<KeyValueStore> preferencesProvider)
 	{
 		this.siteDataSourceProvider = siteDataSourceProvider;
 		this.repositoryProvider = repositoryProvider;
 		this.preferencesProvider = preferencesProvider;
 	}
 
-	public final a_2<SurveyViewModel> siteDataSourceProvider;
+	public final Provider<SurveyViewModel> siteDataSourceProvider;
 
-	public final a_2<SessionViewModel> repositoryProvider;
+	public final Provider<SessionViewModel> repositoryProvider;
 
-	public final a_2<KeyValueStore> preferencesProvider;
+	public final Provider<KeyValueStore> preferencesProvider;
 }

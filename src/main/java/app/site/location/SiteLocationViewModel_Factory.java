@@ -2,19 +2,19 @@ package app.site.location;
 
 import app.data.task.SurveyViewModel;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new SiteLocationViewModel on every get(), taking the session from the provider at that
  * moment.
  */
-public final class SiteLocationViewModel_Factory implements c_2 {
+public final class SiteLocationViewModel_Factory implements Factory {
 
-    public final a_2<SurveyViewModel> sessionProvider;
+    public final Provider<SurveyViewModel> sessionProvider;
 
-    public SiteLocationViewModel_Factory(a_2<SurveyViewModel> sessionProvider) {
+    public SiteLocationViewModel_Factory(Provider<SurveyViewModel> sessionProvider) {
         this.sessionProvider = sessionProvider;
     }
 

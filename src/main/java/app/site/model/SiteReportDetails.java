@@ -3,13 +3,13 @@ package app.site.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.c.a.a.o;
-import c.c.a.a.q;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 import java.util.ArrayList;
 
-@o(ignoreUnknown = true)
-@q(q.a_2.NON_EMPTY)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
 public class SiteReportDetails implements Parcelable {
     public static final Parcelable.Creator<SiteReportDetails> CREATOR = new SiteReportDetailsCreator();
 

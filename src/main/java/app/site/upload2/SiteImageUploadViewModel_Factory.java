@@ -2,19 +2,19 @@ package app.site.upload2;
 
 import app.data.task.SurveyViewModel;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new SiteImageUploadViewModel on every get(), taking the current value from
  * viewModelProvider.
  */
-public final class SiteImageUploadViewModel_Factory implements c_2 {
+public final class SiteImageUploadViewModel_Factory implements Factory {
 
-    public final a_2<SurveyViewModel> viewModelProvider;
+    public final Provider<SurveyViewModel> viewModelProvider;
 
-    public SiteImageUploadViewModel_Factory(a_2<SurveyViewModel> viewModelProvider) {
+    public SiteImageUploadViewModel_Factory(Provider<SurveyViewModel> viewModelProvider) {
         this.viewModelProvider = viewModelProvider;
     }
 

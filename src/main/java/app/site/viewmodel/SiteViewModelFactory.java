@@ -2,18 +2,18 @@ package app.site.viewmodel;
 
 import app.data.task.SurveyViewModel;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new SiteViewModel on each get(), fetching the SurveyViewModel from the provider every
  * time.
  */
-public final class SiteViewModelFactory implements c_2 {
-        public final a_2<SurveyViewModel> provider;
+public final class SiteViewModelFactory implements Factory {
+        public final Provider<SurveyViewModel> provider;
 
-        public SiteViewModelFactory(a_2<SurveyViewModel> provider) { this.provider = provider; }
+        public SiteViewModelFactory(Provider<SurveyViewModel> provider) { this.provider = provider; }
 
         @Override
         public SiteViewModel get() {

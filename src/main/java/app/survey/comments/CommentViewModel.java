@@ -106,7 +106,7 @@ public class CommentViewModel extends r {
             String object1 = object + "";
 
             SessionViewModel handler = (SessionViewModel) repository;
-            handler.apiService.searchDocuments(formData).a(new ApiCallbackHandler(new SurveyUpdateHandler(handler)));
+            handler.apiService.searchDocuments(formData).enqueue(new ApiCallbackHandler(new SurveyUpdateHandler(handler)));
 
             commentsResult.a(true);
         } catch (Exception e) {

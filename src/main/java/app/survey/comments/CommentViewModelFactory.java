@@ -7,12 +7,12 @@ import app.session.KeyValueStore;
  * Creates a fresh CommentViewModel on every get(), pulling both dependencies from their providers
  * at that moment. The one SessionViewModel fills both repository fields.
  */
-public final class CommentViewModelFactory implements d.b.c_2 {
+public final class CommentViewModelFactory implements dagger.internal.Factory {
 
-    public final e.a.a_2<SessionViewModel> repositoryProvider;
-    public final e.a.a_2<KeyValueStore> preferencesProvider;
+    public final javax.inject.Provider<SessionViewModel> repositoryProvider;
+    public final javax.inject.Provider<KeyValueStore> preferencesProvider;
 
-    public CommentViewModelFactory(e.a.a_2<SessionViewModel> repositoryProvider, e.a.a_2<KeyValueStore> preferencesProvider) {
+    public CommentViewModelFactory(javax.inject.Provider<SessionViewModel> repositoryProvider, javax.inject.Provider<KeyValueStore> preferencesProvider) {
         this.repositoryProvider = repositoryProvider;
         this.preferencesProvider = preferencesProvider;
     }

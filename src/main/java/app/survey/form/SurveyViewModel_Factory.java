@@ -2,20 +2,20 @@ package app.survey.form;
 
 import app.session.KeyValueStore;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SurveyViewModel from fresh provider values.
  */
-public final class SurveyViewModel_Factory implements c_2 {
+public final class SurveyViewModel_Factory implements Factory {
 
-    public final a_2<app.data.task.SurveyViewModel> surveyRepositoryProvider;
+    public final Provider<app.data.task.SurveyViewModel> surveyRepositoryProvider;
 
-    public final a_2<KeyValueStore> keyValueStoreProvider;
+    public final Provider<KeyValueStore> keyValueStoreProvider;
 
-    public SurveyViewModel_Factory(a_2<app.data.task.SurveyViewModel> surveyRepositoryProvider, a_2<KeyValueStore> keyValueStoreProvider) {
+    public SurveyViewModel_Factory(Provider<app.data.task.SurveyViewModel> surveyRepositoryProvider, Provider<KeyValueStore> keyValueStoreProvider) {
         this.surveyRepositoryProvider = surveyRepositoryProvider;
         this.keyValueStoreProvider = keyValueStoreProvider;
     }

@@ -1,11 +1,11 @@
 package app.survey.home;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() call returns a new SurveyDataFactory; only the provider itself is shared.
  */
-public final class SurveyDataFactoryProvider implements c_2 {
+public final class SurveyDataFactoryProvider implements Factory {
 
     @Override
     public Object get() {

@@ -5,11 +5,11 @@ import app.data.task.SurveyViewModel;
 /**
  * Builds a new SurveyFormViewModel on every get(), from the provider's current SurveyViewModel.
  */
-public final class SurveyFormViewModelFactory implements d.b.c_2 {
+public final class SurveyFormViewModelFactory implements dagger.internal.Factory {
 
-    public final e.a.a_2<SurveyViewModel> provider;
+    public final javax.inject.Provider<SurveyViewModel> provider;
 
-    public SurveyFormViewModelFactory(e.a.a_2<SurveyViewModel> provider) {
+    public SurveyFormViewModelFactory(javax.inject.Provider<SurveyViewModel> provider) {
         this.provider = provider;
     }
 

@@ -2,14 +2,14 @@ package review.survey.page;
 
 import app.data.task.SurveyViewModel;
 
-import d.b.c_2;
-import e.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FirstPageViewModelFactory implements c_2<FirstPageViewModel> {
+public final class FirstPageViewModelFactory implements Factory<FirstPageViewModel> {
 
-    public final a_2<SurveyViewModel> repositoryProvider;
+    public final Provider<SurveyViewModel> repositoryProvider;
 
-    public FirstPageViewModelFactory(a_2<SurveyViewModel> repositoryProvider) {
+    public FirstPageViewModelFactory(Provider<SurveyViewModel> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

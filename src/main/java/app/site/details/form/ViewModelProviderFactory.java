@@ -1,6 +1,6 @@
 package app.site.details.form;
 
-public final class ViewModelProviderFactory implements d.b.c_2 {
+public final class ViewModelProviderFactory implements dagger.internal.Factory {
 
     @Override
     public Object get() {

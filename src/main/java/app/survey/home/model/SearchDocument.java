@@ -1,20 +1,20 @@
 package app.survey.home.model;
 
-import c.c.a.a.o;
-import c.c.a.a.q;
-import c.c.a.a.s;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * One entry of SearchResponse.results, carrying the two attributes that search requests in
  * viewAttributes.
  */
-@o(ignoreUnknown = true)
-@q(q.a_2.NON_EMPTY)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
 public class SearchDocument {
-    @s("r_object_id")
+    @JsonProperty("r_object_id")
     public String objectId;
 
-    @s("document_status")
+    @JsonProperty("document_status")
     public String documentStatus;
 
     public String getDocumentStatus() {

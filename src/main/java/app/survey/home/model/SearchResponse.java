@@ -1,20 +1,20 @@
 package app.survey.home.model;
 
-import c.c.a.a.o;
-import c.c.a.a.q;
-import c.c.a.a.s;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.ArrayList;
 
 /**
  * Reply to SurveyHomeViewModel.search; results holds one SearchDocument per matched object.
  */
-@o(ignoreUnknown = true)
-@q(q.a_2.NON_EMPTY)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
 public class SearchResponse {
-    @s("searchresult")
+    @JsonProperty("searchresult")
     public ArrayList<SearchDocument> results;
 
-    @s("searchStatus")
+    @JsonProperty("searchStatus")
     public String status;
 }

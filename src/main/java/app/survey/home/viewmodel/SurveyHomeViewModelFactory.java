@@ -2,16 +2,16 @@ package app.survey.home.viewmodel;
 
 import app.repository.handler.SessionViewModel;
 
-import d.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new SurveyHomeViewModel on each get(), taking the session from the provider at that
  * moment.
  */
-public final class SurveyHomeViewModelFactory implements c_2 {
-    public final a_2<SessionViewModel> repositoryProvider;
+public final class SurveyHomeViewModelFactory implements Factory {
+    public final Provider<SessionViewModel> repositoryProvider;
 
     @Override
     public Object get() {
@@ -20,7 +20,7 @@ public final class SurveyHomeViewModelFactory implements c_2 {
         );
     }
 
-    public SurveyHomeViewModelFactory(a_2<SessionViewModel> repositoryProvider) {
+    public SurveyHomeViewModelFactory(Provider<SessionViewModel> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

@@ -17,10 +17,9 @@ import app.survey.model.Photo;
 import app.survey.model.Survey;
 import app.upload.ProgressFileBody;
 
-import f.C;
-import f.D;
-import f.L;
-import f.M;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -140,13 +139,13 @@ public class SurveyViewModel extends r {
             jsonObject.put("attributes",jsonArray);
 
             ProgressFileBody fileBody = new ProgressFileBody(docFile,"application/zip",new PickerCallback(this));
-            D.b_2 mpBody = D.b_2.a("file", docFile.getName(),fileBody);
+            MultipartBody.Part mpBody = MultipartBody.Part.createFormData("file", docFile.getName(),fileBody);
 
-            M dataBody = M.a(C.b("text/plain"),
+            RequestBody dataBody = RequestBody.create(MediaType.parse("text/plain"),
                     jsonObject.toString());
             SessionViewModel sessionRepository = (SessionViewModel) repository;
             sessionRepository.apiService.uploadDocument(dataBody, mpBody)
-                    .a(new ApiCallbackHandler<>(new ZipUploadObserver(sessionRepository)));
+                    .enqueue(new ApiCallbackHandler<>(new ZipUploadObserver(sessionRepository)));
             // -1 is set once the request is queued, not when it ends. The outcome is passed to
             // ZipUploadObserver, and any exception above yields -2.
             uploadStatus.a(-1);
@@ -212,15 +211,15 @@ public class SurveyViewModel extends r {
             jsonArray.put("form");
             jsonObject.put("attributes",jsonArray);
 
-            final C type = C.b("image/png");
-            L dataBody = new L(type,docFile);
-            D.b_2 mpBody = D.b_2.a("file", docFile.getName(),dataBody);
+            final MediaType type = MediaType.parse("image/png");
+            RequestBody dataBody = RequestBody.create(type,docFile);
+            MultipartBody.Part mpBody = MultipartBody.Part.createFormData("file", docFile.getName(),dataBody);
 
-            M fileBody = M.a(C.b("text/plain"),
+            RequestBody fileBody = RequestBody.create(MediaType.parse("text/plain"),
                     jsonObject.toString());
             SessionViewModel sessionRepository = (SessionViewModel) repository;
             sessionRepository.apiService.uploadDocument(fileBody, mpBody)
-                    .a(new ApiCallbackHandler<>(new PhotoUploadObserver(sessionRepository)));
+                    .enqueue(new ApiCallbackHandler<>(new PhotoUploadObserver(sessionRepository)));
             loadingStatus.a(true);
         } catch(Exception e){
             e.printStackTrace();

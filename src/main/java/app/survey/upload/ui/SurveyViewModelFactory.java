@@ -5,10 +5,10 @@ import app.repository.handler.SessionViewModel;
 /**
  * Each get call builds a new SurveyViewModel from whatever the provider returns.
  */
-public final class SurveyViewModelFactory implements d.b.c_2 {
-    public final e.a.a_2<SessionViewModel> repositoryProvider;
+public final class SurveyViewModelFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<SessionViewModel> repositoryProvider;
 
-    public SurveyViewModelFactory(e.a.a_2<SessionViewModel> repositoryProvider) {
+    public SurveyViewModelFactory(javax.inject.Provider<SessionViewModel> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
