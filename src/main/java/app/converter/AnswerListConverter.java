@@ -17,7 +17,7 @@ public class AnswerListConverter {
         return new Gson().fromJson(value, listType);
     }
 
-    public String toJson(ArrayList<CastingObject> dates) {
+    public String toColumnValue(ArrayList<CastingObject> dates) {
         return new Gson().toJson(dates);
     }
 }

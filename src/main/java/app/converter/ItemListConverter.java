@@ -17,7 +17,7 @@ public class ItemListConverter {
         return new Gson().fromJson(value, listType);
     }
 
-    public String toJson(ArrayList<BatteryItem> items) {
+    public String toColumnValue(ArrayList<BatteryItem> items) {
         return new Gson().toJson(items);
     }
 }

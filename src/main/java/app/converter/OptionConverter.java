@@ -16,7 +16,7 @@ public class OptionConverter {
         return new Gson().fromJson(value, listType);
     }
 
-    public String toJson(MediaItem datum) {
+    public String toColumnValue(MediaItem datum) {
         return new Gson().toJson(datum);
     }
 }

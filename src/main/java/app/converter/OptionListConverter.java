@@ -17,7 +17,7 @@ public class OptionListConverter {
         return new Gson().fromJson(value, listType);
     }
 
-    public String toJson(ArrayList<MediaItem> dates) {
+    public String toColumnValue(ArrayList<MediaItem> dates) {
         return new Gson().toJson(dates);
     }
 }

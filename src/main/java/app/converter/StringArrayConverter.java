@@ -14,7 +14,7 @@ public class StringArrayConverter {
         return new Gson().fromJson(value, listType);
     }
 
-    public String toJson(String[] arrayList) {
+    public String toColumnValue(String[] arrayList) {
         return new Gson().toJson(arrayList);
     }
 }

@@ -17,7 +17,7 @@ public class SurveyListConverter {
         return new Gson().fromJson(value, listType);
     }
 
-    public String toJson(ArrayList<SiteReportDetails> items) {
+    public String toColumnValue(ArrayList<SiteReportDetails> items) {
         return new Gson().toJson(items);
     }
 }

@@ -9,7 +9,7 @@ import b.r.s;
 import b.u.a.a.c_2;
 import b.u.a.b_2;
 
-import app.databinding.BindingUtils;
+import app.util.BindingUtils;
 
 import com.vallelia.jiosolar.data.database.AppDatabase_Impl;
 
@@ -66,12 +66,12 @@ public class SurveyDatabaseCallback extends s.a_2 {
         // is not recreated in this method.
         db.b.execSQL("DROP TABLE IF EXISTS `site_survey_form_table`");
         // Notify the registered database callbacks of the destructive migration
-        if (AppDatabase_Impl.getCallbacks(database) != null) {
+        if (database.mCallbacks != null) {
             // The size is read once before the loop, so callbacks added while dispatching are not
             // visited in this pass. Each element must be an r.b_2, or the cast throws
             // ClassCastException and the remaining callbacks are not called.
-            for (int i = 0, size = AppDatabase_Impl.getCallbacksForSize(database).size(); i < size; i++) {
-                ((r.b_2) AppDatabase_Impl.getCallbacksForDispatch(database).get(i)).b(_db);
+            for (int i = 0, size = database.mCallbacks.size(); i < size; i++) {
+                ((r.b_2) database.mCallbacks.get(i)).b(_db);
             }
         }
     }

@@ -85,7 +85,7 @@ import com.vallelia.jiosolar.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.util.text.BindingUtils;
+import app.util.BindingUtils;
 
 /**
  * Resolves a layout resource id and the root view's tag to the binding class for that layout. Each

@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.databinding.BindingUtils;
+import app.util.BindingUtils;
 import app.site.model.BatteryItem;
 import app.site.model.CastingObject;
 import app.site.model.MediaItem;
@@ -2594,5 +2594,5 @@ public class SiteSurvey implements Parcelable {
      * When recreating this object from a parcel, the Android framework looks up this field by
      * name. It must stay public, static, final and named CREATOR.
      */
-    public static final Parcelable.Creator<SiteSurvey> CREATOR = new SiteSurveyCreator();
+    public static final Parcelable.Creator<SiteSurvey> CREATOR = new ParcelableFactory();
 }

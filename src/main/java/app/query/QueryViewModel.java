@@ -7,7 +7,6 @@ import app.network.api.ApiResponse;
 import app.parcel.SiteSurvey;
 import app.repository.handler.DataSourceContract;
 import app.repository.handler.ObservableHandler;
-import app.repository.handler.QueryRemoteDataSource;
 import app.repository.handler.SessionViewModel;
 import app.repository.handler.SurveyFetchHandler;
 import app.review.thirdpage.ReviewThirdPageFragment;
@@ -26,7 +25,7 @@ import org.json.JSONObject;
 public class QueryViewModel extends r  {
 
     public DataSourceContract repository;
-    public QueryRemoteDataSource remoteSource;
+    public DataSourceContract remoteSource;
     public n<ApiResponse> queries;
     public n<ApiResponse> resolveResults;
     public n<ApiResponse> detailQueries;
@@ -125,7 +124,7 @@ public class QueryViewModel extends r  {
             ReviewThirdPageFragment.class.getSimpleName();
             String log = "" + object;
             SessionViewModel dataSource = (SessionViewModel) remoteSource;
-            dataSource.api.searchDocuments(object.toString())
+            dataSource.service.searchResultsWithDetails(object.toString())
                     .enqueue(new ApiCallbackHandler<>(new SurveyFetchHandler(dataSource)));
             saveResult.a(true);
         } catch (Exception e) {
@@ -157,7 +156,7 @@ public class QueryViewModel extends r  {
             ReviewThirdPageFragment.class.getSimpleName();
             String log = "" + object;
             SessionViewModel dataSource = (SessionViewModel) remoteSource;
-            dataSource.api.updateDocument(object.toString())
+            dataSource.service.updateMetadata(object.toString())
                     .enqueue(new ApiCallbackHandler<>(new ObservableHandler(dataSource, detailQueries)));
             saveResult.a(true);
         } catch (Exception e) {

@@ -8,7 +8,7 @@ import b.w.N;
 import app.di.ApiServiceProvider;
 import app.di.DatabaseModule;
 import app.di.DatabaseProvider;
-import app.di.KeyValueStoreProvider;
+import app.di.RepositoryProvider;
 import app.di.LoggingInterceptorProvider;
 import app.di.NetworkModule;
 import app.di.OkHttpClientProvider;
@@ -46,7 +46,7 @@ public abstract class BaseRepository {
         Factory applicationFactory = dagger.internal.InstanceFactory.create(application);
         // This one store provider feeds the logging interceptor and is also read below for
         // localStore.
-        javax.inject.Provider localStoreProvider = dagger.internal.DoubleCheck.provider(new KeyValueStoreProvider(databaseModule, applicationFactory));
+        javax.inject.Provider localStoreProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(databaseModule, applicationFactory));
         javax.inject.Provider interceptorProvider = dagger.internal.DoubleCheck.provider(new LoggingInterceptorProvider(networkModule, localStoreProvider));
         javax.inject.Provider clientProvider = dagger.internal.DoubleCheck.provider(new OkHttpClientProvider(networkModule, interceptorProvider));
         javax.inject.Provider retrofitProvider = dagger.internal.DoubleCheck.provider(new RetrofitProvider(networkModule, clientProvider));

@@ -19,12 +19,12 @@ import b.r.w;
  * produces no warning.
  */
 @SuppressWarnings("unchecked")
-public final class SiteSurveyFormDaoImpl implements SiteSurveyFormDao {
+public final class SiteSurveyFormDaoImpl implements SurveyQueryMarker {
   /**
    * Set once in the constructor and passed to every adapter and query object, so all of them work
    * against the same instance.
    */
-  public final r database;
+  public final r roomDatabase;
 
   /**
    * Built with this DAO, so it can reach the converter fields through the static getters below.
@@ -66,7 +66,7 @@ public final class SiteSurveyFormDaoImpl implements SiteSurveyFormDao {
    * mind when reordering these lines.
    */
   public SiteSurveyFormDaoImpl(r database) {
-    this.database = database;
+    this.roomDatabase = database;
     this.insertionAdapter = new SiteSurveyFormInsertionAdapter(this, database);
     this.updateAdapter = new SiteSurveyFormUpdateAdapter(this, database);
     this.clearStatement = new SiteSurveyFormDeleteQuery(this, database);
@@ -120,8 +120,8 @@ public final class SiteSurveyFormDaoImpl implements SiteSurveyFormDao {
     } else {
       _statement.a(_argIndex, id);
     }
-    database.b();
-    final Cursor _result = b.r.b.b_2.a(database, _statement, false, null);
+    roomDatabase.b();
+    final Cursor _result = b.r.b.b_2.a(roomDatabase, _statement, false, null);
     // Everything from the column lookups to the last setter runs inside this try. An exception
     // from a lookup, a getString or getInt call, or any converter still reaches the finally block.
     try {
@@ -332,10 +332,10 @@ public final class SiteSurveyFormDaoImpl implements SiteSurveyFormDao {
         _result_1.setObjectName(_result.getString(_cursorIndexOfObjectName));
         _result_1.setDocumentStatus(_result.getString(_cursorIndexOfDocumentStatus));
         _result_1.setTaskState(_result.getString(_cursorIndexOfTaskState));
-        _result_1.setQueueid(_result.getString(_cursorIndexOfQueueid));
-        _result_1.setItemid(_result.getString(_cursorIndexOfItemid));
+        _result_1.setQueueId(_result.getString(_cursorIndexOfQueueid));
+        _result_1.setItemId(_result.getString(_cursorIndexOfItemid));
         _result_1.setTaskName(_result.getString(_cursorIndexOfTaskName));
-        _result_1.setWorkflowid(_result.getString(_cursorIndexOfWorkflowid));
+        _result_1.setWorkflowId(_result.getString(_cursorIndexOfWorkflowid));
         _result_1.setSiteMpName(_result.getString(_cursorIndexOfSiteMpName));
         _result_1.setRModifyDate(_result.getString(_cursorIndexOfRModifyDate));
         _result_1.setSurveyorName(_result.getString(_cursorIndexOfSurveyorName));
@@ -346,9 +346,9 @@ public final class SiteSurveyFormDaoImpl implements SiteSurveyFormDao {
         _result_1.setDateOfSurvey(_result.getString(_cursorIndexOfDateOfSurvey));
         _result_1.setSiteCoordinatesLat(_result.getString(_cursorIndexOfSiteCoordinatesLat));
         _result_1.setSiteCoordinatesLong(_result.getString(_cursorIndexOfSiteCoordinatesLong));
-        _result_1.setCoordinatesScreenshotPath(_result.getString(_cursorIndexOfCoordinatesScreenshotPath));
-        _result_1.setSiteActualCoordinatesLat(_result.getString(_cursorIndexOfSiteActualCoordinatesLat));
-        _result_1.setSiteActualCoordinatesLong(_result.getString(_cursorIndexOfSiteActualCoordinatesLong));
+        _result_1.setSurveyId(_result.getString(_cursorIndexOfCoordinatesScreenshotPath));
+        _result_1.setActualCoordinatesLat(_result.getString(_cursorIndexOfSiteActualCoordinatesLat));
+        _result_1.setActualCoordinatesLong(_result.getString(_cursorIndexOfSiteActualCoordinatesLong));
         _result_1.setSitePersonDesignation(_result.getString(_cursorIndexOfSitePersonDesignation));
         _result_1.setSiteStateName(_result.getString(_cursorIndexOfSiteStateName));
         _result_1.setSiteEquipBatteryBackup(_result.getString(_cursorIndexOfSiteEquipBatteryBackup));
@@ -360,129 +360,129 @@ public final class SiteSurveyFormDaoImpl implements SiteSurveyFormDao {
         // A column holding NULL gives null here rather than an empty string.
         _tmp = _result.getString(_cursorIndexOfBatteryBackupDetailsArrayList);
         // converterOne is used only for the battery-backup details column.
-        _result_1.setBatteryBackupDetailsArrayList(converterOne.fromJson(_tmp));
+        _result_1.setBatteries(converterOne.fromJson(_tmp));
         final String _tmp_1;
         _tmp_1 = _result.getString(_cursorIndexOfSiteEquipBbQuantity);
         // The battery-backup quantity, capacity, make and install-date columns are decoded through
         // converterTwo. The SMPS and rectifier quantity and capacity columns further down are read
         // as plain strings. Changing a field from one form to the other means changing both the
         // setter's type and the read here.
-        _result_1.setSiteEquipBbQuantity(converterTwo.fromJson(_tmp_1));
+        _result_1.setEquipBbQuantity(converterTwo.fromJson(_tmp_1));
         final String _tmp_2;
         _tmp_2 = _result.getString(_cursorIndexOfSiteEquipBbCapacity);
-        _result_1.setSiteEquipBbCapacity(converterTwo.fromJson(_tmp_2));
+        _result_1.setEquipBbCapacity(converterTwo.fromJson(_tmp_2));
         final String _tmp_3;
         _tmp_3 = _result.getString(_cursorIndexOfSiteEquipBbMake);
-        _result_1.setSiteEquipBbMake(converterTwo.fromJson(_tmp_3));
+        _result_1.setEquipBbMake(converterTwo.fromJson(_tmp_3));
         final String _tmp_4;
         _tmp_4 = _result.getString(_cursorIndexOfDateEquipBatteryInstall);
-        _result_1.setDateEquipBatteryInstall(converterTwo.fromJson(_tmp_4));
+        _result_1.setEquipBbDateBatInstall(converterTwo.fromJson(_tmp_4));
         final String _tmp_5;
         _tmp_5 = _result.getString(_cursorIndexOfBatteryBackUpImage);
         // converterThree decodes every image-list column: battery backup, SMPS, rectifiers, tower,
         // electricity, PV install, shadow casting, fencing, drawing and other images.
-        _result_1.setBatteryBackUpImage(converterThree.fromJson(_tmp_5));
+        _result_1.setBatteryPhotos(converterThree.fromJson(_tmp_5));
         // The ODC flag is a plain string, but the ODC quantity, type and make that follow go
         // through converterTwo.
         _result_1.setSiteEquipOdc(_result.getString(_cursorIndexOfSiteEquipOdc));
         final String _tmp_6;
         _tmp_6 = _result.getString(_cursorIndexOfSiteEquipOdcQuantity);
-        _result_1.setSiteEquipOdcQuantity(converterTwo.fromJson(_tmp_6));
+        _result_1.setEquipOdcQuantity(converterTwo.fromJson(_tmp_6));
         final String _tmp_7;
         _tmp_7 = _result.getString(_cursorIndexOfSiteEquipType);
-        _result_1.setSiteEquipType(converterTwo.fromJson(_tmp_7));
+        _result_1.setEquipOdcType(converterTwo.fromJson(_tmp_7));
         final String _tmp_8;
         _tmp_8 = _result.getString(_cursorIndexOfSiteEquipMake);
-        _result_1.setSiteEquipMake(converterTwo.fromJson(_tmp_8));
+        _result_1.setEquipOdcMake(converterTwo.fromJson(_tmp_8));
         final String _tmp_9;
         _tmp_9 = _result.getString(_cursorIndexOfOdcDetailsArrayList);
         // converterFour is used only for this ODC details column.
-        _result_1.setOdcDetailsArrayList(converterFour.fromJson(_tmp_9));
+        _result_1.setOdcEquipments(converterFour.fromJson(_tmp_9));
         _result_1.setSiteEquipSmpsDcps(_result.getString(_cursorIndexOfSiteEquipSmpsDcps));
         // The SMPS quantity is read straight from the cursor with no converter, unlike the
         // battery-backup quantity above.
         _result_1.setSiteEquipSmpsQuantity(_result.getString(_cursorIndexOfSiteEquipSmpsQuantity));
-        _result_1.setSiteEquipSmpsCapacity(_result.getString(_cursorIndexOfSiteEquipSmpsCapacity));
+        _result_1.setSmpsCapacity(_result.getString(_cursorIndexOfSiteEquipSmpsCapacity));
         _result_1.setSiteEquipSmpsMake(_result.getString(_cursorIndexOfSiteEquipSmpsMake));
         _result_1.setSiteEquipSmpsModel(_result.getString(_cursorIndexOfSiteEquipSmpsModel));
-        _result_1.setSiteSmpsEquipLoadCur(_result.getString(_cursorIndexOfSiteSmpsEquipLoadCur));
-        _result_1.setSiteSmpsEquipLoadVol(_result.getString(_cursorIndexOfSiteSmpsEquipLoadVol));
+        _result_1.setSmpsEquipLoadCur(_result.getString(_cursorIndexOfSiteSmpsEquipLoadCur));
+        _result_1.setSmpsEquipLoadVol(_result.getString(_cursorIndexOfSiteSmpsEquipLoadVol));
         final String _tmp_10;
         _tmp_10 = _result.getString(_cursorIndexOfSiteSmpsImages);
-        _result_1.setSiteSmpsImages(converterThree.fromJson(_tmp_10));
-        _result_1.setSiteEquipRectifiers(_result.getString(_cursorIndexOfSiteEquipRectifiers));
+        _result_1.setSmpsPhotos(converterThree.fromJson(_tmp_10));
+        _result_1.setRectifiers(_result.getString(_cursorIndexOfSiteEquipRectifiers));
         // The rectifier quantity and capacity are also plain strings. Only the rectifier images
         // column is decoded.
-        _result_1.setSiteEquipRecQuantity(_result.getString(_cursorIndexOfSiteEquipRecQuantity));
-        _result_1.setSiteEquipRecCapacity(_result.getString(_cursorIndexOfSiteEquipRecCapacity));
-        _result_1.setSiteEquipRecMake(_result.getString(_cursorIndexOfSiteEquipRecMake));
-        _result_1.setSiteEquipRecModel(_result.getString(_cursorIndexOfSiteEquipRecModel));
+        _result_1.setRectifierQuantity(_result.getString(_cursorIndexOfSiteEquipRecQuantity));
+        _result_1.setRectifierCapacity(_result.getString(_cursorIndexOfSiteEquipRecCapacity));
+        _result_1.setRectifierMake(_result.getString(_cursorIndexOfSiteEquipRecMake));
+        _result_1.setRectifierModel(_result.getString(_cursorIndexOfSiteEquipRecModel));
         final String _tmp_11;
         _tmp_11 = _result.getString(_cursorIndexOfRectifiersImages);
-        _result_1.setRectifiersImages(converterThree.fromJson(_tmp_11));
+        _result_1.setEquipmentPhotos(converterThree.fromJson(_tmp_11));
         // The HT transformer and tower dimension fields that follow are all plain strings with no
         // decoding.
-        _result_1.setSiteEquipHtTransformer(_result.getString(_cursorIndexOfSiteEquipHtTransformer));
+        _result_1.setHtTransformer(_result.getString(_cursorIndexOfSiteEquipHtTransformer));
         _result_1.setSiteEquipHtCapacity(_result.getString(_cursorIndexOfSiteEquipHtCapacity));
         _result_1.setSiteEquipHtMake(_result.getString(_cursorIndexOfSiteEquipHtMake));
-        _result_1.setSiteEquipTw(_result.getString(_cursorIndexOfSiteEquipTw));
-        _result_1.setSiteEquipTwGateLocation(_result.getString(_cursorIndexOfSiteEquipTwGateLocation));
-        _result_1.setSiteEquipTwComments(_result.getString(_cursorIndexOfSiteEquipTwComments));
-        _result_1.setSiteEquipTwDimEw(_result.getString(_cursorIndexOfSiteEquipTwDimEw));
-        _result_1.setSiteEquipTwDimNs(_result.getString(_cursorIndexOfSiteEquipTwDimNs));
-        _result_1.setSiteEquipTwHeight(_result.getString(_cursorIndexOfSiteEquipTwHeight));
-        _result_1.setSiteEquipTwHeightType(_result.getString(_cursorIndexOfSiteEquipTwHeightType));
-        _result_1.setSiteEquipTwDimSideOne(_result.getString(_cursorIndexOfSiteEquipTwDimSideOne));
-        _result_1.setSiteEquipTwDimSideTwo(_result.getString(_cursorIndexOfSiteEquipTwDimSideTwo));
-        _result_1.setSiteEquipTwDimSideThree(_result.getString(_cursorIndexOfSiteEquipTwDimSideThree));
+        _result_1.setEquipTw(_result.getString(_cursorIndexOfSiteEquipTw));
+        _result_1.setEquipTwGateLocation(_result.getString(_cursorIndexOfSiteEquipTwGateLocation));
+        _result_1.setTwComments(_result.getString(_cursorIndexOfSiteEquipTwComments));
+        _result_1.setEquipTwDimEw(_result.getString(_cursorIndexOfSiteEquipTwDimEw));
+        _result_1.setEquipTwDimNs(_result.getString(_cursorIndexOfSiteEquipTwDimNs));
+        _result_1.setEquipTwHeight(_result.getString(_cursorIndexOfSiteEquipTwHeight));
+        _result_1.setEquipTwHeightType(_result.getString(_cursorIndexOfSiteEquipTwHeightType));
+        _result_1.setEquipTwDimSideOne(_result.getString(_cursorIndexOfSiteEquipTwDimSideOne));
+        _result_1.setEquipTwDimSideTwo(_result.getString(_cursorIndexOfSiteEquipTwDimSideTwo));
+        _result_1.setEquipTwDimSideThree(_result.getString(_cursorIndexOfSiteEquipTwDimSideThree));
         final String _tmp_12;
         _tmp_12 = _result.getString(_cursorIndexOfTowerImages);
-        _result_1.setTowerImages(converterThree.fromJson(_tmp_12));
+        _result_1.setSitePhotos(converterThree.fromJson(_tmp_12));
         // The electricity fields, grid voltages included, are kept as strings exactly as stored.
         // No numeric parsing happens here.
-        _result_1.setSiteElecDistributionComp(_result.getString(_cursorIndexOfSiteElecDistributionComp));
-        _result_1.setSiteElecEbAvailability(_result.getString(_cursorIndexOfSiteElecEbAvailability));
-        _result_1.setSiteElecServiceNo(_result.getString(_cursorIndexOfSiteElecServiceNo));
-        _result_1.setSiteElecMeterNo(_result.getString(_cursorIndexOfSiteElecMeterNo));
-        _result_1.setSiteElecMeterType(_result.getString(_cursorIndexOfSiteElecMeterType));
-        _result_1.setSiteElecMeterClass(_result.getString(_cursorIndexOfSiteElecMeterClass));
-        _result_1.setSiteElecGridVoltage(_result.getString(_cursorIndexOfSiteElecGridVoltage));
-        _result_1.setSiteElecEquipLoadCur(_result.getString(_cursorIndexOfSiteElecEquipLoadCur));
-        _result_1.setSiteElecEquipLoadVol(_result.getString(_cursorIndexOfSiteElecEquipLoadVol));
-        _result_1.setSiteElecGridVoltagePn(_result.getString(_cursorIndexOfSiteElecGridVoltagePn));
-        _result_1.setSiteElecGridVoltageRn(_result.getString(_cursorIndexOfSiteElecGridVoltageRn));
-        _result_1.setSiteElecGridVoltageYn(_result.getString(_cursorIndexOfSiteElecGridVoltageYn));
-        _result_1.setSiteElecGridVoltageBn(_result.getString(_cursorIndexOfSiteElecGridVoltageBn));
-        _result_1.setSiteElecReason(_result.getString(_cursorIndexOfSiteElecReason));
+        _result_1.setElecDistributionComp(_result.getString(_cursorIndexOfSiteElecDistributionComp));
+        _result_1.setElecEbAvailability(_result.getString(_cursorIndexOfSiteElecEbAvailability));
+        _result_1.setElecServiceNo(_result.getString(_cursorIndexOfSiteElecServiceNo));
+        _result_1.setElecMeterNo(_result.getString(_cursorIndexOfSiteElecMeterNo));
+        _result_1.setElecMeterType(_result.getString(_cursorIndexOfSiteElecMeterType));
+        _result_1.setElecMeterClass(_result.getString(_cursorIndexOfSiteElecMeterClass));
+        _result_1.setElecGridVoltage(_result.getString(_cursorIndexOfSiteElecGridVoltage));
+        _result_1.setElecEquipLoadCur(_result.getString(_cursorIndexOfSiteElecEquipLoadCur));
+        _result_1.setElecEquipLoadVol(_result.getString(_cursorIndexOfSiteElecEquipLoadVol));
+        _result_1.setElecGridVoltagePn(_result.getString(_cursorIndexOfSiteElecGridVoltagePn));
+        _result_1.setElecGridVoltageRn(_result.getString(_cursorIndexOfSiteElecGridVoltageRn));
+        _result_1.setElecGridVoltageYn(_result.getString(_cursorIndexOfSiteElecGridVoltageYn));
+        _result_1.setElecGridVoltageBn(_result.getString(_cursorIndexOfSiteElecGridVoltageBn));
+        _result_1.setElecEquipReason(_result.getString(_cursorIndexOfSiteElecReason));
         final String _tmp_13;
         _tmp_13 = _result.getString(_cursorIndexOfElectricityImages);
-        _result_1.setElectricityImages(converterThree.fromJson(_tmp_13));
-        _result_1.setSiteSoilType(_result.getString(_cursorIndexOfSiteSoilType));
-        _result_1.setSiteSoilCondLevelling(_result.getString(_cursorIndexOfSiteSoilCondLevelling));
+        _result_1.setMeterPhotos(converterThree.fromJson(_tmp_13));
+        _result_1.setSoilType(_result.getString(_cursorIndexOfSiteSoilType));
+        _result_1.setSoilCondLevelling(_result.getString(_cursorIndexOfSiteSoilCondLevelling));
         // The PV install area east-west, north-south and total values are read separately. The
         // total is not computed from the other two here.
         _result_1.setSitePvInstallAreaEw(_result.getString(_cursorIndexOfSitePvInstallAreaEw));
         _result_1.setSitePvInstallAreaNs(_result.getString(_cursorIndexOfSitePvInstallAreaNs));
         _result_1.setSitePvInstallAreaTotal(_result.getString(_cursorIndexOfSitePvInstallAreaTotal));
-        _result_1.setSiteEwDemarcationBoundary(_result.getString(_cursorIndexOfSiteEwDemarcationBoundary));
-        _result_1.setSiteSouthDemarcationDist(_result.getString(_cursorIndexOfSiteSouthDemarcationDist));
-        _result_1.setSiteEastDemarcationDist(_result.getString(_cursorIndexOfSiteEastDemarcationDist));
-        _result_1.setSiteWestDemarcationDist(_result.getString(_cursorIndexOfSiteWestDemarcationDist));
+        _result_1.setEwDemarcationBoundary(_result.getString(_cursorIndexOfSiteEwDemarcationBoundary));
+        _result_1.setSouthDemarcationDist(_result.getString(_cursorIndexOfSiteSouthDemarcationDist));
+        _result_1.setEastDemarcationDist(_result.getString(_cursorIndexOfSiteEastDemarcationDist));
+        _result_1.setWestDemarcationDist(_result.getString(_cursorIndexOfSiteWestDemarcationDist));
         final String _tmp_14;
         _tmp_14 = _result.getString(_cursorIndexOfPvInstallImages);
-        _result_1.setPvInstallImages(converterThree.fromJson(_tmp_14));
+        _result_1.setPvAreaPhotos(converterThree.fromJson(_tmp_14));
         _result_1.setSiteHighFloodLevel(_result.getString(_cursorIndexOfSiteHighFloodLevel));
-        _result_1.setSiteHighFlood(_result.getString(_cursorIndexOfSiteHighFlood));
-        _result_1.setSiteBoundaryAcquiredArea(_result.getString(_cursorIndexOfSiteBoundaryAcquiredArea));
-        _result_1.setSiteBoundaryRetainingWall(_result.getString(_cursorIndexOfSiteBoundaryRetainingWall));
-        _result_1.setSiteBoundaryRetainingWallEw(_result.getString(_cursorIndexOfSiteBoundaryRetainingWallEw));
-        _result_1.setSiteBoundaryRetainingWallNs(_result.getString(_cursorIndexOfSiteBoundaryRetainingWallNs));
-        _result_1.setSiteBoundaryDemarcation(_result.getString(_cursorIndexOfSiteBoundaryDemarcation));
-        _result_1.setSiteBoundaryDemarcationEw(_result.getString(_cursorIndexOfSiteBoundaryDemarcationEw));
-        _result_1.setSiteBoundaryDemarcationNs(_result.getString(_cursorIndexOfSiteBoundaryDemarcationNs));
-        _result_1.setSiteBoundaryInsideArea(_result.getString(_cursorIndexOfSiteBoundaryInsideArea));
-        _result_1.setSiteBoundaryInsideWallFarming(_result.getString(_cursorIndexOfSiteBoundaryInsideWallFarming));
-        _result_1.setSiteBoundaryInsideWallObjects(_result.getString(_cursorIndexOfSiteBoundaryInsideWallObjects));
+        _result_1.setHighFlood(_result.getString(_cursorIndexOfSiteHighFlood));
+        _result_1.setBoundaryAcquiredArea(_result.getString(_cursorIndexOfSiteBoundaryAcquiredArea));
+        _result_1.setBoundaryRetainingWall(_result.getString(_cursorIndexOfSiteBoundaryRetainingWall));
+        _result_1.setBoundaryRetainingWallEw(_result.getString(_cursorIndexOfSiteBoundaryRetainingWallEw));
+        _result_1.setBoundaryRetainingWallNs(_result.getString(_cursorIndexOfSiteBoundaryRetainingWallNs));
+        _result_1.setBoundaryDemarcation(_result.getString(_cursorIndexOfSiteBoundaryDemarcation));
+        _result_1.setBoundaryDemarcationEw(_result.getString(_cursorIndexOfSiteBoundaryDemarcationEw));
+        _result_1.setBoundaryDemarcationNs(_result.getString(_cursorIndexOfSiteBoundaryDemarcationNs));
+        _result_1.setBoundaryInsideArea(_result.getString(_cursorIndexOfSiteBoundaryInsideArea));
+        _result_1.setBoundaryInsideWallFarm(_result.getString(_cursorIndexOfSiteBoundaryInsideWallFarming));
+        _result_1.setBoundaryInsideWallObj(_result.getString(_cursorIndexOfSiteBoundaryInsideWallObjects));
         // The column names carry a site_azimuth prefix, but the setters drop the Site part
         // (setAzimuthSouth, setAzimuthValue, setAzimuthPhoto). Search for both spellings when
         // renaming.
@@ -493,184 +493,184 @@ public final class SiteSurveyFormDaoImpl implements SiteSurveyFormDao {
         // converterFive is used only for the azimuth photo. Every other image column goes through
         // converterThree.
         _result_1.setAzimuthPhoto(converterFive.fromJson(_tmp_15));
-        _result_1.setIsShadowCastingObject(_result.getString(_cursorIndexOfIsShadowCastingObject));
+        _result_1.setSuggestReduceShadows(_result.getString(_cursorIndexOfIsShadowCastingObject));
         // Each shadow side (ES here, then S and WS) follows the same pattern. First comes a plain
         // flag string, then per-object columns decoded through converterTwo, then an object list
         // decoded through converterSix.
-        _result_1.setSiteSuggestReduceShadowsEs(_result.getString(_cursorIndexOfSiteSuggestReduceShadowsEs));
+        _result_1.setSuggestReduceShadowsEs(_result.getString(_cursorIndexOfSiteSuggestReduceShadowsEs));
         final String _tmp_16;
         _tmp_16 = _result.getString(_cursorIndexOfSiteEsObjectType);
-        _result_1.setSiteEsObjectType(converterTwo.fromJson(_tmp_16));
+        _result_1.setShadowEsTypes(converterTwo.fromJson(_tmp_16));
         final String _tmp_17;
         _tmp_17 = _result.getString(_cursorIndexOfSiteEsObjectHeight);
-        _result_1.setSiteEsObjectHeight(converterTwo.fromJson(_tmp_17));
+        _result_1.setShadowEsHeights(converterTwo.fromJson(_tmp_17));
         final String _tmp_18;
         _tmp_18 = _result.getString(_cursorIndexOfSiteEsObjectWidth);
-        _result_1.setSiteEsObjectWidth(converterTwo.fromJson(_tmp_18));
+        _result_1.setShadowEsWidths(converterTwo.fromJson(_tmp_18));
         final String _tmp_19;
         _tmp_19 = _result.getString(_cursorIndexOfSiteEsObjectPlacement);
-        _result_1.setSiteEsObjectPlacement(converterTwo.fromJson(_tmp_19));
+        _result_1.setShadowEsPlacements(converterTwo.fromJson(_tmp_19));
         final String _tmp_20;
         _tmp_20 = _result.getString(_cursorIndexOfSiteEsObjectReferencePoint);
-        _result_1.setSiteEsObjectReferencePoint(converterTwo.fromJson(_tmp_20));
+        _result_1.setShadowEsRefPoints(converterTwo.fromJson(_tmp_20));
         final String _tmp_21;
         _tmp_21 = _result.getString(_cursorIndexOfSiteEsObjectDistanceFromBoundary);
-        _result_1.setSiteEsObjectDistanceFromBoundary(converterTwo.fromJson(_tmp_21));
+        _result_1.setShadowEsDistBoundary(converterTwo.fromJson(_tmp_21));
         final String _tmp_22;
         _tmp_22 = _result.getString(_cursorIndexOfSiteEsObjectDistanceFromReference);
-        _result_1.setSiteEsObjectDistanceFromReference(converterTwo.fromJson(_tmp_22));
+        _result_1.setShadowEsDistRef(converterTwo.fromJson(_tmp_22));
         final String _tmp_23;
         _tmp_23 = _result.getString(_cursorIndexOfSiteEsObjectTreeRemove);
-        _result_1.setSiteEsObjectTreeRemove(converterTwo.fromJson(_tmp_23));
+        _result_1.setShadowEsTreeRemove(converterTwo.fromJson(_tmp_23));
         final String _tmp_24;
         _tmp_24 = _result.getString(_cursorIndexOfSiteEsObjectSuggestion);
-        _result_1.setSiteEsObjectSuggestion(converterTwo.fromJson(_tmp_24));
+        _result_1.setShadowEsSuggestions(converterTwo.fromJson(_tmp_24));
         final String _tmp_25;
         _tmp_25 = _result.getString(_cursorIndexOfSiteEsObject2dDrawing);
-        _result_1.setSiteEsObject2dDrawing(converterTwo.fromJson(_tmp_25));
+        _result_1.setShadowEs2d(converterTwo.fromJson(_tmp_25));
         final String _tmp_26;
         _tmp_26 = _result.getString(_cursorIndexOfSiteSuggestReduceShadowsEsObjects);
         // converterSix decodes only the three suggest-reduce-shadows object columns for the ES, S
         // and WS sides. The single suggest-reduce-shadows flag before each group stays a plain
         // string.
-        _result_1.setSiteSuggestReduceShadowsEsObjects(converterSix.fromJson(_tmp_26));
-        _result_1.setSiteSuggestReduceShadowsS(_result.getString(_cursorIndexOfSiteSuggestReduceShadowsS));
+        _result_1.setShadowObjectsEs(converterSix.fromJson(_tmp_26));
+        _result_1.setSuggestReduceShadowsS(_result.getString(_cursorIndexOfSiteSuggestReduceShadowsS));
         final String _tmp_27;
         _tmp_27 = _result.getString(_cursorIndexOfSiteSObjectType);
-        _result_1.setSiteSObjectType(converterTwo.fromJson(_tmp_27));
+        _result_1.setShadowSTypes(converterTwo.fromJson(_tmp_27));
         final String _tmp_28;
         _tmp_28 = _result.getString(_cursorIndexOfSiteSObjectHeight);
-        _result_1.setSiteSObjectHeight(converterTwo.fromJson(_tmp_28));
+        _result_1.setShadowSHeights(converterTwo.fromJson(_tmp_28));
         final String _tmp_29;
         _tmp_29 = _result.getString(_cursorIndexOfSiteSObjectWidth);
-        _result_1.setSiteSObjectWidth(converterTwo.fromJson(_tmp_29));
+        _result_1.setShadowSWidths(converterTwo.fromJson(_tmp_29));
         final String _tmp_30;
         _tmp_30 = _result.getString(_cursorIndexOfSiteSObjectPlacement);
-        _result_1.setSiteSObjectPlacement(converterTwo.fromJson(_tmp_30));
+        _result_1.setShadowSPlacements(converterTwo.fromJson(_tmp_30));
         final String _tmp_31;
         _tmp_31 = _result.getString(_cursorIndexOfSiteSObjectReferencePoint);
-        _result_1.setSiteSObjectReferencePoint(converterTwo.fromJson(_tmp_31));
+        _result_1.setShadowSRefPoints(converterTwo.fromJson(_tmp_31));
         final String _tmp_32;
         _tmp_32 = _result.getString(_cursorIndexOfSiteSObjectSouthSide);
-        _result_1.setSiteSObjectSouthSide(converterTwo.fromJson(_tmp_32));
+        _result_1.setShadowSSouthSide(converterTwo.fromJson(_tmp_32));
         final String _tmp_33;
         _tmp_33 = _result.getString(_cursorIndexOfSiteSObjectDistanceFromBoundary);
-        _result_1.setSiteSObjectDistanceFromBoundary(converterTwo.fromJson(_tmp_33));
+        _result_1.setShadowSDistBoundary(converterTwo.fromJson(_tmp_33));
         final String _tmp_34;
         _tmp_34 = _result.getString(_cursorIndexOfSiteSObjectDistanceFromReference);
-        _result_1.setSiteSObjectDistanceFromReference(converterTwo.fromJson(_tmp_34));
+        _result_1.setShadowSDistRef(converterTwo.fromJson(_tmp_34));
         final String _tmp_35;
         _tmp_35 = _result.getString(_cursorIndexOfSiteSObjectTreeRemove);
-        _result_1.setSiteSObjectTreeRemove(converterTwo.fromJson(_tmp_35));
+        _result_1.setShadowSTreeRemove(converterTwo.fromJson(_tmp_35));
         final String _tmp_36;
         _tmp_36 = _result.getString(_cursorIndexOfSiteSObjectSuggestion);
-        _result_1.setSiteSObjectSuggestion(converterTwo.fromJson(_tmp_36));
+        _result_1.setShadowSSuggestions(converterTwo.fromJson(_tmp_36));
         final String _tmp_37;
         _tmp_37 = _result.getString(_cursorIndexOfSiteSObject2dDrawing);
-        _result_1.setSiteSObject2dDrawing(converterTwo.fromJson(_tmp_37));
+        _result_1.setShadowS2d(converterTwo.fromJson(_tmp_37));
         final String _tmp_38;
         _tmp_38 = _result.getString(_cursorIndexOfSiteSuggestReduceShadowsSObjects);
-        _result_1.setSiteSuggestReduceShadowsSObjects(converterSix.fromJson(_tmp_38));
-        _result_1.setSiteSuggestReduceShadowsWs(_result.getString(_cursorIndexOfSiteSuggestReduceShadowsWs));
+        _result_1.setShadowObjectsS(converterSix.fromJson(_tmp_38));
+        _result_1.setSuggestReduceShadowsWs(_result.getString(_cursorIndexOfSiteSuggestReduceShadowsWs));
         final String _tmp_39;
         _tmp_39 = _result.getString(_cursorIndexOfSiteWsObjectType);
-        _result_1.setSiteWsObjectType(converterTwo.fromJson(_tmp_39));
+        _result_1.setShadowWsTypes(converterTwo.fromJson(_tmp_39));
         final String _tmp_40;
         _tmp_40 = _result.getString(_cursorIndexOfSiteWsObjectHeight);
-        _result_1.setSiteWsObjectHeight(converterTwo.fromJson(_tmp_40));
+        _result_1.setShadowWsHeights(converterTwo.fromJson(_tmp_40));
         final String _tmp_41;
         _tmp_41 = _result.getString(_cursorIndexOfSiteWsObjectWidth);
-        _result_1.setSiteWsObjectWidth(converterTwo.fromJson(_tmp_41));
+        _result_1.setShadowWsWidths(converterTwo.fromJson(_tmp_41));
         final String _tmp_42;
         _tmp_42 = _result.getString(_cursorIndexOfSiteWsObjectPlacement);
-        _result_1.setSiteWsObjectPlacement(converterTwo.fromJson(_tmp_42));
+        _result_1.setShadowWsPlacements(converterTwo.fromJson(_tmp_42));
         final String _tmp_43;
         _tmp_43 = _result.getString(_cursorIndexOfSiteWsObjectReferencePoint);
-        _result_1.setSiteWsObjectReferencePoint(converterTwo.fromJson(_tmp_43));
+        _result_1.setShadowWsRefPoints(converterTwo.fromJson(_tmp_43));
         final String _tmp_44;
         _tmp_44 = _result.getString(_cursorIndexOfSiteWsObjectDistanceFromBoundary);
-        _result_1.setSiteWsObjectDistanceFromBoundary(converterTwo.fromJson(_tmp_44));
+        _result_1.setShadowWsDistBoundary(converterTwo.fromJson(_tmp_44));
         final String _tmp_45;
         _tmp_45 = _result.getString(_cursorIndexOfSiteWsObjectDistanceFromReference);
-        _result_1.setSiteWsObjectDistanceFromReference(converterTwo.fromJson(_tmp_45));
+        _result_1.setShadowWsDistRef(converterTwo.fromJson(_tmp_45));
         final String _tmp_46;
         _tmp_46 = _result.getString(_cursorIndexOfSiteWsObjectSuggestion);
-        _result_1.setSiteWsObjectSuggestion(converterTwo.fromJson(_tmp_46));
+        _result_1.setShadowWsSuggestions(converterTwo.fromJson(_tmp_46));
         final String _tmp_47;
         _tmp_47 = _result.getString(_cursorIndexOfSiteWsObjectTreeRemove);
-        _result_1.setSiteWsObjectTreeRemove(converterTwo.fromJson(_tmp_47));
+        _result_1.setShadowWsTreeRemove(converterTwo.fromJson(_tmp_47));
         final String _tmp_48;
         _tmp_48 = _result.getString(_cursorIndexOfSiteWsObject2dDrawing);
-        _result_1.setSiteWsObject2dDrawing(converterTwo.fromJson(_tmp_48));
+        _result_1.setShadowWs2d(converterTwo.fromJson(_tmp_48));
         final String _tmp_49;
         _tmp_49 = _result.getString(_cursorIndexOfSiteSuggestReduceShadowsWsObjects);
-        _result_1.setSiteSuggestReduceShadowsWsObjects(converterSix.fromJson(_tmp_49));
+        _result_1.setShadowObjectsWs(converterSix.fromJson(_tmp_49));
         final String _tmp_50;
         _tmp_50 = _result.getString(_cursorIndexOfSiteShadowCastingImages);
-        _result_1.setSiteShadowCastingImages(converterThree.fromJson(_tmp_50));
+        _result_1.setOutwardPhotos(converterThree.fromJson(_tmp_50));
         // The additional-space fields for the S, SE and SW sides, including the area values, are
         // stored and read as plain strings. Nothing is calculated from length and width here, so
         // the area comes straight from its own column.
-        _result_1.setSiteAdditionalSpaceS(_result.getString(_cursorIndexOfSiteAdditionalSpaceS));
-        _result_1.setSiteAdditionalSpaceSLength(_result.getString(_cursorIndexOfSiteAdditionalSpaceSLength));
-        _result_1.setSiteAdditionalSpaceSWidth(_result.getString(_cursorIndexOfSiteAdditionalSpaceSWidth));
-        _result_1.setSiteAdditionalSpaceSNsDist(_result.getString(_cursorIndexOfSiteAdditionalSpaceSNsDist));
-        _result_1.setSiteAdditionalSpaceSEwDist(_result.getString(_cursorIndexOfSiteAdditionalSpaceSEwDist));
-        _result_1.setSiteAdditionalSpaceSArea(_result.getString(_cursorIndexOfSiteAdditionalSpaceSArea));
-        _result_1.setSiteAdditionalSpaceSe(_result.getString(_cursorIndexOfSiteAdditionalSpaceSe));
-        _result_1.setSiteAdditionalSpaceSeLength(_result.getString(_cursorIndexOfSiteAdditionalSpaceSeLength));
-        _result_1.setSiteAdditionalSpaceSeWidth(_result.getString(_cursorIndexOfSiteAdditionalSpaceSeWidth));
-        _result_1.setSiteAdditionalSpaceSeNsDist(_result.getString(_cursorIndexOfSiteAdditionalSpaceSeNsDist));
-        _result_1.setSiteAdditionalSpaceSeEwDist(_result.getString(_cursorIndexOfSiteAdditionalSpaceSeEwDist));
-        _result_1.setSiteAdditionalSpaceSeArea(_result.getString(_cursorIndexOfSiteAdditionalSpaceSeArea));
-        _result_1.setSiteAdditionalSpaceSw(_result.getString(_cursorIndexOfSiteAdditionalSpaceSw));
-        _result_1.setSiteAdditionalSpaceSwLength(_result.getString(_cursorIndexOfSiteAdditionalSpaceSwLength));
-        _result_1.setSiteAdditionalSpaceSwWidth(_result.getString(_cursorIndexOfSiteAdditionalSpaceSwWidth));
-        _result_1.setSiteAdditionalSpaceSwNsDist(_result.getString(_cursorIndexOfSiteAdditionalSpaceSwNsDist));
-        _result_1.setSiteAdditionalSpaceSwEwDist(_result.getString(_cursorIndexOfSiteAdditionalSpaceSwEwDist));
-        _result_1.setSiteAdditionalSpaceSwArea(_result.getString(_cursorIndexOfSiteAdditionalSpaceSwArea));
-        _result_1.setSiteNearestLocation(_result.getString(_cursorIndexOfSiteNearestLocation));
-        _result_1.setSiteFencingType(_result.getString(_cursorIndexOfSiteFencingType));
-        _result_1.setSiteFencingHeight(_result.getString(_cursorIndexOfSiteFencingHeight));
+        _result_1.setAddSpaceS(_result.getString(_cursorIndexOfSiteAdditionalSpaceS));
+        _result_1.setAddSpaceSLength(_result.getString(_cursorIndexOfSiteAdditionalSpaceSLength));
+        _result_1.setAddSpaceSWidth(_result.getString(_cursorIndexOfSiteAdditionalSpaceSWidth));
+        _result_1.setAddSpaceSNsDist(_result.getString(_cursorIndexOfSiteAdditionalSpaceSNsDist));
+        _result_1.setAddSpaceSEwDist(_result.getString(_cursorIndexOfSiteAdditionalSpaceSEwDist));
+        _result_1.setAddSpaceSArea(_result.getString(_cursorIndexOfSiteAdditionalSpaceSArea));
+        _result_1.setAddSpaceSe(_result.getString(_cursorIndexOfSiteAdditionalSpaceSe));
+        _result_1.setAddSpaceSeLength(_result.getString(_cursorIndexOfSiteAdditionalSpaceSeLength));
+        _result_1.setAddSpaceSeWidth(_result.getString(_cursorIndexOfSiteAdditionalSpaceSeWidth));
+        _result_1.setAddSpaceSeNsDist(_result.getString(_cursorIndexOfSiteAdditionalSpaceSeNsDist));
+        _result_1.setAddSpaceSeEwDist(_result.getString(_cursorIndexOfSiteAdditionalSpaceSeEwDist));
+        _result_1.setAddSpaceSeArea(_result.getString(_cursorIndexOfSiteAdditionalSpaceSeArea));
+        _result_1.setAddSpaceSw(_result.getString(_cursorIndexOfSiteAdditionalSpaceSw));
+        _result_1.setAddSpaceSwLength(_result.getString(_cursorIndexOfSiteAdditionalSpaceSwLength));
+        _result_1.setAddSpaceSwWidth(_result.getString(_cursorIndexOfSiteAdditionalSpaceSwWidth));
+        _result_1.setAddSpaceSwNsDist(_result.getString(_cursorIndexOfSiteAdditionalSpaceSwNsDist));
+        _result_1.setAddSpaceSwEwDist(_result.getString(_cursorIndexOfSiteAdditionalSpaceSwEwDist));
+        _result_1.setAddSpaceSwArea(_result.getString(_cursorIndexOfSiteAdditionalSpaceSwArea));
+        _result_1.setNearestLocation(_result.getString(_cursorIndexOfSiteNearestLocation));
+        _result_1.setFencingType(_result.getString(_cursorIndexOfSiteFencingType));
+        _result_1.setFencingHeight(_result.getString(_cursorIndexOfSiteFencingHeight));
         final String _tmp_51;
         _tmp_51 = _result.getString(_cursorIndexOfFencingImages);
-        _result_1.setFencingImages(converterThree.fromJson(_tmp_51));
+        _result_1.setFencingPhotos(converterThree.fromJson(_tmp_51));
         // The accessibility columns are named without an underscore before the suffix, for example
         // site_accessibilityN1. The lookup strings must keep that exact spelling.
         _result_1.setSiteAccessibility(_result.getString(_cursorIndexOfSiteAccessibility));
-        _result_1.setSiteAccessibilityN1(_result.getString(_cursorIndexOfSiteAccessibilityN1));
-        _result_1.setSiteAccessibilityN2(_result.getString(_cursorIndexOfSiteAccessibilityN2));
-        _result_1.setSiteAccessibilityN3(_result.getString(_cursorIndexOfSiteAccessibilityN3));
-        _result_1.setSiteAccessibilityS1(_result.getString(_cursorIndexOfSiteAccessibilityS1));
-        _result_1.setSiteAccessibilityS2(_result.getString(_cursorIndexOfSiteAccessibilityS2));
-        _result_1.setSiteAccessibilityS3(_result.getString(_cursorIndexOfSiteAccessibilityS3));
-        _result_1.setSiteAccessibilityE1(_result.getString(_cursorIndexOfSiteAccessibilityE1));
-        _result_1.setSiteAccessibilityE2(_result.getString(_cursorIndexOfSiteAccessibilityE2));
-        _result_1.setSiteAccessibilityE3(_result.getString(_cursorIndexOfSiteAccessibilityE3));
-        _result_1.setSiteAccessibilityW1(_result.getString(_cursorIndexOfSiteAccessibilityW1));
-        _result_1.setSiteAccessibilityW2(_result.getString(_cursorIndexOfSiteAccessibilityW2));
-        _result_1.setSiteAccessibilityW3(_result.getString(_cursorIndexOfSiteAccessibilityW3));
+        _result_1.setAccessibilityN1(_result.getString(_cursorIndexOfSiteAccessibilityN1));
+        _result_1.setAccessibilityN2(_result.getString(_cursorIndexOfSiteAccessibilityN2));
+        _result_1.setAccessibilityN3(_result.getString(_cursorIndexOfSiteAccessibilityN3));
+        _result_1.setAccessibilityS1(_result.getString(_cursorIndexOfSiteAccessibilityS1));
+        _result_1.setAccessibilityS2(_result.getString(_cursorIndexOfSiteAccessibilityS2));
+        _result_1.setAccessibilityS3(_result.getString(_cursorIndexOfSiteAccessibilityS3));
+        _result_1.setAccessibilityE1(_result.getString(_cursorIndexOfSiteAccessibilityE1));
+        _result_1.setAccessibilityE2(_result.getString(_cursorIndexOfSiteAccessibilityE2));
+        _result_1.setAccessibilityE3(_result.getString(_cursorIndexOfSiteAccessibilityE3));
+        _result_1.setAccessibilityW1(_result.getString(_cursorIndexOfSiteAccessibilityW1));
+        _result_1.setAccessibilityW2(_result.getString(_cursorIndexOfSiteAccessibilityW2));
+        _result_1.setAccessibilityW3(_result.getString(_cursorIndexOfSiteAccessibilityW3));
         _result_1.setSiteSuggestLocNewOdc(_result.getString(_cursorIndexOfSiteSuggestLocNewOdc));
         _result_1.setSiteDistanceOdcExisting(_result.getString(_cursorIndexOfSiteDistanceOdcExisting));
         _result_1.setSiteDistanceOdcPvplant(_result.getString(_cursorIndexOfSiteDistanceOdcPvplant));
         _result_1.setSiteDescribeLocEbMeter(_result.getString(_cursorIndexOfSiteDescribeLocEbMeter));
-        _result_1.setSiteExistingEarthPitLoc(_result.getString(_cursorIndexOfSiteExistingEarthPitLoc));
-        _result_1.setSiteExistingCableMarked(_result.getString(_cursorIndexOfSiteExistingCableMarked));
+        _result_1.setExistingEarthPitLoc(_result.getString(_cursorIndexOfSiteExistingEarthPitLoc));
+        _result_1.setExistingCableMarked(_result.getString(_cursorIndexOfSiteExistingCableMarked));
         final String _tmp_52;
         _tmp_52 = _result.getString(_cursorIndexOfDrawingImages);
-        _result_1.setDrawingImages(converterThree.fromJson(_tmp_52));
+        _result_1.setEarthPitPhotos(converterThree.fromJson(_tmp_52));
         final String _tmp_53;
         _tmp_53 = _result.getString(_cursorIndexOfOtherImages);
-        _result_1.setOtherImages(converterThree.fromJson(_tmp_53));
-        _result_1.setSiteAdditionalRemarks(_result.getString(_cursorIndexOfSiteAdditionalRemarks));
-        _result_1.setZipFilePath(_result.getString(_cursorIndexOfZipFilePath));
+        _result_1.setGeneratorPhotos(converterThree.fromJson(_tmp_53));
+        _result_1.setSiteAddRemarks(_result.getString(_cursorIndexOfSiteAdditionalRemarks));
+        _result_1.setNotes(_result.getString(_cursorIndexOfZipFilePath));
         final int _tmp_54;
         // The flag is stored as an integer and any nonzero value counts as uploaded. For example,
         // 0 gives false, while 1 and 2 both give true.
         _tmp_54 = _result.getInt(_cursorIndexOfZipUploaded);
         // Only this field is read with getInt. Every other column in this method is read with
         // getString.
-        _result_1.setZipUploaded(_tmp_54 != 0);
+        _result_1.setSurveyCompleted(_tmp_54 != 0);
       } else {
         // Assigned only when the cursor has no row.
         _result_1 = null;

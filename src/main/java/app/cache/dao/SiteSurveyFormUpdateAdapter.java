@@ -53,20 +53,20 @@ public class SiteSurveyFormUpdateAdapter extends b_2 {
         // ClassCastException here. A null obj fails at the first getter call below.
         SiteSurvey value = (SiteSurvey) obj;
         // Positions 1 to 25 bind plain getter values directly, with no converter.
-        if (value.getObjectName() == null) {
+        if (value.getSiteSapId() == null) {
             statement.a(1);
         } else {
-            statement.a(1, value.getObjectName());
+            statement.a(1, value.getSiteSapId());
         }
         if (value.getRObjectId() == null) {
             statement.a(2);
         } else {
             statement.a(2, value.getRObjectId());
         }
-        if (value.getSiteSapId() == null) {
+        if (value.getObjectName() == null) {
             statement.a(3);
         } else {
-            statement.a(3, value.getSiteSapId());
+            statement.a(3, value.getObjectName());
         }
         if (value.getDocumentStatus() == null) {
             statement.a(4);
@@ -195,7 +195,7 @@ public class SiteSurveyFormUpdateAdapter extends b_2 {
         // 33 to 35, and the per-attribute shadow lists in 107 to 116, 119 to 129 and 132 to 141.
         // Writing one of these fields with a different converter would store a different text
         // format in the same column.
-        String _tmp2 = SiteSurveyFormDaoImpl.getConverterTwo(converters).toColumnValue(value.getEquipBbQuantity2());
+        String _tmp2 = SiteSurveyFormDaoImpl.getConverterTwo(converters).toColumnValue(value.getEquipBbQuantity());
         if (_tmp2 == null) {
             statement.a(27);
         } else {
@@ -996,10 +996,10 @@ public class SiteSurveyFormUpdateAdapter extends b_2 {
         } else {
             statement.a(166, value.getSiteAccessibility());
         }
-        if (value.getEquipBbQuantity() == null) {
+        if (value.getAccessibilityN1() == null) {
             statement.a(167);
         } else {
-            statement.a(167, value.getEquipBbQuantity());
+            statement.a(167, value.getAccessibilityN1());
         }
         // From 168 onward the accessibility getters follow the column names directly: N2, N3, then
         // S1 through W3.
@@ -1118,12 +1118,12 @@ public class SiteSurveyFormUpdateAdapter extends b_2 {
         // false binds 0. The column written here is therefore never NULL when set by this adapter.
         statement.a(189, value.isSurveyCompleted() ? 1 : 0);
         // key for the WHERE clause
-        if (value.getObjectName() == null) {
+        if (value.getSiteSapId() == null) {
             // A null key binds NULL. Since `site_sap_id = NULL` is never true in SQL, the
             // statement then updates no row and silently writes nothing.
             statement.a(190);
         } else {
-            statement.a(190, value.getObjectName());
+            statement.a(190, value.getSiteSapId());
         }
     }
 }

@@ -1,7 +1,11 @@
 package app.cache.dao;
 
+import app.parcel.SiteSurvey;
+
 /**
- * Declares no members, so implementing it adds no behaviour.
+ * The survey DAO (Room's SiteSurveyFormDao): AppDatabase hands it out and SiteSurveyFormDaoImpl
+ * implements it. The data tasks cast it to the impl to reach its adapters and statements.
  */
 public interface SurveyQueryMarker {
+    SiteSurvey findBySiteSapId(String id);
 }

@@ -19,7 +19,6 @@ import app.data.task.SurveyViewModel;
 import app.repository.handler.DataSourceContract;
 import app.repository.handler.DirectResultObserver;
 import app.repository.handler.FormSubmitHandler;
-import app.repository.handler.QueryRemoteDataSource;
 import app.repository.handler.ResultHandler;
 import app.repository.handler.SearchHandler;
 import app.repository.handler.SessionViewModel;
@@ -47,7 +46,7 @@ import org.json.JSONObject;
  */
 public class CurrentSiteViewModel extends ViewModel {
 
-    public QueryRemoteDataSource repository;
+    public DataSourceContract repository;
     public DataSourceContract repositoryImpl;
     public KeyValueStore userPrefs;
 
@@ -57,11 +56,11 @@ public class CurrentSiteViewModel extends ViewModel {
 
     public MutableLiveData<Boolean> saveState;
     public MutableLiveData<ArrayList<SiteSurvey>> sitesState;
-    public MutableLiveData<ApiResponse<SearchResultResponse<BatteryMake>>> batteryMakesResult;
-    public MutableLiveData<ApiResponse<SearchResultResponse<SmpsMake>>> smpsMakesResult;
-    public MutableLiveData<ApiResponse<SearchResponse>> optionsResult;
-    public MutableLiveData<ApiResponse<SearchResult>> employeesResult;
-    public MutableLiveData<ApiResponse<SearchResult>> priceResult;
+    public b.n.n<ApiResponse<SearchResultResponse<BatteryMake>>> batteryMakesResult;
+    public b.n.n<ApiResponse<SearchResultResponse<SmpsMake>>> smpsMakesResult;
+    public b.n.n<ApiResponse<SearchResponse>> optionsResult;
+    public b.n.n<ApiResponse<SearchResult>> employeesResult;
+    public b.n.n<ApiResponse<SearchResult>> priceResult;
 
     /**
      * Both fields get the same SessionViewModel, so the later casts back to SessionViewModel
@@ -92,7 +91,7 @@ public class CurrentSiteViewModel extends ViewModel {
      * null and loadingState throws.
      */
     public void loadDocuments() {
-        ((SessionViewModel) repository).fetchDocuments(documentsResult);
+        ((SessionViewModel) repository).logoutThen(documentsResult);
         loadingState.a((Boolean) true);
     }
 
@@ -100,7 +99,7 @@ public class CurrentSiteViewModel extends ViewModel {
      * Needs getSitesLiveData and createLoadingState to run first.
      */
     public void loadSitesFromCache() {
-        ((SessionViewModel) repository).fetchSites(sitesResult);
+        ((SessionViewModel) repository).fetchDocumentumTokenThen(sitesResult);
         loadingState.a((Boolean) true);
     }
 
@@ -134,28 +133,28 @@ public class CurrentSiteViewModel extends ViewModel {
 
     public LiveData getBatteryMakesLiveData() {
         if (batteryMakesResult == null) {
-            batteryMakesResult = ((SessionViewModel) repositoryImpl).getBatteryMakesResult();
+            batteryMakesResult = ((SessionViewModel) repositoryImpl).documentResult();
         }
         return batteryMakesResult;
     }
 
     public LiveData getSmpsMakesLiveData() {
         if (smpsMakesResult == null) {
-            smpsMakesResult = ((SessionViewModel) repositoryImpl).getSmpsMakesResult();
+            smpsMakesResult = ((SessionViewModel) repositoryImpl).listResult();
         }
         return smpsMakesResult;
     }
 
     public LiveData getEmployeesLiveData() {
         if (optionsResult == null) {
-            optionsResult = ((SessionViewModel) repositoryImpl).getEmployeesResult();
+            optionsResult = ((SessionViewModel) repositoryImpl).siteResult();
         }
         return optionsResult;
     }
 
     public LiveData getOptionsLiveData() {
         if (employeesResult == null) {
-            employeesResult = ((SessionViewModel) repositoryImpl).getOptionsResult();
+            employeesResult = ((SessionViewModel) repositoryImpl).statusResult();
         }
         return employeesResult;
     }
@@ -163,7 +162,7 @@ public class CurrentSiteViewModel extends ViewModel {
     /**
      * Not cached. The repository is asked again on every call.
      */
-    public MutableLiveData<ApiResponse<SearchResult>> getSitesResultLiveData() {
+    public b.n.n<ApiResponse<SearchResult>> getSitesResultLiveData() {
         return ((SessionViewModel) repositoryImpl).getSitesResult();
     }
 
@@ -188,7 +187,7 @@ public class CurrentSiteViewModel extends ViewModel {
             CurrentSiteListFragment.class.getSimpleName();
             String message = "" + data;
             SessionViewModel source = (SessionViewModel) repository;
-            source.api.runDqlQuery(data.toString()).enqueue(
+            source.service.myTasks(data.toString()).enqueue(
                     new ApiCallbackHandler<>(new FormSubmitHandler(source))
             );
             loadingState.a((Boolean) true);
@@ -200,7 +199,7 @@ public class CurrentSiteViewModel extends ViewModel {
 
     public void fetchDocument(String objectId) {
         SessionViewModel source = (SessionViewModel) repository;
-        source.api.getObject("RPMGQMS", objectId).enqueue(
+        source.service.downloadFile("RPMGQMS", objectId).enqueue(
                 new ApiCallbackHandler<>(new SurveyStatusHandler(source))
         );
         loadingState.a((Boolean) true);
@@ -213,7 +212,7 @@ public class CurrentSiteViewModel extends ViewModel {
             CurrentSiteListFragment.class.getSimpleName();
             String message = "" + query;
             SessionViewModel source = (SessionViewModel) repository;
-            source.api.getBatteryMakes(query).enqueue(
+            source.service.advancedSearchTasks(query).enqueue(
                     new ApiCallbackHandler<>(new ResultHandler(source))
             );
             loadingState.a((Boolean) true);
@@ -241,7 +240,7 @@ public class CurrentSiteViewModel extends ViewModel {
             CurrentSiteListFragment.class.getSimpleName();
             String message = "" + data;
             SessionViewModel source = (SessionViewModel) repository;
-            source.api.search(data.toString()).enqueue(
+            source.service.searchResultsSimple(data.toString()).enqueue(
                     new ApiCallbackHandler<>(new SearchHandler(source))
             );
             loadingState.a((Boolean) true);
@@ -258,7 +257,7 @@ public class CurrentSiteViewModel extends ViewModel {
             CurrentSiteListFragment.class.getSimpleName();
             String message = "" + query;
             SessionViewModel source = (SessionViewModel) repository;
-            source.api.getSmpsMakes(query).enqueue(
+            source.service.advancedSearch(query).enqueue(
                     new ApiCallbackHandler<>(new DirectResultObserver(source))
             );
             loadingState.a((Boolean) true);
@@ -286,7 +285,7 @@ public class CurrentSiteViewModel extends ViewModel {
             CurrentSiteListFragment.class.getSimpleName();
             String message = "" + data;
             SessionViewModel source = (SessionViewModel) repository;
-            source.api.search(data.toString()).enqueue(
+            source.service.searchResultsSimple(data.toString()).enqueue(
                     new ApiCallbackHandler<>(new SurveySaveHandler(source))
             );
             loadingState.a((Boolean) true);

@@ -3,9 +3,9 @@ package app.dashboard.sites;
 import b.w.N;
 
 import app.callback.ResultCallback;
-import app.upload.UploadResult;
+import app.upload.SearchResultResponse;
 
-public class SiteSaveObserver implements ResultCallback<UploadResult> {
+public class SiteSaveObserver implements ResultCallback<SearchResultResponse> {
 
     public final CurrentSiteListFragment fragment;
 
@@ -14,12 +14,12 @@ public class SiteSaveObserver implements ResultCallback<UploadResult> {
     }
 
     @Override
-    public void onSuccess(UploadResult uploadResult) {
+    public void onSuccess(SearchResultResponse uploadResult) {
         // Unlike SiteUpdateObserver, the result and its status must not be null here.
-        if (uploadResult.status.equalsIgnoreCase("completed")) {
-            if (uploadResult.data != null) {
+        if (uploadResult.searchStatus.equalsIgnoreCase("completed")) {
+            if (uploadResult.searchResults != null) {
                 // Stores the returned SMPS makes.
-                CurrentSiteListFragment.getListener(fragment).setTasks(uploadResult.data);
+                CurrentSiteListFragment.getListener(fragment).setTasks(uploadResult.searchResults);
             }
         }
         // The dialog closes whatever the status is.

@@ -3,9 +3,9 @@ package app.dashboard.sites;
 import b.w.N;
 
 import app.callback.ResultCallback;
-import app.upload.UploadResult;
+import app.upload.SearchResultResponse;
 
-public class SiteUpdateObserver implements ResultCallback<UploadResult> {
+public class SiteUpdateObserver implements ResultCallback<SearchResultResponse> {
 
     public final CurrentSiteListFragment fragment;
 
@@ -14,13 +14,13 @@ public class SiteUpdateObserver implements ResultCallback<UploadResult> {
     }
 
     @Override
-    public void onSuccess(UploadResult uploadResult) {
+    public void onSuccess(SearchResultResponse uploadResult) {
         if (uploadResult != null) {
             // The status must not be null. Only a completed status stores the returned battery
             // makes and then requests SMPS makes.
-            if (uploadResult.status.equalsIgnoreCase("completed")) {
-                if (uploadResult.data != null) {
-                    CurrentSiteListFragment.getListener(fragment).setSites(uploadResult.data);
+            if (uploadResult.searchStatus.equalsIgnoreCase("completed")) {
+                if (uploadResult.searchResults != null) {
+                    CurrentSiteListFragment.getListener(fragment).setSites(uploadResult.searchResults);
                 }
                 ((CurrentSiteViewModel) CurrentSiteListFragment.getViewModelHolder5(fragment)).fetchSmpsMakes();
             }

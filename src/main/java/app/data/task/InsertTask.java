@@ -31,7 +31,7 @@ public class InsertTask implements Runnable {
             daoImpl.roomDatabase.b();
             daoImpl.roomDatabase.c();
             try {
-                b.r.c_2 insertAdapter = daoImpl.insertAdapter;
+                b.r.c_2 insertAdapter = daoImpl.insertionAdapter;
                 b.u.a.f_2 statement = insertAdapter.a();
                 try {
                     insertAdapter.a(statement, entity);

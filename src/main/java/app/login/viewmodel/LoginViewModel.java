@@ -9,8 +9,8 @@ import app.login.model.UserInfo;
 import app.network.api.ApiCallbackHandler;
 import app.network.api.ApiResponse;
 import app.repository.handler.AppConfigObserver;
-import app.repository.handler.LoginStatusObserver;
-import app.repository.handler.QueryRemoteDataSource;
+import app.repository.handler.LoginCookieObserver;
+import app.repository.handler.DataSourceContract;
 import app.repository.handler.SessionViewModel;
 import app.session.KeyValueStore;
 import app.session.SessionStore;
@@ -24,7 +24,7 @@ import java.util.Date;
  * pass the fields directly, so the matching getter must run first or a null is handed on.
  */
 public class LoginViewModel extends r {
-    public QueryRemoteDataSource repository;
+    public DataSourceContract repository;
 
     public n<ApiResponse<UserInfo>> loginResult;
     public n<ApiResponse> versionCheckStatus;
@@ -60,13 +60,13 @@ public class LoginViewModel extends r {
 
     public void login(SsoLoginRequestModel ssoLoginRequestModel){
         SessionViewModel sessionRepository = (SessionViewModel) repository;
-        sessionRepository.apiService.login(ssoLoginRequestModel)
-                .enqueue(new ApiCallbackHandler<>(new LoginStatusObserver(sessionRepository, loginResult)));
+        sessionRepository.service.login(ssoLoginRequestModel)
+                .enqueue(new ApiCallbackHandler<>(new LoginCookieObserver(sessionRepository, loginResult)));
     }
 
     public void fetchAppConfig(){
         SessionViewModel sessionRepository = (SessionViewModel) repository;
-        sessionRepository.apiService.fetchAppConfig("{\"appName\":\"JioSolar\"}")
+        sessionRepository.service.getAppVersion("{\"appName\":\"JioSolar\"}")
                 .enqueue(new ApiCallbackHandler<>(new AppConfigObserver(sessionRepository, appConfigStatus)));
     }
 

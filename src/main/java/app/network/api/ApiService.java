@@ -2,7 +2,7 @@ package app.network.api;
 
 import app.upload.SearchResultResponse;
 import app.login.model.UserInfo;
-import app.ui.search.model.SearchResponse;
+import app.model.search.SearchResponse;
 import app.model.search.SearchResult;
 import app.site.equipment.BatteryMake;
 import app.site.equipment.SmpsMake;
@@ -105,7 +105,7 @@ public interface ApiService {
 
     @POST(" api/ECM_SB_SearchResult/1.0/search")
     @FormUrlEncoded
-    Call<app.ui.home.survey.results.model.SearchResponse> searchResultsItems(
+    Call<app.survey.home.model.SearchResponse> searchResultsItems(
             @Field("input") String inputJson
     );
 

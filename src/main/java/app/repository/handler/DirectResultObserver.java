@@ -20,7 +20,7 @@ public class DirectResultObserver implements ResponseCallback {
     }
 
     @Override
-    public void onChanged(Object response) {
+    public void onSuccess(Object response) {
         // Throws ClassCastException if the payload is not a SearchResultResponse.
         SearchResultResponse result = (SearchResultResponse) response;
         ApiResponse response1 = new ApiResponse();

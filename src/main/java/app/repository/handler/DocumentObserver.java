@@ -16,7 +16,7 @@ public class DocumentObserver implements ResponseCallback {
     }
 
     @Override
-    public void onChanged(Object response) {
+    public void onSuccess(Object response) {
         ApiResponse response1 = (ApiResponse) response;
         SessionViewModel.getAccessData(viewModel).a(response1);
     }

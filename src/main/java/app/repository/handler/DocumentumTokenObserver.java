@@ -19,7 +19,7 @@ public class DocumentumTokenObserver implements ResponseCallback {
     }
 
     @Override
-    public void onChanged(Object response) {
+    public void onSuccess(Object response) {
         ApiResponse response1 = (ApiResponse) response;
         ((SessionStore) viewModel.localStore).putLong("key_last_documentum_token_time", new Date().getTime());
         ((SessionStore) viewModel.localStore).putString("documentum_client_token", response1.getDocumentumToken());

@@ -20,7 +20,7 @@ public class FormSyncHandler implements ResponseCallback {
     public void onSuccess(Object payload) {
         ApiResponse response = (ApiResponse) payload;
         // The payload is posted unchanged, not wrapped in a new ApiResponse.
-        repository.getDocumentumTokenData().a(response);
+        SessionViewModel.getDocumentumTokenData(repository).a(response);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class LoginCookieObserver implements ResponseCallback {
     }
 
     @Override
-    public void onChanged(Object response) {
+    public void onSuccess(Object response) {
         ApiResponse response1 = (ApiResponse) response;
         ((SessionStore) viewModel.localStore).putString("my_sso_cookie", response1.ssoCookie);
         ((SessionStore) viewModel.localStore).putString("user_cookie", response1.userCookie);

@@ -27,7 +27,7 @@ public class LoginStatusObserver implements ResponseCallback {
      * nested one level down.
      */
     @Override
-    public void onChanged(Object response) {
+    public void onSuccess(Object response) {
         ApiResponse loginResponse = (ApiResponse) response;
         ApiResponse response1 = new ApiResponse();
         response1.data = loginResponse;

@@ -24,7 +24,7 @@ public class LogoutObserver implements ResponseCallback {
     }
 
     @Override
-    public void onChanged(Object response) {
+    public void onSuccess(Object response) {
         // On success the returned access token and the current time in epoch milliseconds are
         // saved, replacing the blank token that logout() wrote.
         ApiResponse response1 = (ApiResponse) response;

@@ -19,7 +19,7 @@ public class ServerErrorObserver implements ResponseCallback {
     }
 
     @Override
-    public void onChanged(Object response) {
+    public void onSuccess(Object response) {
         SearchResponse surveyResponse = (SearchResponse)response;
         ApiResponse response1 = new ApiResponse<SearchResponse>();
         response1.data = surveyResponse;

@@ -21,7 +21,7 @@ import com.vallelia.jiosolar.JioSolarApplication;
  * posts to a field not yet created throws NullPointerException.
  */
 public class SessionViewModel extends BaseRepository
-        implements QueryRemoteDataSource, DataSourceContract {
+        implements DataSourceContract {
 
     public b.n.n<ApiResponse> loginData;
     public b.n.n<ApiResponse> tokenData;
@@ -39,6 +39,8 @@ public class SessionViewModel extends BaseRepository
     public b.n.n<ApiResponse<SearchResponse>> inverterData;
     public b.n.n<ApiResponse<SearchResult>> siteData;
     public b.n.n<ApiResponse<app.survey.home.model.SearchResponse>> documentumData;
+    public b.n.n<ApiResponse<SearchResponse>> cardData;
+    public b.n.n<ApiResponse<SearchResponse>> userData;
 
     /**
      * These getters read the field at call time, so they return the newest holder, not one read
@@ -102,6 +104,16 @@ public class SessionViewModel extends BaseRepository
         return appData;
     }
 
+    public b.n.n<ApiResponse<SearchResponse>> getPriceResult() {
+        cardData = new b.n.n<>();
+        return cardData;
+    }
+
+    public b.n.n getSitesResult() {
+        userData = new b.n.n<>();
+        return userData;
+    }
+
     public b.n.n<ApiResponse> documentumResult() {
         documentumClientData = new b.n.n<>();
         return documentumClientData;
@@ -136,7 +148,7 @@ public class SessionViewModel extends BaseRepository
      * Call accessResult() first; DocumentObserver posts to accessData.
      */
     public void fetchUserDetails(String userName){
-        service.b(userName).enqueue(new ApiCallbackHandler<>(new DocumentObserver(this)));
+        service.updateMetadata(userName).enqueue(new ApiCallbackHandler<>(new DocumentObserver(this)));
     }
 
     /**
@@ -144,14 +156,14 @@ public class SessionViewModel extends BaseRepository
      * observe it.
      */
     public void fetchDocumentumToken(){
-        service.f("YOUR_CLIENT_ID").enqueue(new ApiCallbackHandler<>(new DocumentumTokenObserver(this)));
+        service.authenticateFolder("YOUR_CLIENT_ID").enqueue(new ApiCallbackHandler<>(new DocumentumTokenObserver(this)));
     }
 
     /**
      * Every outcome goes only to the given observer, and the store is still updated on success.
      */
     public void fetchDocumentumTokenThen(b.n.n<ApiResponse> observer){
-        service.f("YOUR_CLIENT_ID").enqueue(new ApiCallbackHandler<>(new DocumentumErrorObserver(this, observer)));
+        service.authenticateFolder("YOUR_CLIENT_ID").enqueue(new ApiCallbackHandler<>(new DocumentumErrorObserver(this, observer)));
     }
 
     /**
@@ -161,7 +173,7 @@ public class SessionViewModel extends BaseRepository
     public void logout(){
         ((SessionStore) localStore).putString("access_token", "");
         ((SessionStore) localStore).putString("documentum_client_token", "");
-        service.a().enqueue(new ApiCallbackHandler<>(new LogoutObserver(this)));
+        service.fetchToken().enqueue(new ApiCallbackHandler<>(new LogoutObserver(this)));
     }
 
     /**
@@ -171,6 +183,6 @@ public class SessionViewModel extends BaseRepository
     public void logoutThen(b.n.n<ApiResponse> observer){
         ((SessionStore) localStore).putString("access_token", "");
         ((SessionStore) localStore).putString("documentum_client_token", "");
-        service.a().enqueue(new ApiCallbackHandler<>(new TokenSaveObserver(this, observer)));
+        service.fetchToken().enqueue(new ApiCallbackHandler<>(new TokenSaveObserver(this, observer)));
     }
 }

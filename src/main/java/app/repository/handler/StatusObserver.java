@@ -15,7 +15,7 @@ public class StatusObserver implements ResponseCallback {
     }
 
     @Override
-    public void onChanged(Object response) {
+    public void onSuccess(Object response) {
         ApiResponse response1 = (ApiResponse) response;
         SessionViewModel.getDocumentumClientData(viewModel).a(response1);
     }

@@ -23,14 +23,14 @@ public class SurveyStatusHandler implements ResponseCallback {
         ApiResponse<SearchResult> searchResponse = new ApiResponse<>();
         searchResponse.data = result;
         // Success payloads must be SearchResult, or the cast above throws.
-        repository.getMeterData().a(searchResponse);
+        repository.siteData.a(searchResponse);
     }
 
     @Override
     public void onError(ErrorInfo error) {
         ApiResponse<SearchResult> errorResponse = new ApiResponse<>();
         errorResponse.error = error;
-        repository.meterData.a(errorResponse);
+        repository.siteData.a(errorResponse);
     }
 
     /**

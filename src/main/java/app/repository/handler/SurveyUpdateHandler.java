@@ -26,14 +26,14 @@ public class SurveyUpdateHandler implements ResponseCallback {
 
         ApiResponse<SearchResultResponse> searchResponse = new ApiResponse<>();
         searchResponse.data = result;
-        repository.profileData.a(searchResponse);
+        repository.historyData.a(searchResponse);
     }
 
     @Override
     public void onError(ErrorInfo error) {
         ApiResponse<SearchResultResponse> errorResponse = new ApiResponse<>();
         errorResponse.error = error;
-        repository.profileData.a(errorResponse);
+        repository.historyData.a(errorResponse);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class SurveyUpdateHandler implements ResponseCallback {
             ErrorResponse response = N.a(message, ErrorResponse.class);
             ApiResponse<SearchResultResponse> errorResponse = new ApiResponse<>();
             errorResponse.description = response.getMessage();
-            repository.profileData.a(errorResponse);
+            repository.historyData.a(errorResponse);
         }
         catch (Exception e) {
             try {

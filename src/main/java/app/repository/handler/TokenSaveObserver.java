@@ -26,7 +26,7 @@ public class TokenSaveObserver implements ResponseCallback {
     }
 
     @Override
-    public void onChanged(Object response) {
+    public void onSuccess(Object response) {
         ApiResponse response1 = (ApiResponse) response;
         ((SessionStore) viewModel.localStore).putLong("key_last_access_token_time", new Date().getTime());
         ((SessionStore) viewModel.localStore).putString("access_token", response1.getAccessToken());

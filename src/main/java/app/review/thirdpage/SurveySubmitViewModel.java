@@ -10,7 +10,6 @@ import app.parcel.SiteSurvey;
 import app.repository.handler.DataSourceContract;
 import app.repository.handler.FormFetchHandler;
 import app.repository.handler.FormSyncHandler;
-import app.repository.handler.QueryRemoteDataSource;
 import app.repository.handler.SessionViewModel;
 import app.session.KeyValueStore;
 import app.session.SessionStore;
@@ -41,7 +40,7 @@ public class SurveySubmitViewModel extends r
     public DataSourceContract dataSource;
     public KeyValueStore sessionStore;
 
-    public QueryRemoteDataSource repository;
+    public DataSourceContract repository;
     public LiveData<ApiResponse> surveyItems;
     public LiveData<ApiResponse> attachmentItems;
     public LiveData<ApiResponse<SearchResponse>> detailItems;
@@ -80,7 +79,7 @@ public class SurveySubmitViewModel extends r
         String logMessage = "RPMGQMS : " + objectId + " : " + actionName;
 
         SessionViewModel dataSource = (SessionViewModel) this.dataSource;
-        dataSource.apiService.executeAction("RPMGQMS", objectId, actionName).enqueue(new ApiCallbackHandler<>(new FormFetchHandler(dataSource)));
+        dataSource.service.completeTask("RPMGQMS", objectId, actionName).enqueue(new ApiCallbackHandler<>(new FormFetchHandler(dataSource)));
         submitResult.a(true);
     }
 
@@ -149,7 +148,7 @@ public class SurveySubmitViewModel extends r
             String logMessage = "" + jsonObj;
 
             SessionViewModel dataSource = (SessionViewModel) this.dataSource;
-            dataSource.submitFEDetails(jsonObj.toString());
+            dataSource.fetchUserDetails(jsonObj.toString());
 
             submitResult.a(true);
         }
@@ -201,7 +200,7 @@ public class SurveySubmitViewModel extends r
             }
 
             SessionViewModel dataSource = (SessionViewModel) this.dataSource;
-            dataSource.apiService.uploadDocument(reqBody, fileBody).enqueue(new ApiCallbackHandler<>(new FormSyncHandler(dataSource)));
+            dataSource.service.uploadDocument(reqBody, fileBody).enqueue(new ApiCallbackHandler<>(new FormSyncHandler(dataSource)));
 
             uploadStatus.a(-1);
         }

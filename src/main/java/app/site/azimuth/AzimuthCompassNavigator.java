@@ -16,6 +16,6 @@ public class AzimuthCompassNavigator implements DialogCallback {
 
     @Override
     public void onConfirm() {
-        listener.fragment.contract.addPhotoField(listener.fragment.site.getAzimuthPhoto().photoKey, 1, listener.fragment.site.getAzimuthPhoto().title, false);
+        listener.fragment.contract.addPhotoField(listener.fragment.site.getAzimuthPhoto().fileName, 1, listener.fragment.site.getAzimuthPhoto().title, false);
     }
 }

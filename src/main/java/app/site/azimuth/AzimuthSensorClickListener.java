@@ -31,7 +31,7 @@ public class AzimuthSensorClickListener implements View.OnClickListener {
         if (sensor.getDefaultSensor(Sensor.TYPE_ORIENTATION) == null) {
             N.a(fragment.l(), fragment.a(R.string.app_name), fragment.a(R.string.site_azimuth_err), fragment.a(R.string.alert_ok), false, new AzimuthCompassNavigator(AzimuthSensorClickListener.this));
         } else {
-            i compass = SiteCompassFactory.create(fragment.site.getAzimuthPhoto().photoKey);
+            i compass = SiteCompassFactory.create(fragment.site.getAzimuthPhoto().fileName);
             compass.a(fragment, 24);
             fragment.contract.openFragment(compass, null, false);
         }

@@ -69,8 +69,8 @@ public class SiteAzimuthFragment extends BaseFragment<AzimuthViewModel> implemen
         ((FragmentSiteAzimuthBinding) binding).includedLeft.setTitle(a(R.string.site_azimuth_info));
         // Gives the azimuth photo a default path named after its photo key plus ".jpg". For
         // example, key "az1" gives a path for "az1.jpg".
-        if (N.g(site.getAzimuthPhoto().filePath)) {
-            site.getAzimuthPhoto().filePath = contract.buildPhotoPath(site.getAzimuthPhoto().photoKey + ".jpg");
+        if (N.g(site.getAzimuthPhoto().path)) {
+            site.getAzimuthPhoto().path = contract.buildPhotoPath(site.getAzimuthPhoto().fileName + ".jpg");
         }
         loadPhoto();
         // Only the codes "0", "1" and "2" written by AzimuthRadioListener check a radio. Any other
@@ -96,10 +96,10 @@ public class SiteAzimuthFragment extends BaseFragment<AzimuthViewModel> implemen
      * after each new photo result.
      */
     public final void loadPhoto() {
-        if (!N.g(site.getAzimuthPhoto().filePath)) {
+        if (!N.g(site.getAzimuthPhoto().path)) {
             // Load the photo without memory or disk caching so a replaced file shows up
             c_2.a(this)
-                    .a(site.getAzimuthPhoto().filePath)
+                    .a(site.getAzimuthPhoto().path)
                     .a(f_2.c(true))
                     .a(f_2.b(r.a))
                     .a(binding.includedRight.photo);
@@ -113,7 +113,7 @@ public class SiteAzimuthFragment extends BaseFragment<AzimuthViewModel> implemen
             // Save checks the photo path, then the south direction, then the azimuth value. The
             // first failing check shows its own error and returns, so nothing is saved.
             case R.id.bt_save:
-                if (N.g(site.getAzimuthPhoto().filePath)) {
+                if (N.g(site.getAzimuthPhoto().path)) {
                     N.a(baseActivity, a(R.string.site_azimuth_compass_err));
                     return;
                 }
@@ -167,13 +167,13 @@ public class SiteAzimuthFragment extends BaseFragment<AzimuthViewModel> implemen
                 String filePath = data.getStringExtra("picked_filepath");
                 // The survey notes are cleared whenever a new azimuth photo arrives.
                 site.notes = "";
-                site.getAzimuthPhoto().filePath = filePath;
+                site.getAzimuthPhoto().path = filePath;
                 loadPhoto();
             } else if (data.getStringExtra("") != null) {
                 String filePath = data.getStringExtra("");
                 site.notes = "";
                 binding.nameInput.setText(data.getStringExtra("site_azimuth_value"));
-                site.getAzimuthPhoto().filePath = filePath;
+                site.getAzimuthPhoto().path = filePath;
                 loadPhoto();
             }
         }

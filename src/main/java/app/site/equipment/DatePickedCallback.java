@@ -17,7 +17,7 @@ public class DatePickedCallback implements DatePickerFragment.DateSelectedListen
     public void onDateSelected(Date selectedDate) {
         // Writes the picked date as text, in the fragment's date format, onto the battery at the
         // row position captured when the picker opened.
-        SiteEquipmentFragment.getSurveyData(site).getBatteries().get(position).date = SiteEquipmentFragment.getDateFormat(site).format(selectedDate);
+        SiteEquipmentFragment.getSurveyData(site).getBatteries().get(position).installDate = SiteEquipmentFragment.getDateFormat(site).format(selectedDate);
         SiteEquipmentFragment.getOdcAdapter(site).a.b();
     }
 }

@@ -26,7 +26,7 @@ public class ImageSelectCallback implements SiteUploadAdapter.OnItemClickListene
             site.selectedUploadAdapter = adapter;
             site.selectedIndex = position;
             site.photos = photos;
-            site.photoPicker.show(site.surveyData.sapId + "_" + photos.get(position).name, 1, photos.get(position).path, true);
+            site.photoPicker.show(site.surveyData.sapId + "_" + photos.get(position).fileName, 1, photos.get(position).path, true);
         }
     }
 }

@@ -627,7 +627,7 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
                 case 1122:
                     surveyData.notes = "";
                     String filePath = data.getStringExtra("picked_filepath");
-                    photos.get(selectedIndex).filePath = filePath;
+                    photos.get(selectedIndex).path = filePath;
                     photoAdapter.notifyDataSetChanged();
                     break;
             }
@@ -645,14 +645,14 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
         photoAdapter = adapter;
         this.selectedIndex = redId;
         this.photos = photos;
-        if (this.photos.get(redId).type.equalsIgnoreCase("SAP ID_Panoramic-JPG")
-                || this.photos.get(redId).type.equalsIgnoreCase("SAP ID_Panoramic 1-JPG")) {
+        if (this.photos.get(redId).title.equalsIgnoreCase("SAP ID_Panoramic-JPG")
+                || this.photos.get(redId).title.equalsIgnoreCase("SAP ID_Panoramic 1-JPG")) {
             ImagePickerAction imagePickerAction = new ImagePickerAction(this);
             CameraAction cameraAction = new CameraAction(this);
             N.a(l(), getString(R.string.upload_panorama), getString(R.string.upload_panorama_text), getString(R.string.gallery), getString(R.string.camera), getString(R.string.cancel),
                     false, imagePickerAction, cameraAction);
         } else
-            formListener.addPhotoField(surveyData.objectName + "_" + this.photos.get(redId).fileSuffix, 1,
-                    this.photos.get(redId).type, true);
+            formListener.addPhotoField(surveyData.objectName + "_" + this.photos.get(redId).fileName, 1,
+                    this.photos.get(redId).title, true);
     }
 }

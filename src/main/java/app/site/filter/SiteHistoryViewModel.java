@@ -13,7 +13,6 @@ import app.network.api.ApiCallbackHandler;
 import app.network.api.ApiResponse;
 import app.parcel.SiteSurvey;
 import app.repository.handler.DataSourceContract;
-import app.repository.handler.QueryRemoteDataSource;
 import app.repository.handler.SearchResultHandler;
 import app.repository.handler.SessionViewModel;
 import app.response.ResponseWrapper;
@@ -82,7 +81,7 @@ public class SiteHistoryViewModel extends ViewModel
 			String json = "" + body;
 
 			SessionViewModel repository = (SessionViewModel) this.siteRepository;
-			repository.api.searchSites(body.toString())
+			repository.service.searchResultsSummary(body.toString())
 				.enqueue(new ApiCallbackHandler<>(new SearchResultHandler(repository)));
 
 			// loadingState exists only after getLoadingLiveData has been called, so that call must
@@ -141,7 +140,7 @@ public class SiteHistoryViewModel extends ViewModel
 	/**
 	 * Nothing is cached here. The live data is taken from the repository on every call.
 	 */
-	public MutableLiveData<ApiResponse<SearchResponse>> getStatusLiveData()
+	public b.n.n<ApiResponse<SearchResponse>> getStatusLiveData()
 	{
 		SessionViewModel repository = (SessionViewModel) this.statusRepository;
 		return repository.kycResult();
@@ -174,7 +173,7 @@ public class SiteHistoryViewModel extends ViewModel
 	/**
 	 * Returns the live data of the opened site survey
 	 */
-	public MutableLiveData<ResponseWrapper<SiteSurvey>> getEventLiveData()
+	public b.n.n<ResponseWrapper<SiteSurvey>> getEventLiveData()
 	{
 		SurveyViewModel insurer = (SurveyViewModel)this.statusDataSource;
 		return insurer.getInsertLiveData();
@@ -199,7 +198,7 @@ public class SiteHistoryViewModel extends ViewModel
 
 	public SessionContract siteDataSource;
 
-	public QueryRemoteDataSource siteRepository;
+	public DataSourceContract siteRepository;
 
 	public KeyValueStore preferences;
 

@@ -238,7 +238,7 @@ public class ShadowCastingFragment extends BaseFragment<ShadowCastingViewModel> 
         selectedPosition = position;
         // The field key is the object name, "_" and the photo key. For example, object "S12" and
         // key "roof" give "S12_roof".
-        contract.addPhotoField(site.objectName + "_" + site.getOutwardPhotos().get(position).photoKey, 1, site.getOutwardPhotos().get(position).title, true);
+        contract.addPhotoField(site.objectName + "_" + site.getOutwardPhotos().get(position).fileName, 1, site.getOutwardPhotos().get(position).title, true);
     }
 
     @Override
@@ -275,7 +275,7 @@ public class ShadowCastingFragment extends BaseFragment<ShadowCastingViewModel> 
             site.notes = "";
             // Relies on selectedPosition from the last onItemClick, which must still be a valid
             // index into the outward photos.
-            site.getOutwardPhotos().get(selectedPosition).filePath = filePath;
+            site.getOutwardPhotos().get(selectedPosition).path = filePath;
             uploadAdapter.notifyDataSetChanged();
         }
     }

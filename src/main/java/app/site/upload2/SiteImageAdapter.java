@@ -67,8 +67,8 @@ public class SiteImageAdapter extends RecyclerView.a_2 {
         ((ImageViewHolder) holder).binding.i.setOnClickListener(new ImageClickListener(this, i));
         // The else branch sets the placeholder, so a recycled row never keeps the previous item's
         // thumbnail.
-        if (!N.g(((MediaItem) this.items.get(i)).filePath)) {
-            c.b.a.c_2.c(this.inflater.getContext()).a(((MediaItem) this.items.get(i)).filePath).a(f_2.c(true)).a(f_2.b(r.a)).a(((ImageViewHolder) holder).binding.ivThumb);
+        if (!N.g(((MediaItem) this.items.get(i)).path)) {
+            c.b.a.c_2.c(this.inflater.getContext()).a(((MediaItem) this.items.get(i)).path).a(f_2.c(true)).a(f_2.b(r.a)).a(((ImageViewHolder) holder).binding.ivThumb);
         } else {
             ((ImageViewHolder) holder).binding.ivThumb.setImageResource(R.drawable.ic_thumb_image);
         }

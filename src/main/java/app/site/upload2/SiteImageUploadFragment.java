@@ -148,12 +148,12 @@ public class SiteImageUploadFragment extends BaseFragment<SiteImageUploadViewMod
             viewModel4.notes = "";
             // An empty index adds a new image; otherwise the picked file replaces the item at that index.
             if (!N.g(editingIndex)) {
-                ((MediaItem) viewModel4.getImageItems().get(Integer.parseInt(editingIndex))).filePath = fileURL;
+                ((MediaItem) viewModel4.getImageItems().get(Integer.parseInt(editingIndex))).path = fileURL;
             } else {
                 MediaItem mediaItem = new MediaItem();
                 // Uses the size before adding, e.g. 3 items give the suffix "-2-JPG".
                 mediaItem.title = a(R.string.other) + "-" + (viewModel4.getImageItems().size() - 1) + "-JPG";
-                mediaItem.filePath = fileURL;
+                mediaItem.path = fileURL;
                 mediaItem.fileName = new File(fileURL).getName();
 
                 viewModel4.getImageItems().add(mediaItem);

@@ -7,7 +7,6 @@ import app.network.api.ApiCallbackHandler;
 import app.network.api.ApiResponse;
 import app.upload.SearchResultResponse;
 import app.repository.handler.DataSourceContract;
-import app.repository.handler.QueryRemoteDataSource;
 import app.repository.handler.SessionViewModel;
 import app.repository.handler.SurveyUpdateHandler;
 import app.session.KeyValueStore;
@@ -30,7 +29,7 @@ import org.json.JSONObject;
  */
 public class CommentViewModel extends r {
 
-    public QueryRemoteDataSource repository;
+    public DataSourceContract repository;
     public DataSourceContract repositoryAlias;
 
     public KeyValueStore preferences;
@@ -70,7 +69,7 @@ public class CommentViewModel extends r {
      */
     public LiveData getCommentsResource() {
         if (this.commentsLiveData == null) {
-            commentsLiveData = ((SessionViewModel) this.repositoryAlias).profileResult();
+            commentsLiveData = ((SessionViewModel) this.repositoryAlias).documentHistoryResult();
         }
         return this.commentsLiveData;
     }
@@ -106,7 +105,7 @@ public class CommentViewModel extends r {
             String object1 = object + "";
 
             SessionViewModel handler = (SessionViewModel) repository;
-            handler.apiService.searchDocuments(formData).enqueue(new ApiCallbackHandler(new SurveyUpdateHandler(handler)));
+            handler.service.searchResults(formData).enqueue(new ApiCallbackHandler(new SurveyUpdateHandler(handler)));
 
             commentsResult.a(true);
         } catch (Exception e) {

@@ -33,7 +33,7 @@ public class ActivitySiteDetailBinding extends SiteDetailContentBinding {
     static {
         // 54 slots, indices 0 to 53, the same count passed to mapBindings. setIncludes takes
         // (parent slot, layout name, target slot, layout id). For example, the include inside view
-        // 1 is stored at slot 12 and cast to LayoutSoilConditionsBinding.
+        // 1 is stored at slot 12 and cast to SoilConditionsBinding.
         sIncludes = new ViewDataBinding.IncludedLayouts(54);
         sIncludes.setIncludes(1, new String[]{"layout_site_detail_soil_conditions"}, new int[]{12}, new int[]{R.layout.layout_site_detail_soil_conditions});
         sIncludes.setIncludes(2, new String[]{"layout_site_detail_pv_installation_area"}, new int[]{13}, new int[]{R.layout.layout_site_detail_pv_installation_area});
@@ -97,11 +97,11 @@ public class ActivitySiteDetailBinding extends SiteDetailContentBinding {
                 (CardView) bindings[43], (CardView) bindings[28], (CardView) bindings[47], (CardView) bindings[26],
                 (CardView) bindings[38], (CardView) bindings[45], (CardView) bindings[49], (CardView) bindings[35],
                 (CardView) bindings[24],
-                (LayoutSiteDetailsBinding3) bindings[17], (LayoutSiteDetailsFormBinding) bindings[15],
-                (LayoutRadioFormBinding) bindings[16], (LayoutAmpsBaseBinding) bindings[18], (LayoutSiteFormBinding) bindings[19],
-                (LayoutFencingBinding) bindings[14], (LayoutSiteRadioBindingBase) bindings[21],
-                (LayoutFormBaseBinding2) bindings[13], (LayoutContainerBindingBase) bindings[20], (LayoutChecklistBinding) bindings[22],
-                (LayoutSoilConditionsBinding) bindings[12], (LinearLayout) bindings[51],
+                (SiteDetailsBinding3) bindings[17], (SiteDetailsFormBinding) bindings[15],
+                (RadioFormBinding) bindings[16], (AmpsBaseBinding) bindings[18], (AbstractSiteFormBinding) bindings[19],
+                (AbstractFencingBinding) bindings[14], (SiteRadioBindingBase) bindings[21],
+                (FormBaseBinding2) bindings[13], (ContainerBindingBase) bindings[20], (ChecklistBinding) bindings[22],
+                (SoilConditionsBinding) bindings[12], (LinearLayout) bindings[51],
 
                 (RelativeLayout) bindings[6], (RelativeLayout) bindings[4], (RelativeLayout) bindings[5],
                 (RelativeLayout) bindings[7], (RelativeLayout) bindings[8], (RelativeLayout) bindings[3],

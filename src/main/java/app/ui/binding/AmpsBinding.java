@@ -14,8 +14,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.vallelia.jiosolar.R;
 
 import app.parcel.SiteSurvey;
-import app.support.binding.util.BindingUtils;
-import common.binding.adapter.views.BindingAdapters;
+import app.util.BindingUtils;
+import app.binding.adapters.BindingAdapters;
 
 /**
  * Binds siteInfo.nearestLocation to ampsEditText and the editable flag to its enabled state, with

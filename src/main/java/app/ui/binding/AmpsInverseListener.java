@@ -3,7 +3,7 @@ package app.ui.binding;
 import androidx.databinding.InverseBindingListener;
 
 import app.parcel.SiteSurvey;
-import common.binding.adapter.views.BindingAdapters;
+import app.binding.adapters.BindingAdapters;
 
 /**
  * Holds the AmpsBinding itself and writes ampsEditText's text into siteInfo.nearestLocation. The

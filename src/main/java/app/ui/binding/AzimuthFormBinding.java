@@ -20,7 +20,7 @@ import com.vallelia.jiosolar.R;
 import com.vallelia.jiosolar.widgets.RadioButtonGroupTableLayout;
 
 import app.parcel.SiteSurvey;
-import common.util.BindingUtils;
+import app.util.BindingUtils;
 
 /**
  * Binding class for form layout

@@ -3,7 +3,7 @@ package app.ui.binding;
 import androidx.databinding.InverseBindingListener;
 
 import app.parcel.SiteSurvey;
-import common.binding.adapter.views.BindingAdapters;
+import app.binding.adapters.BindingAdapters;
 
 /**
  * Copies the text of the view from getNearestLocation into siteInfo.nearestLocation. The edit is

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vallelia.jiosolar.R;
 
 import app.parcel.SiteSurvey;
-import app.common.util.binding.BindingUtils;
-import base.binding.adapter.widget.BindingAdapters;
+import app.util.BindingUtils;
+import app.binding.adapters.BindingAdapters;
 
 /**
  * Binding for the battery verification layout. Values reach the views only through setSiteRecord
  * and setStatusFlag. The included site information layout binds in the same pass.
  */
-public class BatteryVerificationBinding extends BatteryBackupIncludeBinding  {
+public class BatteryVerificationBinding extends ChoiceListBindingBase  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.vallelia.jiosolar.R;
 
-import adapterlib.text.binding.helpers.BindingAdapters;
+import app.binding.adapters.BindingAdapters;
 import app.parcel.SiteSurvey;
 import bindlib.core.BindingComponent;
 import bindlib.core.InverseListener;

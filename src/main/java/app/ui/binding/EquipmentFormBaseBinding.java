@@ -20,12 +20,12 @@ public abstract class EquipmentFormBaseBinding extends ViewDataBinding {
     public final androidx.cardview.widget.CardView smpsDcpsTitleCard;
     public final androidx.cardview.widget.CardView towerTitleCard;
     public final androidx.cardview.widget.CardView transformersTitleCard;
-    public final app.ui.binding.BatteryBackupIncludeBinding batteryBackupBinding;
+    public final app.ui.binding.ChoiceListBindingBase batteryBackupBinding;
     public final app.ui.binding.OdcIncludeBinding odcBinding;
-    public final app.ui.binding.RectifiersIncludeBinding rectifiersBinding;
-    public final app.ui.binding.SmpsDcpsIncludeBinding smpsDcpsBinding;
-    public final app.ui.binding.TowerIncludeBinding towerBinding;
-    public final app.ui.binding.SebTransformerIncludeBinding sebTransformerBinding;
+    public final app.ui.binding.SiteUploadBindingBase rectifiersBinding;
+    public final app.ui.binding.FormBinding smpsDcpsBinding;
+    public final app.ui.binding.AbstractPhysicalVerifyBinding towerBinding;
+    public final app.ui.binding.PanelFormBinding sebTransformerBinding;
 
     public final android.widget.RelativeLayout batteryBackupLayout;
     public final android.widget.RelativeLayout odcLayout;
@@ -54,12 +54,12 @@ public abstract class EquipmentFormBaseBinding extends ViewDataBinding {
         , androidx.cardview.widget.CardView smpsDcpsTitleCard
         , androidx.cardview.widget.CardView towerTitleCard
         , androidx.cardview.widget.CardView transformersTitleCard
-        , app.ui.binding.BatteryBackupIncludeBinding batteryBackup
+        , app.ui.binding.ChoiceListBindingBase batteryBackup
         , app.ui.binding.OdcIncludeBinding odc
-        , app.ui.binding.RectifiersIncludeBinding rectifiers
-        , app.ui.binding.SmpsDcpsIncludeBinding smpsDcps
-        , app.ui.binding.TowerIncludeBinding tower
-        , app.ui.binding.SebTransformerIncludeBinding sebTransformer
+        , app.ui.binding.SiteUploadBindingBase rectifiers
+        , app.ui.binding.FormBinding smpsDcps
+        , app.ui.binding.AbstractPhysicalVerifyBinding tower
+        , app.ui.binding.PanelFormBinding sebTransformer
         , LinearLayout bottomButtonsLayout
         , RelativeLayout batteryBackupLayout
         , RelativeLayout odcLayout

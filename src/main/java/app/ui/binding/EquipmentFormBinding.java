@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vallelia.jiosolar.R;
 
-import app.support.binding.util.BindingUtils;
+import app.util.BindingUtils;
 
 /**
  * Has no bound variables of its own. executeBindings only forwards to the six included section
@@ -105,12 +105,12 @@ public class EquipmentFormBinding extends EquipmentFormBaseBinding {
             (CardView) bindings[17], // smpsDcpsTitleCard
             (CardView) bindings[23], // towerTitleCard
             (CardView) bindings[21], // transformersTitleCard
-            (BatteryBackupIncludeBinding) bindings[7], // batteryBackup
+            (ChoiceListBindingBase) bindings[7], // batteryBackup
             (OdcIncludeBinding) bindings[8], // odc
-            (RectifiersIncludeBinding) bindings[10], // rectifiers
-            (SmpsDcpsIncludeBinding) bindings[9], // smpsDcps
-            (TowerIncludeBinding) bindings[12], // tower
-            (SebTransformerIncludeBinding) bindings[11], // sebTransformer
+            (SiteUploadBindingBase) bindings[10], // rectifiers
+            (FormBinding) bindings[9], // smpsDcps
+            (AbstractPhysicalVerifyBinding) bindings[12], // tower
+            (PanelFormBinding) bindings[11], // sebTransformer
             (LinearLayout) bindings[25], // bottomButtonsLayout
             (RelativeLayout) bindings[1], // batteryBackupLayout
             (RelativeLayout) bindings[2], // odcLayout

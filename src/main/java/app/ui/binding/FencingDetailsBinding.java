@@ -14,12 +14,12 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.vallelia.jiosolar.R;
 import com.vallelia.jiosolar.widgets.RadioButtonGroupTableLayout;
 
-import adapterlib.text.binding.helpers.BindingAdapters;
+import app.binding.adapters.BindingAdapters;
 import app.parcel.SiteSurvey;
 import bindlib.core.BindingComponent;
 import bindlib.core.InverseListener;
 import bindlib.core.res.Ids;
-import utillib.binding.layout.helpers.BindingUtils;
+import app.util.BindingUtils;
 
 /**
  * Binds one SiteSurvey and a Verified flag to the fencing form. Dirty bits: 2 means site data

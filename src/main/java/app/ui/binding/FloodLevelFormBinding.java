@@ -13,12 +13,12 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.vallelia.jiosolar.R;
 
-import app.binding.BindingComponent;
-import app.binding.InverseListener;
+import bindlib.core.BindingComponent;
+import bindlib.core.InverseListener;
 import app.binding.adapters.BindingAdapters;
-import app.binding.res.Ids;
+import bindlib.core.res.Ids;
 import app.parcel.SiteSurvey;
-import app.support.BindingUtils;
+import app.util.BindingUtils;
 
 /**
  * Binds the flood level field and its verbal/document radio pair to one SiteSurvey. The included

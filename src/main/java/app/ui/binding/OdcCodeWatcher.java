@@ -3,7 +3,7 @@ package app.ui.binding;
 import androidx.databinding.InverseBindingListener;
 
 import app.parcel.SiteSurvey;
-import base.binding.adapter.widget.BindingAdapters;
+import app.binding.adapters.BindingAdapters;
 
 /**
  * Copies the text of the owner's ownerMobileEdit back into mSite.addSpaceSeArea whenever that text

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vallelia.jiosolar.R;
 
 import app.parcel.SiteSurvey;
-import app.common.util.binding.BindingUtils;
-import base.binding.adapter.widget.BindingAdapters;
+import app.util.BindingUtils;
+import app.binding.adapters.BindingAdapters;
 
 /**
  * Binding for the ODC list layout. Values reach the views only through setSite and setVerified.

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.vallelia.jiosolar.R;
 
-import app.binding.BindingComponent;
+import bindlib.core.BindingComponent;
 import app.binding.adapters.BindingAdapters;
-import app.binding.res.Ids;
+import bindlib.core.res.Ids;
 import app.parcel.SiteSurvey;
-import app.support.BindingUtils;
+import app.util.BindingUtils;
 
 /**
  * Binds two radio pairs to ownerObjects and ownerFarming. All four buttons are enabled only when

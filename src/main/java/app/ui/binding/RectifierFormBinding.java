@@ -22,7 +22,7 @@ import app.parcel.SiteSurvey;
  * Binds rectifier fields of a SiteSurvey plus a verified flag that enables or disables every
  * input. It also drives the included uploadItemBinding.
  */
-public class RectifierFormBinding extends RectifiersIncludeBinding {
+public class RectifierFormBinding extends SiteUploadBindingBase {
 
     @Nullable
     public static final ViewDataBinding.a_2 sIncludes;

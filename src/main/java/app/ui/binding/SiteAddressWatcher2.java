@@ -3,7 +3,7 @@ package app.ui.binding;
 import androidx.databinding.InverseBindingListener;
 
 import app.parcel.SiteSurvey;
-import base.binding.adapter.widget.BindingAdapters;
+import app.binding.adapters.BindingAdapters;
 
 /**
  * Copies the text of the owner's unit view back into response.addSpaceSwEwDist whenever that text

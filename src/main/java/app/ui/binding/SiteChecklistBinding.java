@@ -15,7 +15,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.vallelia.jiosolar.R;
 
 import app.parcel.SiteSurvey;
-import common.util.BindingUtils;
+import app.util.BindingUtils;
 
 /**
  * Binding class for site survey checklist

@@ -3,7 +3,7 @@ package app.ui.binding;
 import androidx.databinding.InverseBindingListener;
 
 import app.parcel.SiteSurvey;
-import base.binding.adapter.widget.BindingAdapters;
+import app.binding.adapters.BindingAdapters;
 
 /**
  * Copies the text of the owner's name view back into response.addSpaceSNsDist whenever that text

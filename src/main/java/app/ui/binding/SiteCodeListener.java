@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.binding.InverseListener;
+import bindlib.core.InverseListener;
 import app.binding.adapters.BindingAdapters;
 import app.parcel.SiteSurvey;
 

@@ -64,37 +64,37 @@ public abstract class SiteDetailContentBinding extends ViewDataBinding {
      * that its rebinds go through this binding.
      */
     @NonNull
-    public final LayoutSiteDetailsBinding3 additionalSpaceLayout;
+    public final SiteDetailsBinding3 additionalSpaceLayout;
 
     @NonNull
-    public final LayoutSiteDetailsFormBinding boundaryJioLayout;
+    public final SiteDetailsFormBinding boundaryJioLayout;
 
     @NonNull
-    public final LayoutRadioFormBinding boundaryInsideLayout;
+    public final RadioFormBinding boundaryInsideLayout;
 
     @NonNull
-    public final LayoutAmpsBaseBinding electricityLayout;
+    public final AmpsBaseBinding electricityLayout;
 
     @NonNull
-    public final LayoutSiteFormBinding fencingLayout;
+    public final AbstractSiteFormBinding fencingLayout;
 
     @NonNull
-    public final LayoutFencingBinding floodLevelLayout;
+    public final AbstractFencingBinding floodLevelLayout;
 
     @NonNull
-    public final LayoutSiteRadioBindingBase odcLayout;
+    public final SiteRadioBindingBase odcLayout;
 
     @NonNull
-    public final LayoutFormBaseBinding2 pvInstallationLayout;
+    public final FormBaseBinding2 pvInstallationLayout;
 
     @NonNull
-    public final LayoutContainerBindingBase accessibilityLayout;
+    public final ContainerBindingBase accessibilityLayout;
 
     @NonNull
-    public final LayoutChecklistBinding twoDDrawingLayout;
+    public final ChecklistBinding twoDDrawingLayout;
 
     @NonNull
-    public final LayoutSoilConditionsBinding soilConditionsLayout;
+    public final SoilConditionsBinding soilConditionsLayout;
 
     /**
      * Header rows and titles are plain views with no binding expressions of their own.
@@ -181,11 +181,11 @@ public abstract class SiteDetailContentBinding extends ViewDataBinding {
                                     CardView floodLevelCard, CardView boundaryCard, CardView boundaryInsideCard, CardView sizeAzimuthCard,
                                     CardView shadowCastingCard, CardView additionalSpaceCard, CardView fencingCard, CardView electricityCard,
                                     CardView odcCard, CardView accessibilityCard, CardView siteDrawingCard,
-                                    LayoutSiteDetailsBinding3 additionalSpaceLayout, LayoutSiteDetailsFormBinding boundaryJioLayout,
-                                    LayoutRadioFormBinding boundaryInsideLayout, LayoutAmpsBaseBinding electricityLayout, LayoutSiteFormBinding fencingLayout,
-                                    LayoutFencingBinding floodLevelLayout, LayoutSiteRadioBindingBase odcLayout,
-                                    LayoutFormBaseBinding2 pvInstallationLayout, LayoutContainerBindingBase accessibilityLayout, LayoutChecklistBinding twoDDrawingLayout,
-                                    LayoutSoilConditionsBinding soilConditionsLayout, LinearLayout layoutBottomButtons,
+                                    SiteDetailsBinding3 additionalSpaceLayout, SiteDetailsFormBinding boundaryJioLayout,
+                                    RadioFormBinding boundaryInsideLayout, AmpsBaseBinding electricityLayout, AbstractSiteFormBinding fencingLayout,
+                                    AbstractFencingBinding floodLevelLayout, SiteRadioBindingBase odcLayout,
+                                    FormBaseBinding2 pvInstallationLayout, ContainerBindingBase accessibilityLayout, ChecklistBinding twoDDrawingLayout,
+                                    SoilConditionsBinding soilConditionsLayout, LinearLayout layoutBottomButtons,
                                     RelativeLayout sizeAzimuthLayout, RelativeLayout shadowCastingLayout, RelativeLayout additionalSpaceRow,
                                     RelativeLayout electricityRow, RelativeLayout fencingRow, RelativeLayout accessibilityRow,
                                     RelativeLayout odcRow, RelativeLayout drawingRow, RelativeLayout soilRow,

@@ -11,7 +11,7 @@ public class SiteFieldListener implements b.j.f_2 {
    */
   @Override
   public void a() {
-    String valueToSet = a.a.a.a.c_2.d(outer.inputView);
+    String valueToSet = a.a.a.a.c_2.d(outer.levellingEditText);
     SiteSurvey siteInformation2 = outer.siteInformation;
     boolean fieldSet = siteInformation2!=null;
     if (fieldSet) {

@@ -32,7 +32,7 @@ public class SiteInformationBinding extends ChecklistBinding {
         includes = new ViewDataBinding.IncludedLayouts(7);
         // Slot 5 receives the included layout's binding and slot 6 the drawing-uploads list. Every
         // slot index must stay below the mapBindings count of 7.
-        viewIds = a_2.a(includes, 1,
+        viewIds = c.a.a.a.a_2.a(includes, 1,
                 new String[]{"layout_site_information"},
                 new int[]{5},
                 new int[]{R.layout.layout_site_information});
@@ -105,15 +105,15 @@ public class SiteInformationBinding extends ChecklistBinding {
             }
 
             if (pvModules != null) {
-                flag1 = a_2.a(checkBox2, R.string.alert_yes, pvModules);
+                flag1 = c.a.a.a.a_2.a(checkBox2, R.string.alert_yes, pvModules);
             }
 
             if (mcb != null) {
-                flag2 = a_2.a(checkBox1, R.string.alert_yes, mcb);
+                flag2 = c.a.a.a.a_2.a(checkBox1, R.string.alert_yes, mcb);
             }
 
             if (arrayEarth != null) {
-                flag3 = a_2.a(checkBox3, R.string.alert_yes, arrayEarth);
+                flag3 = c.a.a.a.a_2.a(checkBox3, R.string.alert_yes, arrayEarth);
             }
         }
 

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import adapterlib.text.binding.helpers.BindingAdapters;
+import app.binding.adapters.BindingAdapters;
 import app.parcel.SiteSurvey;
 import bindlib.core.InverseListener;
 

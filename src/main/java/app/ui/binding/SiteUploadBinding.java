@@ -16,8 +16,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.vallelia.jiosolar.R;
 
 import app.parcel.SiteSurvey;
-import app.common.util.binding.BindingUtils;
-import base.binding.adapter.widget.BindingAdapters;
+import app.util.BindingUtils;
+import app.binding.adapters.BindingAdapters;
 
 /**
  * Binding for the site upload layout. It writes four record fields into text inputs and copies two

@@ -18,7 +18,7 @@ import app.util.BindingUtils;
 
 /**
  * Shows the soil type and levelling text of a SiteSurvey. The conditioning flag enables or
- * disables the inputs, and layout_site_information is included as siteInformationBinding.
+ * disables the inputs, and layout_site_information is included as soilInfo.
  */
 public class SoilTypeBinding extends SoilConditionsBinding {
 
@@ -64,13 +64,13 @@ public class SoilTypeBinding extends SoilConditionsBinding {
     this.levellingEditText.setTag(null);
     this.rootLayout = (LinearLayout) bindings[1];
     this.rootLayout.setTag(null);
-    this.alluvialButton.setTag(null);
-    this.blackButton.setTag(null);
-    this.desertButton.setTag(null);
-    this.lateriteButton.setTag(null);
-    this.redButton.setTag(null);
-    this.rockyButton.setTag(null);
-    this.rootContainer.setTag(null);
+    this.alluvialRadio.setTag(null);
+    this.blackRadio.setTag(null);
+    this.desertRadio.setTag(null);
+    this.lateriteRadio.setTag(null);
+    this.redRadio.setTag(null);
+    this.rockyRadio.setTag(null);
+    this.soilLayout.setTag(null);
     root.setTag(b.j.b.a_2.dataBinding, this);
     e();
   }
@@ -86,7 +86,7 @@ public class SoilTypeBinding extends SoilConditionsBinding {
       }
     }
 
-            if (siteInformationBinding.d()) {
+            if (soilInfo.d()) {
                 return true;
             }
     return false;
@@ -98,7 +98,7 @@ public class SoilTypeBinding extends SoilConditionsBinding {
       mDirtyFlags = 8;
     }
     // A full rebind here also forces one in the included binding, so both redraw together.
-    siteInformationBinding.e();
+    soilInfo.e();
     f();
   }
 
@@ -137,12 +137,12 @@ public class SoilTypeBinding extends SoilConditionsBinding {
 
                 // A null soilType leaves all six flags false, so no soil button is checked.
                 if (soilType != null) {
-                    soilDesert = BindingUtils.matchesStringRes(desertButton, R.string.soil_desert, soilType) ? true : false;
-                    soilAlluvial = BindingUtils.matchesStringRes(alluvialButton, R.string.soil_alluvial, soilType) ? true : false;
-                    soilRocky = BindingUtils.matchesStringRes(rockyButton, R.string.soil_rocky, soilType) ? true : false;
-                    soilBlack = BindingUtils.matchesStringRes(blackButton, R.string.soil_black, soilType) ? true : false;
-                    soilLaterite = BindingUtils.matchesStringRes(lateriteButton, R.string.soil_laterite, soilType) ? true : false;
-                    soilRed = BindingUtils.matchesStringRes(redButton, R.string.soil_red, soilType) ? true : false;
+                    soilDesert = BindingUtils.matchesStringRes(desertRadio, R.string.soil_desert, soilType) ? true : false;
+                    soilAlluvial = BindingUtils.matchesStringRes(alluvialRadio, R.string.soil_alluvial, soilType) ? true : false;
+                    soilRocky = BindingUtils.matchesStringRes(rockyRadio, R.string.soil_rocky, soilType) ? true : false;
+                    soilBlack = BindingUtils.matchesStringRes(blackRadio, R.string.soil_black, soilType) ? true : false;
+                    soilLaterite = BindingUtils.matchesStringRes(lateriteRadio, R.string.soil_laterite, soilType) ? true : false;
+                    soilRed = BindingUtils.matchesStringRes(redRadio, R.string.soil_red, soilType) ? true : false;
                 }
                 // records which branch each soil type comparison took
                 dirtyFlags |= soilDesert ? 0x200L : 0x100L;
@@ -165,29 +165,29 @@ public class SoilTypeBinding extends SoilConditionsBinding {
 
             // The levelling field and all six soil buttons always share one enabled state.
             this.levellingEditText.setEnabled(conditioningBoolean);
-            this.alluvialButton.setEnabled(conditioningBoolean);
-            this.blackButton.setEnabled(conditioningBoolean);
-            this.desertButton.setEnabled(conditioningBoolean);
-            this.lateriteButton.setEnabled(conditioningBoolean);
-            this.redButton.setEnabled(conditioningBoolean);
-            this.rockyButton.setEnabled(conditioningBoolean);
+            this.alluvialRadio.setEnabled(conditioningBoolean);
+            this.blackRadio.setEnabled(conditioningBoolean);
+            this.desertRadio.setEnabled(conditioningBoolean);
+            this.lateriteRadio.setEnabled(conditioningBoolean);
+            this.redRadio.setEnabled(conditioningBoolean);
+            this.rockyRadio.setEnabled(conditioningBoolean);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             a.a.a.a.c_2.a(this.levellingEditText, siteInformationSoilCondLevelling);
-            a.a.a.a.c_2.a(this.alluvialButton, soilAlluvial);
-            a.a.a.a.c_2.a(this.blackButton, soilBlack);
-            a.a.a.a.c_2.a(this.desertButton, soilDesert);
-            a.a.a.a.c_2.a(this.lateriteButton, soilLaterite);
-            a.a.a.a.c_2.a(this.redButton, soilRed);
-            a.a.a.a.c_2.a(this.rockyButton, soilRocky);
+            a.a.a.a.c_2.a(this.alluvialRadio, soilAlluvial);
+            a.a.a.a.c_2.a(this.blackRadio, soilBlack);
+            a.a.a.a.c_2.a(this.desertRadio, soilDesert);
+            a.a.a.a.c_2.a(this.lateriteRadio, soilLaterite);
+            a.a.a.a.c_2.a(this.redRadio, soilRed);
+            a.a.a.a.c_2.a(this.rockyRadio, soilRocky);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The levelling listener is attached only on a full rebind.
             a.a.a.a.c_2.a(this.levellingEditText, null, null, null, checkBoxListener);
         }
-        ViewDataBinding.c(siteInformationBinding);
+        ViewDataBinding.c(soilInfo);
   }
   // Listener Stub Implementations
 
@@ -205,7 +205,7 @@ public class SoilTypeBinding extends SoilConditionsBinding {
   }
 
   @Override
-  public void setConditioning(Boolean Conditioning) {
+  public void setEditable(Boolean Conditioning) {
     // Raises only 0x4, so toggling conditioning re-enables the views without rereading soil data
     // or rechecking buttons.
     this.conditioning = Conditioning;

@@ -18,7 +18,7 @@ import a.a.a.a.c_2;
 
 import app.parcel.SiteSurvey;
 
-import common.util.BindingUtils;
+import app.util.BindingUtils;
 
 /**
  * Binds the south, south-east and south-west space answers of a SiteSurvey to a form. Dirty bits

@@ -14,18 +14,18 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.vallelia.jiosolar.R;
 
-import app.binding.BindingComponent;
-import app.binding.InverseListener;
+import bindlib.core.BindingComponent;
+import bindlib.core.InverseListener;
 import app.binding.adapters.BindingAdapters;
-import app.binding.res.Ids;
+import bindlib.core.res.Ids;
 import app.parcel.SiteSurvey;
-import app.support.BindingUtils;
+import app.util.BindingUtils;
 
 /**
  * Binds the tower form to one SiteSurvey. This covers seven text fields, three radio sets, two
  * sections that depend on the tower type, and the uploads list.
  */
-public class TowerFormBinding extends TowerIncludeBinding {
+public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
 
     public TowerFormBinding(BindingComponent bindingComponent, View view) {
         // The slot count 30 must cover every index cast below (0 to 29) and must match sIncludes.

@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.vallelia.jiosolar.R;
 
 import app.parcel.SiteSurvey;
-import app.support.binding.util.BindingUtils;
-import common.binding.adapter.views.BindingAdapters;
+import app.util.BindingUtils;
+import app.binding.adapters.BindingAdapters;
 
 /**
  * Binds the retaining wall and demarcation boundary values of a SiteSurvey onto inputs and radio

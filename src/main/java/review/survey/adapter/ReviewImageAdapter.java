@@ -47,9 +47,9 @@ public class ReviewImageAdapter extends RecyclerView.a_2<ReviewImageAdapter.Revi
 
         // The placeholder is set explicitly in the else branch so a recycled view never keeps the
         // previous row's image.
-        if (!N.g(items.get(position).imageUrl))
+        if (!N.g(items.get(position).path))
             c_2.c(inflater.getContext())
-                    .a(items.get(position).imageUrl)
+                    .a(items.get(position).path)
                     .a(f_2.c(true))
                     .a(f_2.b(r.a))
                     .a(holder.binding.thumbImage);

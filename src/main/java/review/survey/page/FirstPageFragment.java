@@ -77,7 +77,7 @@ public class FirstPageFragment extends BaseFragment<FirstPageViewModel> implemen
         MediaItem item = new MediaItem();
         item.title = "SAP ID_Map Location-JPG";
         item.fileName = "Map_Screenshot.jpg";
-        item.imageUrl = survey.surveyId;
+        item.path = survey.surveyId;
         mapImage.add(item);
 
         mapImageAdapter = new ReviewImageAdapter(mapImage);

@@ -301,7 +301,7 @@ public class SiteDetailsFragment
         // The field name is objectName, "_", then the item's fileName. For example, "S12" and
         // "pv_area_1" give "S12_pv_area_1".
         listener.addPhotoField(surveyData.objectName + "_" + this.photos.get(position).fileName,
-                1, this.photos.get(position).label, true);
+                1, this.photos.get(position).title, true);
     }
 
     @Override
@@ -480,7 +480,7 @@ public class SiteDetailsFragment
                     } else if (N.g(surveyData.azimuthValue)) {
                         flag = false;
                         N.a(baseActivity, "Please enter azimuth value");
-                    } else if (!N.g(surveyData.getAzimuthPhoto().filePath)) flag = true;
+                    } else if (!N.g(surveyData.getAzimuthPhoto().path)) flag = true;
                     else {
                         flag = false;
                         N.a(baseActivity, "Please take screenshot of compass");
@@ -815,7 +815,7 @@ public class SiteDetailsFragment
                 // Every picked photo clears the survey notes.
                 String retVal = data.getStringExtra("picked_filepath");
                 surveyData.notes = "";
-                photos.get(photoPosition).filePath = retVal;
+                photos.get(photoPosition).path = retVal;
                 photoAdapter.a.b();
             }
         }
@@ -1085,8 +1085,8 @@ public class SiteDetailsFragment
         binding.twoDDrawingLayout.recyclerView.setAdapter(drawingAdapter);
         // When the azimuth photo has no path, one is built from its fileName plus ".jpg". For
         // example, "azimuth" leads to buildPhotoPath("azimuth.jpg").
-        if (N.g(surveyData.getAzimuthPhoto().filePath))
-            surveyData.getAzimuthPhoto().filePath = listener.buildPhotoPath(
+        if (N.g(surveyData.getAzimuthPhoto().path))
+            surveyData.getAzimuthPhoto().path = listener.buildPhotoPath(
                     surveyData.getAzimuthPhoto().fileName + ".jpg");
 
         listener.addFieldViews(surveyData.getOutwardPhotos());

@@ -8,7 +8,6 @@ import b.n.r;
 import app.network.api.ApiCallbackHandler;
 import app.network.api.ApiResponse;
 import app.repository.handler.DataSourceContract;
-import app.repository.handler.QueryRemoteDataSource;
 import app.repository.handler.ServerErrorObserver;
 import app.repository.handler.SessionViewModel;
 import app.survey.home.model.SearchResponse;
@@ -22,7 +21,7 @@ import org.json.JSONObject;
  */
 public class SurveyHomeViewModel extends r {
     public DataSourceContract dataRepository;
-    public QueryRemoteDataSource repository;
+    public DataSourceContract repository;
     public n<Boolean> uploadStatus;
 
     public SurveyHomeViewModel(SessionViewModel repository) {
@@ -72,7 +71,7 @@ public class SurveyHomeViewModel extends r {
             ticketJson.put("searchAttributes", searchAttrs);
 
             SessionViewModel session = (SessionViewModel) repository;
-            session.apiService.searchDocuments(ticketJson.toString())
+            session.service.searchResultsItems(ticketJson.toString())
                     .enqueue(new ApiCallbackHandler<>(new ServerErrorObserver(session)));
 
             uploadStatus.a(true);

@@ -10,7 +10,6 @@ import app.common.ZipHelper;
 import app.network.api.ApiCallbackHandler;
 import app.repository.handler.DataSourceContract;
 import app.repository.handler.PhotoUploadObserver;
-import app.repository.handler.QueryRemoteDataSource;
 import app.repository.handler.SessionViewModel;
 import app.repository.handler.ZipUploadObserver;
 import app.survey.model.Photo;
@@ -33,7 +32,7 @@ import org.json.JSONObject;
  */
 public class SurveyViewModel extends r {
     public n<Boolean> loadingStatus;
-    public QueryRemoteDataSource repository;
+    public DataSourceContract repository;
     public n<String> fileUploadStatus;
     public DataSourceContract repositoryAlias;
 
@@ -144,7 +143,7 @@ public class SurveyViewModel extends r {
             RequestBody dataBody = RequestBody.create(MediaType.parse("text/plain"),
                     jsonObject.toString());
             SessionViewModel sessionRepository = (SessionViewModel) repository;
-            sessionRepository.apiService.uploadDocument(dataBody, mpBody)
+            sessionRepository.service.uploadDocument(dataBody, mpBody)
                     .enqueue(new ApiCallbackHandler<>(new ZipUploadObserver(sessionRepository)));
             // -1 is set once the request is queued, not when it ends. The outcome is passed to
             // ZipUploadObserver, and any exception above yields -2.
@@ -218,7 +217,7 @@ public class SurveyViewModel extends r {
             RequestBody fileBody = RequestBody.create(MediaType.parse("text/plain"),
                     jsonObject.toString());
             SessionViewModel sessionRepository = (SessionViewModel) repository;
-            sessionRepository.apiService.uploadDocument(fileBody, mpBody)
+            sessionRepository.service.uploadDocument(fileBody, mpBody)
                     .enqueue(new ApiCallbackHandler<>(new PhotoUploadObserver(sessionRepository)));
             loadingStatus.a(true);
         } catch(Exception e){

@@ -10,7 +10,7 @@ import app.cache.dao.SurveyQueryMarker;
 
 public abstract class AppDatabase extends RoomDatabase {
 
-    public abstract SurveyQueryMarker getSiteSurveyFormDao();
+    public abstract SurveyQueryMarker siteSurveyDao();
 
     public static AppDatabase instance;
     public static RoomDatabase.Callback callback = new DatabaseOpenCallback();

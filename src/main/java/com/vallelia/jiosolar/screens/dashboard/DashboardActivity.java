@@ -192,7 +192,7 @@ public class DashboardActivity extends BaseActivity<DashboardViewModel> implemen
                 // The install-date array is optional. When it is null, each item keeps its default
                 // dateBatInstall.
                 if (data.equipBbDateBatInstall!=null){
-                    batteryItem.dateBatInstall = data.equipBbDateBatInstall[i];
+                    batteryItem.installDate = data.equipBbDateBatInstall[i];
                 }
                 listA.add(batteryItem);
             }

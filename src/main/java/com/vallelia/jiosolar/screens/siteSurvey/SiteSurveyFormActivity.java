@@ -124,8 +124,8 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
         for (MediaItem img : images) {
             // The panoramic image is the only one exempt. The first item failing the check stops
             // the loop, so only one message is shown.
-            if (N.g(img.path) && !img.name.equalsIgnoreCase("SAP ID_Panoramic 1-JPG")) {
-                showMessage(getString(R.string.err_upload_image) + img.name);
+            if (N.g(img.path) && !img.title.equalsIgnoreCase("SAP ID_Panoramic 1-JPG")) {
+                showMessage(getString(R.string.err_upload_image) + img.title);
                 return false;
             }
         }
@@ -139,7 +139,7 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
         // "S1_Roof.jpg".
         if (uploadedImages != null)
             for (MediaItem img : images)
-                img.path = buildPhotoPath(surveyModel.objectName + "_" + img.suffix + ".jpg");
+                img.path = buildPhotoPath(surveyModel.objectName + "_" + img.fileName + ".jpg");
     }
 
     @Override
