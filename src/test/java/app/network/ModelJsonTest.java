@@ -40,6 +40,6 @@ public class ModelJsonTest {
     public void stringArrayColumnRoundTripsThroughTheGsonConverter() {
         StringArrayConverter converter = new StringArrayConverter();
         String[] values = {"North", "", "South-East"};
-        assertArrayEquals(values, converter.fromJson(converter.toJson(values)));
+        assertArrayEquals(values, converter.fromJson(converter.toColumnValue(values)));
     }
 }

@@ -23,7 +23,7 @@ public abstract class AbstractFencingBinding extends ViewDataBinding {
 
   public final TextInputEditText etSecond;
 
-  public final SiteInformationBinding llHeaderCopyInclude;
+  public final InfoItemBaseBinding llHeaderCopyInclude;
 
   public final RadioButton rbNa;
 
@@ -36,7 +36,7 @@ public abstract class AbstractFencingBinding extends ViewDataBinding {
   public final TextInputLayout tilSecond;
 
   public AbstractFencingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextInputEditText etSecond, SiteInformationBinding llHeaderCopyInclude, RadioButton rbNa,
+      TextInputEditText etSecond, InfoItemBaseBinding llHeaderCopyInclude, RadioButton rbNa,
       RadioButton rbNo, RadioGroup rgFencingType, RelativeLayout rlContainer,
       TextInputLayout tilSecond) {
     super(_bindingComponent, _root, _localFieldCount);

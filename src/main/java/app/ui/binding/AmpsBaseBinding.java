@@ -15,7 +15,7 @@ import app.parcel.SiteSurvey;
  */
 public abstract class AmpsBaseBinding extends ViewDataBinding {
     public final TextInputEditText ampsEditText;
-    public final app.ui.binding.SiteInformationBinding siteInformationBinding;
+    public final InfoItemBaseBinding siteInformationBinding;
 
     public final RelativeLayout ampsContainer;
     public final TextInputLayout ampsLayout;
@@ -30,7 +30,7 @@ public abstract class AmpsBaseBinding extends ViewDataBinding {
 
     public AmpsBaseBinding(Object bindingComponent, View root, int localFieldCount
             , TextInputEditText ampsEditText
-            , app.ui.binding.SiteInformationBinding siteInformation
+            , InfoItemBaseBinding siteInformation
             , RelativeLayout ampsContainer
             , TextInputLayout ampsLayout
     ) {

@@ -55,7 +55,7 @@ public class AmpsBinding extends AmpsBaseBinding {
             view,
             1,
             (TextInputEditText) bindings[2], // ampsEditText
-            (SiteInformationBinding) bindings[3], // siteInformation
+            (InfoItemBaseBinding) bindings[3], // siteInformation
             (RelativeLayout) bindings[0], // ampsContainer
             (TextInputLayout) bindings[4] // ampsLayout
         );

@@ -28,7 +28,7 @@ public class BatteryVerificationBinding extends ChoiceListBindingBase  {
 
     static {
         // Sized for ten slots. Slot 5 holds the included site information layout and must match
-        // the SiteInformationBinding cast in the private constructor.
+        // the InfoItemBaseBinding cast in the private constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sViewsWithIds = BindingUtils.setIncludes(sIncludes, 1, new String[] {"layout_site_information"},
             new int[] {5}, new int[] {R.layout.layout_site_information});
@@ -55,7 +55,7 @@ public class BatteryVerificationBinding extends ChoiceListBindingBase  {
         // Slot 0 is the root view, passed as the right-hand layout. The argument order must follow
         // the base constructor's parameter order.
         super(bindingComponent, root, 1,
-                (SiteInformationBinding)bindings[5],
+                (InfoItemBaseBinding)bindings[5],
                 (LinearLayout)bindings[7],
                 (RadioButton)bindings[3],
                 (RadioButton)bindings[2],

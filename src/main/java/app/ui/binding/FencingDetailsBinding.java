@@ -63,7 +63,7 @@ public class FencingDetailsBinding extends AbstractSiteFormBinding {
         super(bindingComponent, root, 1
         , (TextInputEditText) bindings[8]
         , (TextInputEditText) bindings[7]
-        , (SiteInformationBinding) bindings[9]
+        , (InfoItemBaseBinding) bindings[9]
         , (RadioButton) bindings[2]
         , (RadioButton) bindings[3]
         , (RadioButton) bindings[4]

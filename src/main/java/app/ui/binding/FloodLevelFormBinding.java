@@ -34,7 +34,7 @@ public class FloodLevelFormBinding extends AbstractFencingBinding {
 
     private FloodLevelFormBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (TextInputEditText) bindings[2],
-            (SiteInformationBinding) bindings[5],
+            (InfoItemBaseBinding) bindings[5],
             (RadioButton) bindings[4],
             (RadioButton) bindings[3],
             (RadioGroup) bindings[7],
@@ -180,7 +180,7 @@ public class FloodLevelFormBinding extends AbstractFencingBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
     /**
-     * Slot 5 receives the layout_site_information include, matching the SiteInformationBinding
+     * Slot 5 receives the layout_site_information include, matching the InfoItemBaseBinding
      * cast in the constructor.
      */
     public static final SparseIntArray sViewsWithIds = BindingUtils.createViewsWithIds(sIncludes, 1, new String[]{"layout_site_information"}, new int[]{5}, new int[]{R.layout.layout_site_information});

@@ -29,7 +29,7 @@ public abstract class FormBindingBase extends ViewDataBinding {
     @NonNull
     public final TextInputEditText azimuthInput;
     @NonNull
-    public final SiteInformationBinding includedLeft;
+    public final InfoItemBaseBinding includedLeft;
     @NonNull
     public final ImageItemBinding includedRight;
     @NonNull
@@ -51,7 +51,7 @@ public abstract class FormBindingBase extends ViewDataBinding {
      */
     public FormBindingBase(Object bindingComponent, View root, int localFieldCount
             , AppCompatButton bnConfirm, AppCompatButton bnCancel
-            , TextInputEditText etNameInput, SiteInformationBinding infoLeft
+            , TextInputEditText etNameInput, InfoItemBaseBinding infoLeft
             , ImageItemBinding infoRight, LinearLayout layout1
             , RadioButton firstRadioButton, RadioButton secondRadioButton, RadioButton thirdRadioButton
             , RadioButtonGroupTableLayout rawAntennaTable, TextInputLayout inputLayout) {

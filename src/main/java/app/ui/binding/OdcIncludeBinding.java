@@ -19,7 +19,7 @@ public abstract class OdcIncludeBinding extends ViewDataBinding {
 
   public Boolean mVerified;
 
-  public final SiteInformationBinding siteInfoBinding;
+  public final InfoItemBaseBinding siteInfoBinding;
 
   public final RadioButton firstRadio;
 
@@ -34,7 +34,7 @@ public abstract class OdcIncludeBinding extends ViewDataBinding {
   public final RecyclerView rvOdcList;
 
   public OdcIncludeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SiteInformationBinding siteInfoBinding2, RadioButton firstRadio, RadioButton secondRadio,
+      InfoItemBaseBinding siteInfoBinding2, RadioButton firstRadio, RadioButton secondRadio,
       RadioGroup rgVerified, RelativeLayout leftLayout, RelativeLayout rightLayout,
       RecyclerView rvOdcList) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -28,7 +28,7 @@ public class OdcListBinding extends OdcIncludeBinding  {
 
     static {
         // Sized for eight slots. Slot 5 holds the included site information layout and must match
-        // the SiteInformationBinding cast below.
+        // the InfoItemBaseBinding cast below.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sViewsWithIds = BindingUtils.setIncludes(sIncludes, 1, new String[] {"layout_site_information"},
             new int[] {5}, new int[] {R.layout.layout_site_information});
@@ -53,7 +53,7 @@ public class OdcListBinding extends OdcIncludeBinding  {
         // Slot 0 is the root view, passed as the right-hand layout. The argument order must follow
         // the base constructor.
         super(bindingComponent, root, 1,
-                (SiteInformationBinding)bindings[5],
+                (InfoItemBaseBinding)bindings[5],
                 (RadioButton)bindings[3],
                 (RadioButton)bindings[2],
                 (RadioGroup)bindings[6],

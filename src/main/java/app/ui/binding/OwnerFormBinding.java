@@ -29,7 +29,7 @@ public class OwnerFormBinding extends RadioFormBinding {
     }
 
     private OwnerFormBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 1, (SiteInformationBinding) bindings[6],
+        super(bindingComponent, view, 1, (InfoItemBaseBinding) bindings[6],
             (RadioButton) bindings[3],
             (RadioButton) bindings[2],
             (RadioButton) bindings[5],
@@ -188,7 +188,7 @@ public class OwnerFormBinding extends RadioFormBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(9);
     /**
-     * Slot 6 is the layout_site_information include, matching the SiteInformationBinding cast in
+     * Slot 6 is the layout_site_information include, matching the InfoItemBaseBinding cast in
      * the constructor.
      */
     public static final SparseIntArray sViewsWithIds = BindingUtils.createViewsWithIds(sIncludes, 1, new String[]{"layout_site_information"}, new int[]{6}, new int[]{R.layout.layout_site_information});

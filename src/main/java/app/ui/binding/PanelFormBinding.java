@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class PanelFormBinding extends ViewDataBinding {
     public final TextInputEditText siteEquipHtCapacityInput;
     public final TextInputEditText siteEquipHtMakeInput;
-    public final SiteInformationBinding includedBinding;
+    public final InfoItemBaseBinding includedBinding;
     public SiteSurvey model;
     public final RadioButton yesButton;
     public final RadioButton noButton;
@@ -34,7 +34,7 @@ public abstract class PanelFormBinding extends ViewDataBinding {
      */
     public Boolean enabled;
     
-    public PanelFormBinding(Object obj, View view, int i, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, SiteInformationBinding siteInformationBinding, LinearLayout linearLayout, RadioButton radioButton, RadioButton radioButton2, RadioGroup radioGroup, RelativeLayout relativeLayout, RecyclerView recyclerView, TextInputLayout textInputLayout, TextInputLayout textInputLayout2) {
+    public PanelFormBinding(Object obj, View view, int i, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, InfoItemBaseBinding siteInformationBinding, LinearLayout linearLayout, RadioButton radioButton, RadioButton radioButton2, RadioGroup radioGroup, RelativeLayout relativeLayout, RecyclerView recyclerView, TextInputLayout textInputLayout, TextInputLayout textInputLayout2) {
         super( obj, view, i );
         this.siteEquipHtCapacityInput = textInputEditText;
         this.siteEquipHtMakeInput = textInputEditText2;

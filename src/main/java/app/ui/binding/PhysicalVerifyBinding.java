@@ -35,9 +35,9 @@ public class PhysicalVerifyBinding extends FormBinding {
      * Each watcher holds this binding and is attached to its text field only when the 0x8 pass
      * runs in executeBindings.
      */
-    public InverseBindingListener mQuantityWatcher = new PhysicalVerifyCapacityUpdater(this);
-    public InverseBindingListener mCapacityWatcher = new PhysicalVerifyLoadCurUpdater(this);
-    public InverseBindingListener mOtherMakeWatcher = new PhysicalVerifyLoadVolUpdater(this);
+    public InverseBindingListener mQuantityWatcher = new RemarksTextListener(this);
+    public InverseBindingListener mCapacityWatcher = new LandmarkTextListener(this);
+    public InverseBindingListener mOtherMakeWatcher = new SecondaryTextCallback(this);
     public InverseBindingListener mLoadAmpsWatcher = new PhysicalVerifyModelUpdater(this);
     public InverseBindingListener mLoadVoltWatcher = new PhysicalVerifyMakeUpdater(this);
     public InverseBindingListener mLoadVoltWatcher2 = new PhysicalVerifyQuantityUpdater(this);
@@ -82,19 +82,19 @@ public class PhysicalVerifyBinding extends FormBinding {
                 (TextInputLayout) bindings[20], (TextInputLayout) bindings[18], (TextInputLayout) bindings[17],
                 (TextInputLayout) bindings[15]);
         // Clears the tags that mapBindings used to find these views.
-        this.mNameInLayout.setTag(null);
-        this.mPhoneInLayout.setTag(null);
-        this.mEmailInLayout.setTag(null);
-        this.mAddressInLayout.setTag(null);
-        this.mPinInLayout.setTag(null);
-        this.mRemarksInLayout.setTag(null);
+        this.smpsCapacityInput.setTag(null);
+        this.smpsEquipLoadInput.setTag(null);
+        this.emailInput.setTag(null);
+        this.addressInput.setTag(null);
+        this.pinInput.setTag(null);
+        this.remarksInput.setTag(null);
         mLlVerified = (LinearLayout) bindings[1];
         mLlVerified.setTag(null);
         mTvLabel = (TextView) bindings[7];
         mTvLabel.setTag(null);
-        this.rbPhysical.setTag(null);
-        this.rbVerbal.setTag(null);
-        this.rlContainer.setTag(null);
+        this.yesRadio.setTag(null);
+        this.noRadio.setTag(null);
+        this.container.setTag(null);
         this.spinner.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -110,8 +110,8 @@ public class PhysicalVerifyBinding extends FormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SiteSurvey site = mSite;
-        Boolean verified = mVerified;
+        SiteSurvey site = this.site;
+        Boolean verified = this.verified;
 
         String smpsEquipLoadVol = null;
         String smpsEquipLoadCur = null;
@@ -158,8 +158,8 @@ public class PhysicalVerifyBinding extends FormBinding {
             if (siteEquipSmpsDcps != null) {
                 // Exact, case-sensitive match against the current locale's strings. A value that
                 // matches neither label leaves both buttons unchecked.
-                isVerbal = siteEquipSmpsDcps.equals(this.rbVerbal.getResources().getString(R.string.verbal));
-                isPhysical = siteEquipSmpsDcps.equals(this.rbPhysical.getResources().getString(R.string.physical));
+                isVerbal = siteEquipSmpsDcps.equals(this.noRadio.getResources().getString(R.string.verbal));
+                isPhysical = siteEquipSmpsDcps.equals(this.yesRadio.getResources().getString(R.string.physical));
             }
         }
         // 0xc is verified (0x4) or full refresh (0x8).
@@ -169,46 +169,46 @@ public class PhysicalVerifyBinding extends FormBinding {
             enable = ViewDataBinding.safeUnbox(verified);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.mNameInLayout.setEnabled(enable);
-            this.mPhoneInLayout.setEnabled(enable);
-            this.mEmailInLayout.setEnabled(enable);
-            this.mAddressInLayout.setEnabled(enable);
-            this.mPinInLayout.setEnabled(enable);
-            this.mRemarksInLayout.setEnabled(enable);
+            this.smpsCapacityInput.setEnabled(enable);
+            this.smpsEquipLoadInput.setEnabled(enable);
+            this.emailInput.setEnabled(enable);
+            this.addressInput.setEnabled(enable);
+            this.pinInput.setEnabled(enable);
+            this.remarksInput.setEnabled(enable);
             this.mTvLabel.setEnabled(enable);
             this.mTvLabel.setClickable(enable);
-            this.rbPhysical.setEnabled(enable);
-            this.rbVerbal.setEnabled(enable);
+            this.yesRadio.setEnabled(enable);
+            this.noRadio.setEnabled(enable);
             this.spinner.setClickable(enable);
             this.spinner.setEnabled(enable);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            c_2.a(this.mNameInLayout, smpsCapacity);
-            c_2.a(this.mPhoneInLayout, smpsEquipLoadCur);
-            c_2.a(this.mEmailInLayout, smpsEquipLoadVol);
-            c_2.a(this.mAddressInLayout, siteEquipSmpsModel);
-            c_2.a(this.mPinInLayout, siteEquipSmpsMake);
-            c_2.a(this.mRemarksInLayout, siteEquipSmpsQuantity);
-            c_2.a(this.rbPhysical, isPhysical);
-            c_2.a(this.rbVerbal, isVerbal);
+            c_2.a(this.smpsCapacityInput, smpsCapacity);
+            c_2.a(this.smpsEquipLoadInput, smpsEquipLoadCur);
+            c_2.a(this.emailInput, smpsEquipLoadVol);
+            c_2.a(this.addressInput, siteEquipSmpsModel);
+            c_2.a(this.pinInput, siteEquipSmpsMake);
+            c_2.a(this.remarksInput, siteEquipSmpsQuantity);
+            c_2.a(this.yesRadio, isPhysical);
+            c_2.a(this.noRadio, isVerbal);
         }
         // Only invalidateAll sets 0x8, so the watchers are attached on a full refresh and not on
         // every site change.
         if ((dirtyFlags & 0x8L) != 0) {
-            c_2.a(this.mNameInLayout, null, null, null, this.mQuantityWatcher);
-            c_2.a(this.mPhoneInLayout, null, null, null, this.mCapacityWatcher);
-            c_2.a(this.mEmailInLayout, null, null, null, this.mOtherMakeWatcher);
-            c_2.a(this.mAddressInLayout, null, null, null, this.mLoadAmpsWatcher);
-            c_2.a(this.mPinInLayout, null, null, null, this.mLoadVoltWatcher);
-            c_2.a(this.mRemarksInLayout, null, null, null, this.mLoadVoltWatcher2);
+            c_2.a(this.smpsCapacityInput, null, null, null, this.mQuantityWatcher);
+            c_2.a(this.smpsEquipLoadInput, null, null, null, this.mCapacityWatcher);
+            c_2.a(this.emailInput, null, null, null, this.mOtherMakeWatcher);
+            c_2.a(this.addressInput, null, null, null, this.mLoadAmpsWatcher);
+            c_2.a(this.pinInput, null, null, null, this.mLoadVoltWatcher);
+            c_2.a(this.remarksInput, null, null, null, this.mLoadVoltWatcher2);
         }
         // Runs on every pass, whatever the flags are, so the included layout stays current.
-        ViewDataBinding.executeBindingsOn(this.mIncludedLayout);
+        ViewDataBinding.executeBindingsOn(this.includedInfo);
     }
 
     @Override
     public void setSite(SiteSurvey site) {
-        this.mSite = site;
+        this.site = site;
         // Setters only mark a bit. The views change in the next executeBindings pass.
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -219,7 +219,7 @@ public class PhysicalVerifyBinding extends FormBinding {
 
     @Override
     public void setVerified(Boolean verified) {
-        this.mVerified = verified;
+        this.verified = verified;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -235,7 +235,7 @@ public class PhysicalVerifyBinding extends FormBinding {
                 return true;
             }
         }
-        if (mIncludedLayout.hasPendingBindings()) {
+        if (includedInfo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -249,7 +249,7 @@ public class PhysicalVerifyBinding extends FormBinding {
             mDirtyFlags = 0x8L;
         }
         // The included layout is refreshed along with this one.
-        mIncludedLayout.invalidateAll();
+        includedInfo.invalidateAll();
         requestRebind();
     }
 

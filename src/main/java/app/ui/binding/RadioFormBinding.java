@@ -18,7 +18,7 @@ public abstract class RadioFormBinding extends ViewDataBinding {
     public SiteSurvey mSiteInfo;
 
     public Boolean mVerified;
-    public final SiteInformationBinding includedLayout;
+    public final InfoItemBaseBinding includedLayout;
     public final RadioButton radioYes;
     public final RadioButton radioNo;
     public final RadioButton radioUnknown;
@@ -27,7 +27,7 @@ public abstract class RadioFormBinding extends ViewDataBinding {
     public final RadioGroup rgOwnerObjects;
     public final RelativeLayout rootLayout;
 
-    public RadioFormBinding(Object bindingComponent, View view, int localFieldCount, SiteInformationBinding siteInformationBinding, RadioButton radioYes, RadioButton radioNo, RadioButton radioUnknown, RadioButton radioOther, RadioGroup rgOwnerFarming, RadioGroup rgOwnerObjects, RelativeLayout rootLayout) {
+    public RadioFormBinding(Object bindingComponent, View view, int localFieldCount, InfoItemBaseBinding siteInformationBinding, RadioButton radioYes, RadioButton radioNo, RadioButton radioUnknown, RadioButton radioOther, RadioGroup rgOwnerFarming, RadioGroup rgOwnerObjects, RelativeLayout rootLayout) {
         super(bindingComponent, view, localFieldCount);
         this.includedLayout = siteInformationBinding;
         ViewDataBinding containedBinding = this.includedLayout;

@@ -26,7 +26,7 @@ public abstract class ShadowCastingBindingBase extends ViewDataBinding {
     public final CardView southEastCard;
     public final CardView southCard;
     public final CardView southWestCard;
-    public final SiteInformationBinding siteInfoInclude;
+    public final InfoItemBaseBinding siteInfoInclude;
     public final AbstractSiteListBinding shadowEastInclude;
     public final AbstractSiteListBinding shadowSouthInclude;
     public final AbstractSiteListBinding shadowWestInclude;
@@ -41,7 +41,7 @@ public abstract class ShadowCastingBindingBase extends ViewDataBinding {
     public final TextView southTitle;
     public final TextView southWestTitle;
 
-    public ShadowCastingBindingBase(Object bindingComponent, View root, int localFieldCount, AppCompatButton backButton, AppCompatButton saveButton, CardView southEastCard, CardView southCard, CardView southWestCard, SiteInformationBinding siteInfoInclude, AbstractSiteListBinding shadowEastInclude, AbstractSiteListBinding shadowSouthInclude, AbstractSiteListBinding shadowWestInclude, LinearLayout buttonsContainer, RadioButton noRadio, RadioButton yesRadio, RadioGroup radioGroup, RelativeLayout southEastInfo, RelativeLayout southInfo, RelativeLayout southWestInfo, RecyclerView uploadsList, TextView southEastTitle, TextView southTitle, TextView southWestTitle) {
+    public ShadowCastingBindingBase(Object bindingComponent, View root, int localFieldCount, AppCompatButton backButton, AppCompatButton saveButton, CardView southEastCard, CardView southCard, CardView southWestCard, InfoItemBaseBinding siteInfoInclude, AbstractSiteListBinding shadowEastInclude, AbstractSiteListBinding shadowSouthInclude, AbstractSiteListBinding shadowWestInclude, LinearLayout buttonsContainer, RadioButton noRadio, RadioButton yesRadio, RadioGroup radioGroup, RelativeLayout southEastInfo, RelativeLayout southInfo, RelativeLayout southWestInfo, RecyclerView uploadsList, TextView southEastTitle, TextView southTitle, TextView southWestTitle) {
         super(bindingComponent, root, localFieldCount);
         this.backButton = backButton;
         this.saveButton = saveButton;

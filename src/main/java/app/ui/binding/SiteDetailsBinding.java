@@ -64,7 +64,7 @@ public class SiteDetailsBinding extends ShadowCastingBindingBase {
     private SiteDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is the yes radio and slot 3 the no radio. The three info panels are slots 4 to 6,
         // all found by layout tag.
-        super(bindingComponent, root, 4, (AppCompatButton) bindings[12], (AppCompatButton) bindings[13], (CardView) bindings[15], (CardView) bindings[17], (CardView) bindings[19], (SiteInformationBinding) bindings[7], (AbstractSiteListBinding) bindings[8], (AbstractSiteListBinding) bindings[9], (AbstractSiteListBinding) bindings[10], (LinearLayout) bindings[11], (RadioButton) bindings[3], (RadioButton) bindings[2], (RadioGroup) bindings[14], (RelativeLayout) bindings[5], (RelativeLayout) bindings[4], (RelativeLayout) bindings[6], (RecyclerView) bindings[21], (TextView) bindings[16], (TextView) bindings[18], (TextView) bindings[20]);
+        super(bindingComponent, root, 4, (AppCompatButton) bindings[12], (AppCompatButton) bindings[13], (CardView) bindings[15], (CardView) bindings[17], (CardView) bindings[19], (InfoItemBaseBinding) bindings[7], (AbstractSiteListBinding) bindings[8], (AbstractSiteListBinding) bindings[9], (AbstractSiteListBinding) bindings[10], (LinearLayout) bindings[11], (RadioButton) bindings[3], (RadioButton) bindings[2], (RadioGroup) bindings[14], (RelativeLayout) bindings[5], (RelativeLayout) bindings[4], (RelativeLayout) bindings[6], (RecyclerView) bindings[21], (TextView) bindings[16], (TextView) bindings[18], (TextView) bindings[20]);
         this.dirtyFlags = -1L;
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

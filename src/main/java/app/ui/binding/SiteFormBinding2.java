@@ -85,7 +85,7 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
                 (TextInputEditText) bindings[4], (TextInputEditText) bindings[16], (TextInputEditText) bindings[6],
                 (TextInputEditText) bindings[11], (TextInputEditText) bindings[22], (TextInputEditText) bindings[19],
                 (TextInputEditText) bindings[20], (TextInputEditText) bindings[21], (TextInputEditText) bindings[23],
-                (TextInputEditText) bindings[5], (SiteInformationBinding) bindings[24], (LinearLayout) bindings[40],
+                (TextInputEditText) bindings[5], (InfoItemBaseBinding) bindings[24], (LinearLayout) bindings[40],
                 (RadioButton) bindings[7], (RadioButton) bindings[8], (RadioButton) bindings[2],
                 (RadioButton) bindings[3], (RadioButton) bindings[9], (RadioButton) bindings[17],
                 (RadioButton) bindings[12], (RadioButton) bindings[10], (RadioButton) bindings[32],

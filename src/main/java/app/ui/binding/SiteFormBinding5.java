@@ -59,7 +59,7 @@ public abstract class SiteFormBinding5 extends ViewDataBinding {
     public final TextInputEditText remarksInput;
 
     @NonNull
-    public final SiteInformationBinding includeLayout;
+    public final InfoItemBaseBinding includeLayout;
 
     @NonNull
     public final RadioButton yesRadio;
@@ -164,7 +164,7 @@ public abstract class SiteFormBinding5 extends ViewDataBinding {
                             AppCompatButton nextButton, TextInputEditText nameInput, TextInputEditText addressInput,
                             TextInputEditText latitudeInput, TextInputEditText longitudeInput, TextInputEditText areaInput,
                             TextInputEditText widthInput, TextInputEditText lengthInput, TextInputEditText heightInput,
-                            TextInputEditText depthInput, TextInputEditText remarksInput, SiteInformationBinding includeLayout,
+                            TextInputEditText depthInput, TextInputEditText remarksInput, InfoItemBaseBinding includeLayout,
                             LinearLayout tabs, RadioButton yesRadio, RadioButton noRadio, RadioButton northRadio,
                             RadioButton southRadio, RadioButton eastRadio, RadioButton westRadio, RadioButton flatRadio,
                             RadioButton slopeRadio, RadioButton openRadio, RadioButton closedRadio, RadioButton otherRadio,

@@ -21,7 +21,7 @@ public abstract class SiteRadioBindingBase extends ViewDataBinding {
     public Boolean editable;
     public final TextInputEditText existingOdcInput;
     public final TextInputEditText pvLocationInput;
-    public final SiteInformationBinding included;
+    public final InfoItemBaseBinding included;
     public final RadioButton noOption;
     public final RadioButton yesOption;
     public final RadioGroup radioGroup;
@@ -29,7 +29,7 @@ public abstract class SiteRadioBindingBase extends ViewDataBinding {
     public final TextInputLayout existingOdcLayout;
     public final TextInputLayout pvLocationLayout;
 
-    public SiteRadioBindingBase(Object bindingComponent, View root, int localFieldCount, TextInputEditText existingOdcInput, TextInputEditText pvLocationInput, SiteInformationBinding included, RadioButton noOption, RadioButton yesOption, RadioGroup radioGroup, RelativeLayout container, TextInputLayout existingOdcLayout, TextInputLayout pvLocationLayout) {
+    public SiteRadioBindingBase(Object bindingComponent, View root, int localFieldCount, TextInputEditText existingOdcInput, TextInputEditText pvLocationInput, InfoItemBaseBinding included, RadioButton noOption, RadioButton yesOption, RadioGroup radioGroup, RelativeLayout container, TextInputLayout existingOdcLayout, TextInputLayout pvLocationLayout) {
         super(bindingComponent, root, localFieldCount);
         this.existingOdcInput = existingOdcInput;
         this.pvLocationInput = pvLocationInput;

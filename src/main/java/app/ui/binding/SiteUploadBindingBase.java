@@ -24,7 +24,7 @@ public abstract class SiteUploadBindingBase extends ViewDataBinding {
   public final TextInputEditText siteAddressEdit;
   public final TextInputEditText siteLatEdit;
   public final TextInputEditText siteLngEdit;
-  public final SiteInformationBinding uploadItemBinding;
+  public final InfoItemBaseBinding uploadItemBinding;
   public final RadioButton rbVerbal;
   public final RadioButton rbPhysical;
   public final RadioGroup rgVerified;
@@ -47,7 +47,7 @@ public abstract class SiteUploadBindingBase extends ViewDataBinding {
   public SiteUploadBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       TextInputEditText siteNameEdit, TextInputEditText siteAddressEdit,
       TextInputEditText siteLatEdit, TextInputEditText siteLngEdit,
-      SiteInformationBinding uploadItemBinding, LinearLayout llBottomButtons,
+      InfoItemBaseBinding uploadItemBinding, LinearLayout llBottomButtons,
       RadioButton rbVerbal, RadioButton rbPhysical, RadioGroup rgVerified, RelativeLayout rlSiteRoot,
       RecyclerView rvSites, TextInputLayout tilOne, TextInputLayout tilTwo, TextInputLayout tilThree,
       TextInputLayout tilFour) {

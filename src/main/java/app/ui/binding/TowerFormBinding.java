@@ -42,7 +42,7 @@ public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
             (TextInputEditText) bindings[15],
             (TextInputEditText) bindings[14],
             (TextInputEditText) bindings[6],
-            (SiteInformationBinding) bindings[19],
+            (InfoItemBaseBinding) bindings[19],
             (LinearLayout) bindings[7],
             (LinearLayout) bindings[12],
             (RadioButton) bindings[9],
@@ -347,7 +347,7 @@ public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(30);
     /**
-     * Slot 19 is the layout_site_information include, matching the SiteInformationBinding cast in
+     * Slot 19 is the layout_site_information include, matching the InfoItemBaseBinding cast in
      * the constructor.
      */
     public static final SparseIntArray sViewsWithIds = BindingUtils.createViewsWithIds(sIncludes, 1, new String[]{"layout_site_information"}, new int[]{19}, new int[]{R.layout.layout_site_information});

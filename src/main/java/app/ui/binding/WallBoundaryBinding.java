@@ -78,7 +78,7 @@ public class WallBoundaryBinding extends SiteDetailsFormBinding {
             (TextInputEditText) bindings[9], // makeInput
             (TextInputEditText) bindings[4], // nameInput
             (TextInputEditText) bindings[5], // addressInput
-            (SiteInformationBinding) bindings[10], // siteInformation
+            (InfoItemBaseBinding) bindings[10], // siteInformation
             (LinearLayout) bindings[16], // llVisibleDemarcationBoundary
             (LinearLayout) bindings[12], // llVisibleRetainingWall
             (RadioButton) bindings[7], // verifiedNo
