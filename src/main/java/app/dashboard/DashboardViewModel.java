@@ -16,7 +16,7 @@ public class DashboardViewModel extends r {
     /**
      * The repository must be a SessionStore, or this cast throws.
      */
-    public String getKeyName() {
+    public String getToolbarTitle() {
         return ((SessionStore) repository).getStringPref("key_name");
     }
 

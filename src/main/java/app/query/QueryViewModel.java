@@ -50,7 +50,7 @@ public class QueryViewModel extends r  {
     }
 
     public n<ApiResponse<SearchResultResponse<Query>>> getSearchResults() {
-        return ((SessionViewModel) repository).appDataResult();
+        return (n) ((SessionViewModel) repository).appDataResult();
     }
 
     /**

@@ -103,8 +103,8 @@ public class AppComponent implements ApplicationSubcomponent {
         sessionProvider = DoubleCheck.provider(() -> new SessionViewModel(application));
         surveyProvider = DoubleCheck.provider(() -> new SurveyViewModel(application));
         storeProvider = DoubleCheck.provider(new RepositoryProvider(new DatabaseModule(), applicationProvider));
-        Map<Class<? extends r>, Provider<r>> creators = new HashMap<>();
-        creators.put(SplashViewModel.class, SplashViewModel::new);
+        Map creators = new HashMap<>();
+        creators.put(SplashViewModel.class, (Provider<r>) SplashViewModel::new);
         creators.put(LoginViewModel.class, new LoginViewModelFactory(sessionProvider, storeProvider));
         creators.put(DashboardViewModel.class, new DashboardViewModelProvider(storeProvider));
         creators.put(CurrentSiteViewModel.class, new CurrentSiteViewModel_Factory(surveyProvider, sessionProvider, storeProvider));

@@ -61,7 +61,7 @@ public class LoginViewModel extends r {
     public void login(SsoLoginRequestModel ssoLoginRequestModel){
         SessionViewModel sessionRepository = (SessionViewModel) repository;
         sessionRepository.service.login(ssoLoginRequestModel)
-                .enqueue(new ApiCallbackHandler<>(new LoginCookieObserver(sessionRepository, loginResult)));
+                .enqueue(new ApiCallbackHandler<>(new LoginCookieObserver(sessionRepository, (n) loginResult)));
     }
 
     public void fetchAppConfig(){

@@ -10,18 +10,18 @@ import app.binding.adapters.BindingAdapters;
  * while siteInfo is null.
  */
 public class BoundaryEastWestInverseListener implements InverseBindingListener {
-    public final WallBoundaryViewModel viewModel;
+    public final WallBoundaryBinding viewModel;
 
     @Override
     public void onChange() {
-        String viewModelBoundaryEastWestInput = BindingAdapters.getTextString(viewModel.boundaryEastWestEditText);
-        SiteSurvey siteInfo = viewModel.siteInfo;
+        String viewModelBoundaryEastWestInput = BindingAdapters.getTextString(viewModel.demarcationEwInput);
+        SiteSurvey siteInfo = viewModel.site;
         if (siteInfo != null) {
-            siteInfo.boundaryEastWestInput = viewModelBoundaryEastWestInput;
+            siteInfo.boundaryDemarcationEw = viewModelBoundaryEastWestInput;
         }
     }
 
-    public BoundaryEastWestInverseListener(WallBoundaryViewModel viewModel) {
+    public BoundaryEastWestInverseListener(WallBoundaryBinding viewModel) {
         this.viewModel = viewModel;
     }
 }

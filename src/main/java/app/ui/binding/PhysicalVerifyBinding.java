@@ -35,12 +35,12 @@ public class PhysicalVerifyBinding extends FormBinding {
      * Each watcher holds this binding and is attached to its text field only when the 0x8 pass
      * runs in executeBindings.
      */
-    public InverseBindingListener mQuantityWatcher = new RemarksTextListener(this);
-    public InverseBindingListener mCapacityWatcher = new LandmarkTextListener(this);
-    public InverseBindingListener mOtherMakeWatcher = new SecondaryTextCallback(this);
-    public InverseBindingListener mLoadAmpsWatcher = new PhysicalVerifyModelUpdater(this);
-    public InverseBindingListener mLoadVoltWatcher = new PhysicalVerifyMakeUpdater(this);
-    public InverseBindingListener mLoadVoltWatcher2 = new PhysicalVerifyQuantityUpdater(this);
+    public b.j.f_2 mQuantityWatcher = new RemarksTextListener(this);
+    public b.j.f_2 mCapacityWatcher = new LandmarkTextListener(this);
+    public b.j.f_2 mOtherMakeWatcher = new SecondaryTextCallback(this);
+    public b.j.f_2 mLoadAmpsWatcher = new PhysicalVerifyModelUpdater(this);
+    public b.j.f_2 mLoadVoltWatcher = new PhysicalVerifyMakeUpdater(this);
+    public b.j.f_2 mLoadVoltWatcher2 = new PhysicalVerifyQuantityUpdater(this);
     /**
      * Starts with every bit set. The constructor's invalidateAll then narrows this to 0x8.
      */

@@ -4,13 +4,13 @@ import a.a.a.a.c_2;
 import app.parcel.SiteSurvey;
 
 /**
- * Copies owner.wallNorthSouthText into the site's boundaryRetainingWallNs. While there is no site,
+ * Copies owner.retainingWallNsInput into the site's boundaryRetainingWallNs. While there is no site,
  * the value is dropped.
  */
 public class PrimaryTextCallback implements b.j.f_2 {
     @Override
     public void a() {
-        String boundaryRetainingWallNs = c_2.d(owner.wallNorthSouthText);
+        String boundaryRetainingWallNs = c_2.d(owner.retainingWallNsInput);
         SiteSurvey site = owner.site;
         boolean hasSite = site != null;
         if (hasSite) {

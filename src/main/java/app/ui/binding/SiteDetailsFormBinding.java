@@ -27,20 +27,20 @@ public abstract class SiteDetailsFormBinding extends ViewDataBinding {
      */
     public Boolean verified;
     public final TextInputEditText demarcationEwInput;
-    public final TextInputLayout capacityLayout;
+    public final TextInputLayout demarcationEwLayout;
     public final TextInputEditText demarcationNsInput;
-    public final TextInputLayout makeLayout;
+    public final TextInputLayout demarcationNsLayout;
     public final TextInputEditText retainingWallEwInput;
-    public final TextInputLayout nameLayout;
-    public final TextInputEditText addressInput;
-    public final TextInputLayout addressLayout;
+    public final TextInputLayout retainingWallEwLayout;
+    public final TextInputEditText retainingWallNsInput;
+    public final TextInputLayout retainingWallNsLayout;
     public final InfoItemBaseBinding siteInformation;
-    public final RadioButton verifiedYesButton;
-    public final RadioButton verifiedNoButton;
-    public final RadioButton physicalYesButton;
-    public final RadioButton physicalNoButton;
-    public final RadioGroup verifiedGroup;
-    public final RadioGroup physicalGroup;
+    public final RadioButton verifiedNo;
+    public final RadioButton verifiedYes;
+    public final RadioButton physicalNo;
+    public final RadioButton physicalYes;
+    public final RadioGroup demarcationWallGroup;
+    public final RadioGroup retainingWallGroup;
     public final RelativeLayout physicalContainer;
 
 
@@ -52,28 +52,28 @@ public abstract class SiteDetailsFormBinding extends ViewDataBinding {
      * Arguments are positional, and many share a type. Swapping two inputs, buttons or layouts
      * still compiles but binds the wrong views.
      */
-    public SiteDetailsFormBinding(Object component, View rootView, int localFieldCount, TextInputEditText demarcationEwInput, TextInputEditText demarcationNsInput, TextInputEditText retainingWallEwInput, TextInputEditText addressInput, InfoItemBaseBinding siteInformation, LinearLayout linearLayout, LinearLayout linearLayout2, RadioButton verifiedYesButton, RadioButton verifiedNoButton, RadioButton physicalYesButton, RadioButton physicalNoButton, RadioGroup verifiedGroup, RadioGroup physicalGroup, RelativeLayout physicalContainer, TextInputLayout capacityLayout, TextInputLayout makeLayout, TextInputLayout nameLayout, TextInputLayout addressLayout) {
+    public SiteDetailsFormBinding(Object component, View rootView, int localFieldCount, TextInputEditText demarcationEwInput, TextInputEditText demarcationNsInput, TextInputEditText retainingWallEwInput, TextInputEditText retainingWallNsInput, InfoItemBaseBinding siteInformation, LinearLayout linearLayout, LinearLayout linearLayout2, RadioButton verifiedNo, RadioButton verifiedYes, RadioButton physicalNo, RadioButton physicalYes, RadioGroup demarcationWallGroup, RadioGroup retainingWallGroup, RelativeLayout physicalContainer, TextInputLayout demarcationEwLayout, TextInputLayout demarcationNsLayout, TextInputLayout retainingWallEwLayout, TextInputLayout retainingWallNsLayout) {
         super(component, rootView, localFieldCount);
         this.demarcationEwInput = demarcationEwInput;
         this.demarcationNsInput = demarcationNsInput;
         this.retainingWallEwInput = retainingWallEwInput;
-        this.addressInput = addressInput;
+        this.retainingWallNsInput = retainingWallNsInput;
         this.siteInformation = siteInformation;
         // The included binding may be absent, so the back-link is set only when it exists.
         if (this.siteInformation != null) {
             this.siteInformation.n = this;
         }
 
-        this.verifiedYesButton = verifiedYesButton;
-        this.verifiedNoButton = verifiedNoButton;
-        this.physicalYesButton = physicalYesButton;
-        this.physicalNoButton = physicalNoButton;
-        this.verifiedGroup = verifiedGroup;
-        this.physicalGroup = physicalGroup;
+        this.verifiedNo = verifiedNo;
+        this.verifiedYes = verifiedYes;
+        this.physicalNo = physicalNo;
+        this.physicalYes = physicalYes;
+        this.demarcationWallGroup = demarcationWallGroup;
+        this.retainingWallGroup = retainingWallGroup;
         this.physicalContainer = physicalContainer;
-        this.capacityLayout = capacityLayout;
-        this.makeLayout = makeLayout;
-        this.nameLayout = nameLayout;
-        this.addressLayout = addressLayout;
+        this.demarcationEwLayout = demarcationEwLayout;
+        this.demarcationNsLayout = demarcationNsLayout;
+        this.retainingWallEwLayout = retainingWallEwLayout;
+        this.retainingWallNsLayout = retainingWallNsLayout;
     }
 }

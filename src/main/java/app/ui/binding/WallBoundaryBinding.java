@@ -57,10 +57,10 @@ public class WallBoundaryBinding extends SiteDetailsFormBinding {
     /**
      * These listeners are attached to the text inputs only on a full rebind (bit 0x8).
      */
-    public InverseBindingListener wallEastWestListener = new WallBoundaryListenerA(this);
-    public InverseBindingListener wallNorthSouthListener = new WallBoundaryListenerB(this);
-    public InverseBindingListener boundaryEastWestListener = new WallBoundaryListenerC(this);
-    public InverseBindingListener boundaryNorthSouthListener = new WallBoundaryListenerD(this);
+    public b.j.f_2 wallEastWestListener = new OwnerTextListener(this);
+    public b.j.f_2 wallNorthSouthListener = new PinTextListener2(this);
+    public b.j.f_2 boundaryEastWestListener = new RegionTextListener(this);
+    public b.j.f_2 boundaryNorthSouthListener = new PrimaryTextCallback(this);
 
     public final LinearLayout siteInformationLayout;
 
@@ -74,10 +74,10 @@ public class WallBoundaryBinding extends SiteDetailsFormBinding {
             bindingComponent,
             view,
             1,
-            (TextInputEditText) bindings[8], // capacityInput
-            (TextInputEditText) bindings[9], // makeInput
-            (TextInputEditText) bindings[4], // nameInput
-            (TextInputEditText) bindings[5], // addressInput
+            (TextInputEditText) bindings[8], // demarcationEwInput
+            (TextInputEditText) bindings[9], // demarcationNsInput
+            (TextInputEditText) bindings[4], // retainingWallEwInput
+            (TextInputEditText) bindings[5], // retainingWallNsInput
             (InfoItemBaseBinding) bindings[10], // siteInformation
             (LinearLayout) bindings[16], // llVisibleDemarcationBoundary
             (LinearLayout) bindings[12], // llVisibleRetainingWall
@@ -95,10 +95,10 @@ public class WallBoundaryBinding extends SiteDetailsFormBinding {
         );
 
         // Clears the tag that mapBindings used to locate each bound view.
-        this.capacityInput.setTag(null);
-        this.makeInput.setTag(null);
-        this.nameInput.setTag(null);
-        this.addressInput.setTag(null);
+        this.demarcationEwInput.setTag(null);
+        this.demarcationNsInput.setTag(null);
+        this.retainingWallEwInput.setTag(null);
+        this.retainingWallNsInput.setTag(null);
         this.siteInformationLayout = (LinearLayout) bindings[1];
         this.siteInformationLayout.setTag(null);
         this.verifiedNo.setTag(null);
@@ -208,10 +208,10 @@ public class WallBoundaryBinding extends SiteDetailsFormBinding {
                 safeUnboxEditable = ViewDataBinding.safeUnbox(isEditable);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                this.capacityInput.setEnabled(safeUnboxEditable);
-                this.makeInput.setEnabled(safeUnboxEditable);
-                this.nameInput.setEnabled(safeUnboxEditable);
-                this.addressInput.setEnabled(safeUnboxEditable);
+                this.demarcationEwInput.setEnabled(safeUnboxEditable);
+                this.demarcationNsInput.setEnabled(safeUnboxEditable);
+                this.retainingWallEwInput.setEnabled(safeUnboxEditable);
+                this.retainingWallNsInput.setEnabled(safeUnboxEditable);
                 this.verifiedNo.setEnabled(safeUnboxEditable);
                 this.verifiedYes.setEnabled(safeUnboxEditable);
                 this.physicalNo.setEnabled(safeUnboxEditable);
@@ -219,10 +219,10 @@ public class WallBoundaryBinding extends SiteDetailsFormBinding {
         }
         // Runs on a site change or a full rebind. A null site sends null to every adapter.
         if ((dirtyFlags & 0xaL) != 0) {
-                BindingAdapters.setText(this.capacityInput, boundaryDemarcationEw);
-                BindingAdapters.setText(this.makeInput, boundaryDemarcationNs);
-                BindingAdapters.setText(this.nameInput, boundaryRetainingWallEw);
-                BindingAdapters.setText(this.addressInput, boundaryRetainingWallNs);
+                BindingAdapters.setText(this.demarcationEwInput, boundaryDemarcationEw);
+                BindingAdapters.setText(this.demarcationNsInput, boundaryDemarcationNs);
+                BindingAdapters.setText(this.retainingWallEwInput, boundaryRetainingWallEw);
+                BindingAdapters.setText(this.retainingWallNsInput, boundaryRetainingWallNs);
                 BindingAdapters.setChecked(this.verifiedNo, boundaryDemarcationBooleanFalse);
                 BindingAdapters.setChecked(this.verifiedYes, boundaryDemarcationBooleanTrue);
                 BindingAdapters.setChecked(this.physicalNo, boundaryRetainingWallBooleanFalse);
@@ -231,17 +231,17 @@ public class WallBoundaryBinding extends SiteDetailsFormBinding {
         // Watchers are attached only on a full rebind, so a site change does not attach them
         // again.
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapters.setTextWatcher(this.capacityInput, null, null, null, wallEastWestListener);
-            BindingAdapters.setTextWatcher(this.makeInput, null, null, null, wallNorthSouthListener);
-            BindingAdapters.setTextWatcher(this.nameInput, null, null, null, boundaryEastWestListener);
-            BindingAdapters.setTextWatcher(this.addressInput, null, null, null, boundaryNorthSouthListener);
+            BindingAdapters.setTextWatcher(this.demarcationEwInput, null, null, null, wallEastWestListener);
+            BindingAdapters.setTextWatcher(this.demarcationNsInput, null, null, null, wallNorthSouthListener);
+            BindingAdapters.setTextWatcher(this.retainingWallEwInput, null, null, null, boundaryEastWestListener);
+            BindingAdapters.setTextWatcher(this.retainingWallNsInput, null, null, null, boundaryNorthSouthListener);
         }
             // The included site information binding runs on every pass, whatever the flags are.
-            executeBindingsOn(siteInformationBinding);
+            executeBindingsOn(siteInformation);
     }
 
     @Override
-    public void setSiteInfo(SiteSurvey site) {
+    public void setSite(SiteSurvey site) {
         this.site = site;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -251,7 +251,7 @@ public class WallBoundaryBinding extends SiteDetailsFormBinding {
     }
 
     @Override
-    public void setEditable(Boolean verified) {
+    public void setVerified(Boolean verified) {
         this.verified = verified;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -267,7 +267,7 @@ public class WallBoundaryBinding extends SiteDetailsFormBinding {
                 return true;
             }
         }
-        if (siteInformationBinding.hasPendingBindings()) {
+        if (siteInformation.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -278,7 +278,7 @@ public class WallBoundaryBinding extends SiteDetailsFormBinding {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        siteInformationBinding.invalidateAll();
+        siteInformation.invalidateAll();
         requestRebind();
     }
 }

@@ -10,18 +10,18 @@ import app.binding.adapters.BindingAdapters;
  * siteInfo is null.
  */
 public class WallEastWestInverseListener implements InverseBindingListener {
-    public final WallBoundaryViewModel viewModel;
+    public final WallBoundaryBinding viewModel;
 
     @Override
     public void onChange() {
-        String viewModelEastWestInput = BindingAdapters.getTextString(viewModel.eastWestEditText);
-        SiteSurvey siteInfo = viewModel.siteInfo;
+        String viewModelEastWestInput = BindingAdapters.getTextString(viewModel.retainingWallEwInput);
+        SiteSurvey siteInfo = viewModel.site;
         if (siteInfo != null) {
-            siteInfo.eastWestInput = viewModelEastWestInput;
+            siteInfo.boundaryRetainingWallEw = viewModelEastWestInput;
         }
     }
 
-    public WallEastWestInverseListener(WallBoundaryViewModel viewModel) {
+    public WallEastWestInverseListener(WallBoundaryBinding viewModel) {
         this.viewModel = viewModel;
     }
 }

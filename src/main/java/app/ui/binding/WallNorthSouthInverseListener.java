@@ -10,18 +10,18 @@ import app.binding.adapters.BindingAdapters;
  * siteInfo is null.
  */
 public class WallNorthSouthInverseListener implements InverseBindingListener {
-    public final WallBoundaryViewModel viewModel;
+    public final WallBoundaryBinding viewModel;
 
     @Override
     public void onChange() {
-        String viewModelNorthSouthInput = BindingAdapters.getTextString(viewModel.northSouthEditText);
-        SiteSurvey siteInfo = viewModel.siteInfo;
+        String viewModelNorthSouthInput = BindingAdapters.getTextString(viewModel.retainingWallNsInput);
+        SiteSurvey siteInfo = viewModel.site;
         if (siteInfo != null) {
-            siteInfo.northSouthInput = viewModelNorthSouthInput;
+            siteInfo.boundaryRetainingWallNs = viewModelNorthSouthInput;
         }
     }
 
-    public WallNorthSouthInverseListener(WallBoundaryViewModel viewModel) {
+    public WallNorthSouthInverseListener(WallBoundaryBinding viewModel) {
         this.viewModel = viewModel;
     }
 }

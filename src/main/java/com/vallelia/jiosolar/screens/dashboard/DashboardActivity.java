@@ -100,7 +100,7 @@ public class DashboardActivity extends BaseActivity<DashboardViewModel> implemen
         tab = binding.tabLayout.getTabAt(1);
         tab.setCustomView(pagerAdapter.createTabView(1, this));
         binding.tabLayout.addOnTabSelectedListener(new DashboardTabListener(this));
-        super.x();
+        super.requestMissingPermission();
     }
 
     @Override
