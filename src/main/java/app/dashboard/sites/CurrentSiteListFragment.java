@@ -146,7 +146,7 @@ public class CurrentSiteListFragment extends BaseFragment<CurrentSiteViewModel> 
     }
 
     @Override
-    public void onBindingCreated(ViewDataBinding viewDataBinding) {
+    public void bindLayout(ViewDataBinding viewDataBinding) {
         this.binding = (CurrentListBindingBase) viewDataBinding;
 
         // Order matters. loadDocuments needs the loading state and documents result to exist, and
@@ -175,7 +175,7 @@ public class CurrentSiteListFragment extends BaseFragment<CurrentSiteViewModel> 
                 new CallbackObserver<>(new SiteSaveObserver(this)));
 
         adapter = new SiteListAdapter(displayedSites);
-        adapter.itemClickListener = new SelectedSiteImpl(this);
+        adapter.selectedSite = new SelectedSiteImpl(this);
         binding.rvCurrentList.setAdapter(adapter);
         // The "no items" label starts hidden.
         binding.tvNoItem.setVisibility(View.GONE);
@@ -214,7 +214,7 @@ public class CurrentSiteListFragment extends BaseFragment<CurrentSiteViewModel> 
      * back.
      */
     @Override
-    public void onReset2() {
+    public void onReset() {
         sapIdQuery = "";
         maintenancePointQuery = "";
         filterAndSort(sapIdQuery, maintenancePointQuery, sortKey);
@@ -318,4 +318,38 @@ public class CurrentSiteListFragment extends BaseFragment<CurrentSiteViewModel> 
         fragment.a(intent, null);
 
     }
+
+    // Accessors for the helper classes of this fragment.
+    public static CurrentListBindingBase getBinding(CurrentSiteListFragment f) { return f.binding; }
+    public static SiteListAdapter getAdapter(CurrentSiteListFragment f) { return f.adapter; }
+    public static SiteDataStore getListener(CurrentSiteListFragment f) { return f.listener; }
+    public static ArrayList<SiteSurvey> getAllSites(CurrentSiteListFragment f) { return f.allSites; }
+    public static ArrayList<SiteSurvey> getDisplayedSites(CurrentSiteListFragment f) { return f.displayedSites; }
+    public static int getSelectedIndex(CurrentSiteListFragment f) { return f.selectedIndex; }
+    public static void setSelectedIndex(CurrentSiteListFragment f, int index) { f.selectedIndex = index; }
+    public static SiteSurvey getSelectedModel(CurrentSiteListFragment f) { return f.selectedModel; }
+    public static void setSelectedModel(CurrentSiteListFragment f, SiteSurvey model) { f.selectedModel = model; }
+    public static String getSapIdQuery(CurrentSiteListFragment f) { return f.sapIdQuery; }
+    public static void setSapIdQuery(CurrentSiteListFragment f, String query) { f.sapIdQuery = query; }
+    public static String getMaintenancePointQuery(CurrentSiteListFragment f) { return f.maintenancePointQuery; }
+    public static void setMaintenancePointQuery(CurrentSiteListFragment f, String query) { f.maintenancePointQuery = query; }
+    public static String getSortKeyValue(CurrentSiteListFragment f) { return f.sortKey; }
+    public static void setSortKey(CurrentSiteListFragment f, String key) { f.sortKey = key; }
+    public static void applyFilters(CurrentSiteListFragment f, String filterBy, String filterKey, String sortOrder) { f.filterAndSort(filterBy, filterKey, sortOrder); }
+    public static SimpleDateFormat getDateFormat(CurrentSiteListFragment f) { return f.dateFormat; }
+    public static SimpleDateFormat getIsoDateTimeFormat(CurrentSiteListFragment f) { return f.isoDateTimeFormat; }
+    public static Context getActivityCallback(CurrentSiteListFragment f) { return f.baseActivity; }
+    public static Context getActivityCallback2(CurrentSiteListFragment f) { return f.baseActivity; }
+    public static Context getActivityCallback3(CurrentSiteListFragment f) { return f.baseActivity; }
+    public static Context getActivityCallback4(CurrentSiteListFragment f) { return f.baseActivity; }
+    public static CurrentSiteViewModel getViewModel(CurrentSiteListFragment f) { return f.viewModel; }
+    public static CurrentSiteViewModel getViewModelHolder(CurrentSiteListFragment f) { return f.viewModel; }
+    public static CurrentSiteViewModel getViewModelHolder2(CurrentSiteListFragment f) { return f.viewModel; }
+    public static CurrentSiteViewModel getViewModelHolder3(CurrentSiteListFragment f) { return f.viewModel; }
+    public static CurrentSiteViewModel getViewModelHolder4(CurrentSiteListFragment f) { return f.viewModel; }
+    public static CurrentSiteViewModel getViewModelHolder5(CurrentSiteListFragment f) { return f.viewModel; }
+    public static CurrentSiteViewModel getViewModelHolder6(CurrentSiteListFragment f) { return f.viewModel; }
+    public static CurrentSiteViewModel getViewModelHolder7(CurrentSiteListFragment f) { return f.viewModel; }
+    public static CurrentSiteViewModel getViewModelHolder8(CurrentSiteListFragment f) { return f.viewModel; }
+    public static CurrentSiteViewModel getViewModelHolder9(CurrentSiteListFragment f) { return f.viewModel; }
 }

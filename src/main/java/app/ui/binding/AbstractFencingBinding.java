@@ -14,51 +14,51 @@ import app.parcel.SiteSurvey;
 
 /**
  * Base for a fencing form with an included site-information header. Subclasses read
- * mSiteInformation and mVerified when binding.
+ * mSiteInfo and mFencingEnabled when binding.
  */
 public abstract class AbstractFencingBinding extends ViewDataBinding {
-  public SiteSurvey mSiteInformation;
+  public SiteSurvey mSiteInfo;
 
-  public Boolean mVerified;
+  public Boolean mFencingEnabled;
 
-  public final TextInputEditText etSecond;
+  public final TextInputEditText floodLevelInput;
 
-  public final InfoItemBaseBinding llHeaderCopyInclude;
+  public final InfoItemBaseBinding floodInfo;
 
-  public final RadioButton rbNa;
+  public final RadioButton rbDocument;
 
-  public final RadioButton rbNo;
+  public final RadioButton rbVerbal;
 
-  public final RadioGroup rgFencingType;
+  public final RadioGroup floodChoiceGroup;
 
-  public final RelativeLayout rlContainer;
+  public final RelativeLayout floodRow;
 
-  public final TextInputLayout tilSecond;
+  public final TextInputLayout floodLevelLayout;
 
   public AbstractFencingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextInputEditText etSecond, InfoItemBaseBinding llHeaderCopyInclude, RadioButton rbNa,
-      RadioButton rbNo, RadioGroup rgFencingType, RelativeLayout rlContainer,
-      TextInputLayout tilSecond) {
+      TextInputEditText floodLevelInput, InfoItemBaseBinding floodInfo, RadioButton rbDocument,
+      RadioButton rbVerbal, RadioGroup floodChoiceGroup, RelativeLayout floodRow,
+      TextInputLayout floodLevelLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etSecond = etSecond;
-    this.llHeaderCopyInclude = llHeaderCopyInclude;
+    this.floodLevelInput = floodLevelInput;
+    this.floodInfo = floodInfo;
     // link the included layout's binding back to this one
-    ViewDataBinding containedBinding = this.llHeaderCopyInclude;
+    ViewDataBinding containedBinding = this.floodInfo;
     // A null include is tolerated; in that case no back link is set.
     if (containedBinding != null) {
       containedBinding.mContainingBinding = this;
     }
-    this.rbNa = rbNa;
-    this.rbNo = rbNo;
-    this.rgFencingType = rgFencingType;
-    this.rlContainer = rlContainer;
-    this.tilSecond = tilSecond;
+    this.rbDocument = rbDocument;
+    this.rbVerbal = rbVerbal;
+    this.floodChoiceGroup = floodChoiceGroup;
+    this.floodRow = floodRow;
+    this.floodLevelLayout = floodLevelLayout;
   }
 
   /**
    * Each setter supplies a value that subclasses read on their next binding pass.
    */
-  public abstract void setSiteInformation(SiteSurvey siteInformation);
+  public abstract void setSiteInfo(SiteSurvey siteInfo);
 
-  public abstract void setVerified(Boolean verified);
+  public abstract void setFencingEnabled(Boolean fencingEnabled);
 }

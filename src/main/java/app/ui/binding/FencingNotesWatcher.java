@@ -14,9 +14,9 @@ public class FencingNotesWatcher implements InverseListener {
     }
     @Override
     public void onChange() {
-        String value = BindingAdapters.getText(owner.etSecond);
+        String value = BindingAdapters.getText(owner.floodLevelInput);
         
-        SiteSurvey siteValue = owner.mSiteInformation;
+        SiteSurvey siteValue = owner.mSiteInfo;
         boolean siteJavaLangObjectNull = (siteValue) != (null);
         // With no mSiteInformation set, the edit is dropped; no SiteSurvey is created.
         if (siteJavaLangObjectNull) {

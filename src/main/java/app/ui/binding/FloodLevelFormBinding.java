@@ -41,12 +41,12 @@ public class FloodLevelFormBinding extends AbstractFencingBinding {
             (RelativeLayout) bindings[0],
             (TextInputLayout) bindings[6]);
         // Clears the layout tags that mapBindings used to locate these views.
-        this.floodLevelEdit.setTag(null);
+        this.floodLevelInput.setTag(null);
         this.includedLayout = (LinearLayout) bindings[1];
         this.includedLayout.setTag(null);
         this.rbDocument.setTag(null);
         this.rbVerbal.setTag(null);
-        this.llRoot.setTag(null);
+        this.floodRow.setTag(null);
         // Stores this binding on the root view under Ids.dataBinding so it can be looked up from
         // the view.
         view.setTag(Ids.dataBinding, this);
@@ -62,7 +62,7 @@ public class FloodLevelFormBinding extends AbstractFencingBinding {
             this.mDirtyFlags = 8L;
         }
         // The included layout keeps its own dirty flags, so it must be invalidated separately.
-        this.includedSiteInfo.invalidateAll();
+        this.floodInfo.invalidateAll();
         requestRebind();
     }
 
@@ -73,7 +73,7 @@ public class FloodLevelFormBinding extends AbstractFencingBinding {
                 return true;
             }
         }
-        if (this.includedSiteInfo.hasPendingBindings()) {
+        if (this.floodInfo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,7 +124,7 @@ public class FloodLevelFormBinding extends AbstractFencingBinding {
             // A null survey clears the text and unchecks both buttons.
             if (siteSurvey != null) {
                 verification = siteSurvey.highFlood;
-                floodLevel = siteSurvey.floodLevel;
+                floodLevel = siteSurvey.siteHighFloodLevel;
             } else {
                 floodLevel = null;
                 verification = null;
@@ -161,21 +161,21 @@ public class FloodLevelFormBinding extends AbstractFencingBinding {
             enabled = ViewDataBinding.safeUnbox(fencingEnabled);
         }
         if (enabledDirty != 0L) {
-            this.floodLevelEdit.setEnabled(enabled);
+            this.floodLevelInput.setEnabled(enabled);
             this.rbDocument.setEnabled(enabled);
             this.rbVerbal.setEnabled(enabled);
         }
         if ((dirtyFlags & 10L) != 0L) {
-            BindingAdapters.setText(this.floodLevelEdit, floodLevel);
+            BindingAdapters.setText(this.floodLevelInput, floodLevel);
             BindingAdapters.setChecked(this.rbDocument, documentChecked);
             BindingAdapters.setChecked(this.rbVerbal, verbalChecked);
         }
         // The watcher is attached only on a full invalidate, which the constructor triggers. It is
         // not re-added on each site change.
         if ((dirtyFlags & 8L) != 0L) {
-            BindingAdapters.setTextWatcher(this.floodLevelEdit, null, null, null, this.floodCallback);
+            BindingAdapters.setTextWatcher(this.floodLevelInput, null, null, null, this.floodCallback);
         }
-        ViewDataBinding.executeBindingsOn(this.includedSiteInfo);
+        ViewDataBinding.executeBindingsOn(this.floodInfo);
     }
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
@@ -185,9 +185,9 @@ public class FloodLevelFormBinding extends AbstractFencingBinding {
      */
     public static final SparseIntArray sViewsWithIds = BindingUtils.createViewsWithIds(sIncludes, 1, new String[]{"layout_site_information"}, new int[]{5}, new int[]{R.layout.layout_site_information});
     /**
-     * Writes edits in floodLevelEdit back into the survey. It is attached in executeBindings.
+     * Writes edits in floodLevelInput back into the survey. It is attached in executeBindings.
      */
-    public InverseListener floodCallback = new FloodLevelListener(this);
+    public InverseListener floodCallback = new FencingNotesWatcher(this);
     // Dirty bits: 2 site info, 4 enabled state, 8 invalidate all
     public long mDirtyFlags = -1L;
     public final LinearLayout includedLayout;

@@ -237,7 +237,7 @@ public class WallBoundaryBinding extends SiteDetailsFormBinding {
             BindingAdapters.setTextWatcher(this.retainingWallNsInput, null, null, null, boundaryNorthSouthListener);
         }
             // The included site information binding runs on every pass, whatever the flags are.
-            executeBindingsOn(siteInformation);
+            executeBindingsOn(this.siteInformation);
     }
 
     @Override
