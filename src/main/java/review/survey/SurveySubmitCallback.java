@@ -1,13 +1,13 @@
 package review.survey;
 
 import app.parcel.SiteSurvey;
-import app.response.ResponseCallback;
+import app.response.ResponseWrapperCallback;
 
 import com.vallelia.jiosolar.screens.review.ReviewSurveyFormActivity;
 
 import review.survey.page.FirstPageFragment;
 
-public class SurveySubmitCallback implements ResponseCallback<SiteSurvey> {
+public class SurveySubmitCallback implements ResponseWrapperCallback<SiteSurvey> {
 
     public final ReviewSurveyFormActivity activity;
 

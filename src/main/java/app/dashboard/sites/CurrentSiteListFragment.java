@@ -214,7 +214,7 @@ public class CurrentSiteListFragment extends BaseFragment<CurrentSiteViewModel> 
      * back.
      */
     @Override
-    public void onReset() {
+    public void onSearchReset() {
         sapIdQuery = "";
         maintenancePointQuery = "";
         filterAndSort(sapIdQuery, maintenancePointQuery, sortKey);

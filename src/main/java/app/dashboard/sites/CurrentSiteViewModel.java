@@ -60,7 +60,7 @@ public class CurrentSiteViewModel extends ViewModel {
     public b.n.n<ApiResponse<SearchResultResponse<SmpsMake>>> smpsMakesResult;
     public b.n.n<ApiResponse<SearchResponse>> optionsResult;
     public b.n.n<ApiResponse<SearchResult>> employeesResult;
-    public b.n.n<ApiResponse<SearchResult>> priceResult;
+    public b.n.n<ApiResponse<SearchResponse>> priceResult;
 
     /**
      * Both fields get the same SessionViewModel, so the later casts back to SessionViewModel
@@ -146,23 +146,23 @@ public class CurrentSiteViewModel extends ViewModel {
     }
 
     public LiveData getEmployeesLiveData() {
-        if (optionsResult == null) {
-            optionsResult = ((SessionViewModel) repositoryImpl).siteResult();
+        if (employeesResult == null) {
+            employeesResult = ((SessionViewModel) repositoryImpl).siteResult();
         }
-        return optionsResult;
+        return employeesResult;
     }
 
     public LiveData getOptionsLiveData() {
-        if (employeesResult == null) {
-            employeesResult = ((SessionViewModel) repositoryImpl).statusResult();
+        if (optionsResult == null) {
+            optionsResult = ((SessionViewModel) repositoryImpl).statusResult();
         }
-        return employeesResult;
+        return optionsResult;
     }
 
     /**
      * Not cached. The repository is asked again on every call.
      */
-    public b.n.n<ApiResponse<SearchResult>> getSitesResultLiveData() {
+    public b.n.n<ApiResponse<SearchResponse>> getSitesResultLiveData() {
         return ((SessionViewModel) repositoryImpl).getSitesResult();
     }
 

@@ -127,6 +127,7 @@ public class AppComponent implements ApplicationSubcomponent {
         creators.put(ReviewSurveySecondPageViewModel.class, new ReviewSurveySecondPageViewModel_Factory(surveyProvider));
         creators.put(SurveySubmitViewModel.class, new ReviewThirdPageViewModel_Factory(sessionProvider, storeProvider));
         creators.put(SurveyHomeViewModel.class, new SurveyHomeViewModelFactory(sessionProvider));
+        creators.put(app.survey.home.SurveyDataFactory.class, app.survey.home.SurveyDataFactoryProvider.SurveyDataFactoryHolder.INSTANCE);
         creators.put(app.survey.upload.ui.SurveyViewModel.class, new SurveyViewModelFactory(sessionProvider));
         viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryProvider(InstanceFactory.create(creators)));
 

@@ -77,10 +77,9 @@ public class ReviewSurveySecondPageFragment extends BaseFragment<ReviewSurveySec
     this.binding.fifthRecycler.setAdapter(siteAdapter);
 
     // Only "0", "1" and "2" pick an icon. Any other value leaves orientation at -1, and iconImage
-    // keeps whatever the layout set. A null azimuthSouth throws NullPointerException, because a
-    // Java switch on a String calls hashCode.
+    // keeps whatever the layout set, as does a null azimuthSouth (read as "null").
     int orientation = -1;
-    switch (viewModel2.azimuthSouth) {
+    switch (String.valueOf(viewModel2.azimuthSouth)) {
       case "0":
         orientation = 0;
         break;

@@ -418,12 +418,13 @@ public class SurveySubmitViewModel extends r
 
         String odcQty = "", odcType = "", odcMake = "";
         for (SiteReportDetails odc_equipment : surveyObj.getOdcEquipments()) {
+            // The ODC row keeps quantity in sapId, type in label and make in notes.
             odcQty += N.g(odcQty) ?
-                    odc_equipment.quantity : "," + odc_equipment.quantity;
+                    odc_equipment.sapId : "," + odc_equipment.sapId;
             odcType += N.g(odcType) ?
-                    odc_equipment.type : "," + odc_equipment.type;
+                    odc_equipment.label : "," + odc_equipment.label;
             odcMake += N.g(odcMake) ?
-                    odc_equipment.make : "," + odc_equipment.make;
+                    odc_equipment.notes : "," + odc_equipment.notes;
         }
 
         attrRepeats.add("equip_odc_quantity"); attrRepeats.add(odcQty);

@@ -17,7 +17,7 @@ import c.b.a.g.f_2;
 import com.vallelia.jiosolar.R;
 
 import app.parcel.SiteSurvey;
-import app.survey.core.databinding.FragmentSiteAzimuthBinding;
+import app.ui.binding.FormBindingBase;
 import app.ui.base.BaseFragment;
 import app.survey.form.SurveyFormContract;
 
@@ -27,7 +27,7 @@ import app.survey.form.SurveyFormContract;
 public class SiteAzimuthFragment extends BaseFragment<AzimuthViewModel> implements View.OnClickListener {
 
     public SurveyFormContract contract;
-    public FragmentSiteAzimuthBinding binding;
+    public FormBindingBase binding;
     public SiteSurvey site;
 
     @Override
@@ -63,10 +63,10 @@ public class SiteAzimuthFragment extends BaseFragment<AzimuthViewModel> implemen
 
     @Override
     public void bindLayout(ViewDataBinding binding) {
-        this.binding  = (FragmentSiteAzimuthBinding) binding;
-        ((FragmentSiteAzimuthBinding) binding).setInfo(site);
-        ((FragmentSiteAzimuthBinding) binding).includedRight.bindPhoto(site.getAzimuthPhoto());
-        ((FragmentSiteAzimuthBinding) binding).includedLeft.setTitle(a(R.string.site_azimuth_info));
+        this.binding  = (FormBindingBase) binding;
+        ((FormBindingBase) binding).setInfo(site);
+        ((FormBindingBase) binding).includedRight.bindPhoto(site.getAzimuthPhoto());
+        ((FormBindingBase) binding).includedLeft.setTitle(a(R.string.site_azimuth_info));
         // Gives the azimuth photo a default path named after its photo key plus ".jpg". For
         // example, key "az1" gives a path for "az1.jpg".
         if (N.g(site.getAzimuthPhoto().path)) {
@@ -78,13 +78,13 @@ public class SiteAzimuthFragment extends BaseFragment<AzimuthViewModel> implemen
         if (!N.g(site.azimuthSouth)) {
             switch (site.azimuthSouth) {
                 case "0":
-                    ((FragmentSiteAzimuthBinding) binding).yesRadio.setChecked(true);
+                    ((FormBindingBase) binding).yesRadio.setChecked(true);
                     break;
                 case "1":
-                    ((FragmentSiteAzimuthBinding) binding).thirdRadio.setChecked(true);
+                    ((FormBindingBase) binding).thirdRadio.setChecked(true);
                     break;
                 case "2":
-                    ((FragmentSiteAzimuthBinding) binding).noRadio.setChecked(true);
+                    ((FormBindingBase) binding).noRadio.setChecked(true);
                     break;
             }
         }
@@ -172,7 +172,7 @@ public class SiteAzimuthFragment extends BaseFragment<AzimuthViewModel> implemen
             } else if (data.getStringExtra("") != null) {
                 String filePath = data.getStringExtra("");
                 site.notes = "";
-                binding.nameInput.setText(data.getStringExtra("site_azimuth_value"));
+                binding.azimuthInput.setText(data.getStringExtra("site_azimuth_value"));
                 site.getAzimuthPhoto().path = filePath;
                 loadPhoto();
             }

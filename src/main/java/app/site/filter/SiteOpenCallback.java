@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.parcel.SiteSurvey;
-import app.response.ResponseCallback;
+import app.response.ResponseWrapperCallback;
 
 import com.vallelia.jiosolar.screens.review.ReviewSurveyFormActivity;
 
 /**
  * Opens the review form for a site survey.
  */
-public class SiteOpenCallback implements ResponseCallback<SiteSurvey>
+public class SiteOpenCallback implements ResponseWrapperCallback<SiteSurvey>
 {
 
 	@Override

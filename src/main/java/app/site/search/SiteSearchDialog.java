@@ -40,7 +40,7 @@ public class SiteSearchDialog extends e_2 implements View.OnClickListener {
         binding.searchTypeGroup.setOnCheckedChangeListener(new SearchOptionListener(this));
 
         binding.logoImage.setOnClickListener(this);
-        binding.titleText.setOnClickListener(this);
+        binding.applyText.setOnClickListener(this);
         binding.resetText.setOnClickListener(this);
 
         // Any type other than status or maintenance point, including "search_sap_id", checks the
@@ -118,7 +118,7 @@ public class SiteSearchDialog extends e_2 implements View.OnClickListener {
                 listener.onApply(searchType,binding.searchInput.getText().toString());
                 break;
             case R.id.tv_reset:
-                listener.onReset();
+                listener.onSearchReset();
                 break;
             case R.id.iv_close:
                 listener.onClose();
@@ -133,7 +133,7 @@ public class SiteSearchDialog extends e_2 implements View.OnClickListener {
     public interface SearchDialogListener {
         void onSearchChanged(String searchType,String searchText);
         void onApply(String searchType, String searchText);
-        void onReset();
+        void onSearchReset();
         void onClose();
     }
 

@@ -18,7 +18,7 @@ import b.w.N;
 import com.vallelia.jiosolar.R;
 
 import app.parcel.SiteSurvey;
-import app.survey.core.databinding.FragmentSiteShadowCastingObjectBinding;
+import app.ui.binding.ShadowCastingBindingBase;
 import app.ui.base.BaseFragment;
 import app.survey.form.SurveyFormContract;
 import app.site.details.form.SiteImageDialogFragment;
@@ -36,7 +36,7 @@ import java.util.ArrayList;
 public class ShadowCastingFragment extends BaseFragment<ShadowCastingViewModel> implements View.OnClickListener, SiteUploadAdapter.OnItemClickListener, ShadowCastingAdapter.ItemListener {
 
     public SurveyFormContract contract;
-    public FragmentSiteShadowCastingObjectBinding binding;
+    public ShadowCastingBindingBase binding;
     public ShadowCastingAdapter eastAdapter;
     public ShadowCastingAdapter southAdapter;
     public ShadowCastingAdapter westAdapter;
@@ -96,39 +96,39 @@ public class ShadowCastingFragment extends BaseFragment<ShadowCastingViewModel> 
 
     @Override
     public void bindLayout(ViewDataBinding binding) {
-        this.binding = (FragmentSiteShadowCastingObjectBinding) binding;
+        this.binding = (ShadowCastingBindingBase) binding;
         ShadowCastingFragment fragment = ShadowCastingFragment.this;
-        ((FragmentSiteShadowCastingObjectBinding) binding).setSite(site);
-        ((FragmentSiteShadowCastingObjectBinding) binding).shadowEastInclude.bindSite(site);
-        ((FragmentSiteShadowCastingObjectBinding) binding).shadowSouthInclude.bindSite(site);
-        ((FragmentSiteShadowCastingObjectBinding) binding).shadowWestInclude.bindSite(site);
-        ((FragmentSiteShadowCastingObjectBinding) binding).siteInfoInclude.setTitle(a(R.string.shadow_casting_object_info));
-        ((FragmentSiteShadowCastingObjectBinding) binding).siteInfoInclude.setSubtitle("");
-        ((FragmentSiteShadowCastingObjectBinding) binding).siteInfoInclude.refresh();
-        ((FragmentSiteShadowCastingObjectBinding) binding).siteInfoInclude.infoImage.setImageResource(R.drawable.shadow_casting_info_image);
-        ((FragmentSiteShadowCastingObjectBinding) binding).siteInfoInclude.infoImage.setOnClickListener(fragment);
+        ((ShadowCastingBindingBase) binding).setSite(site);
+        ((ShadowCastingBindingBase) binding).shadowEastInclude.bindSite(site);
+        ((ShadowCastingBindingBase) binding).shadowSouthInclude.bindSite(site);
+        ((ShadowCastingBindingBase) binding).shadowWestInclude.bindSite(site);
+        ((ShadowCastingBindingBase) binding).siteInfoInclude.setTitle(a(R.string.shadow_casting_object_info));
+        ((ShadowCastingBindingBase) binding).siteInfoInclude.setSubtitle("");
+        ((ShadowCastingBindingBase) binding).siteInfoInclude.refresh();
+        ((ShadowCastingBindingBase) binding).siteInfoInclude.infoImage.setImageResource(R.drawable.shadow_casting_info_image);
+        ((ShadowCastingBindingBase) binding).siteInfoInclude.infoImage.setOnClickListener(fragment);
         // cardLayouts and titleViews are filled in the same east, south, west order, so index i of
         // one list matches index i of the other when both are passed to setupViewGroups.
         fragment.cardLayouts = new ArrayList<>();
-        fragment.cardLayouts.add(((FragmentSiteShadowCastingObjectBinding) binding).shadowEastInclude.card);
-        fragment.cardLayouts.add(((FragmentSiteShadowCastingObjectBinding) binding).shadowSouthInclude.card);
-        fragment.cardLayouts.add(((FragmentSiteShadowCastingObjectBinding) binding).shadowWestInclude.card);
+        fragment.cardLayouts.add(((ShadowCastingBindingBase) binding).shadowEastInclude.card);
+        fragment.cardLayouts.add(((ShadowCastingBindingBase) binding).shadowSouthInclude.card);
+        fragment.cardLayouts.add(((ShadowCastingBindingBase) binding).shadowWestInclude.card);
         fragment.titleViews = new ArrayList<>();
-        fragment.titleViews.add(((FragmentSiteShadowCastingObjectBinding) binding).southEastTitle);
-        fragment.titleViews.add(((FragmentSiteShadowCastingObjectBinding) binding).southTitle);
-        fragment.titleViews.add(((FragmentSiteShadowCastingObjectBinding) binding).southWestTitle);
+        fragment.titleViews.add(((ShadowCastingBindingBase) binding).southEastTitle);
+        fragment.titleViews.add(((ShadowCastingBindingBase) binding).southTitle);
+        fragment.titleViews.add(((ShadowCastingBindingBase) binding).southWestTitle);
         // The east card and its title start out selected.
-        contract.setupViewGroups(((FragmentSiteShadowCastingObjectBinding) binding).shadowEastInclude.card, ((FragmentSiteShadowCastingObjectBinding) binding).southEastTitle, fragment.cardLayouts, fragment.titleViews);
-        contract.setupViewGroups(((FragmentSiteShadowCastingObjectBinding) binding).shadowEastInclude.card, ((FragmentSiteShadowCastingObjectBinding) binding).southEastTitle, fragment.cardLayouts, fragment.titleViews);
+        contract.setupViewGroups(((ShadowCastingBindingBase) binding).shadowEastInclude.card, ((ShadowCastingBindingBase) binding).southEastTitle, fragment.cardLayouts, fragment.titleViews);
+        contract.setupViewGroups(((ShadowCastingBindingBase) binding).shadowEastInclude.card, ((ShadowCastingBindingBase) binding).southEastTitle, fragment.cardLayouts, fragment.titleViews);
         // Each section defaults to "yes" when no answer was stored yet
         fragment.eastObjects = fragment.site.getShadowObjectsEs();
         if (N.g(fragment.site.suggestReduceShadowsEs)) {
             fragment.site.suggestReduceShadowsEs = a(R.string.alert_yes);
-            ((FragmentSiteShadowCastingObjectBinding) binding).shadowEastInclude.yesRadio.setChecked(true);
+            ((ShadowCastingBindingBase) binding).shadowEastInclude.yesRadio.setChecked(true);
         } else {
-            ((FragmentSiteShadowCastingObjectBinding) binding).shadowEastInclude.section.setVisibility(fragment.site.suggestReduceShadowsEs.equalsIgnoreCase(a(R.string.alert_yes)) ? View.VISIBLE : View.GONE);
-            ((FragmentSiteShadowCastingObjectBinding) binding).shadowEastInclude.yesRadio.setChecked(fragment.site.suggestReduceShadowsEs.equalsIgnoreCase(a(R.string.alert_yes)));
-            ((FragmentSiteShadowCastingObjectBinding) binding).shadowEastInclude.noRadio.setChecked(!fragment.site.suggestReduceShadowsEs.equalsIgnoreCase(a(R.string.alert_yes)));
+            ((ShadowCastingBindingBase) binding).shadowEastInclude.section.setVisibility(fragment.site.suggestReduceShadowsEs.equalsIgnoreCase(a(R.string.alert_yes)) ? View.VISIBLE : View.GONE);
+            ((ShadowCastingBindingBase) binding).shadowEastInclude.yesRadio.setChecked(fragment.site.suggestReduceShadowsEs.equalsIgnoreCase(a(R.string.alert_yes)));
+            ((ShadowCastingBindingBase) binding).shadowEastInclude.noRadio.setChecked(!fragment.site.suggestReduceShadowsEs.equalsIgnoreCase(a(R.string.alert_yes)));
         }
         // A "yes" section with no stored objects gets one blank row to fill in, and "no" sections
         // stay empty. This check runs after the default above, so a section with no stored answer
@@ -138,22 +138,22 @@ public class ShadowCastingFragment extends BaseFragment<ShadowCastingViewModel> 
         fragment.southObjects = fragment.site.getShadowObjectsS();
         if (N.g(fragment.site.suggestReduceShadowsS)) {
             fragment.site.suggestReduceShadowsS = a(R.string.alert_yes);
-            ((FragmentSiteShadowCastingObjectBinding) binding).shadowSouthInclude.yesRadio.setChecked(true);
+            ((ShadowCastingBindingBase) binding).shadowSouthInclude.yesRadio.setChecked(true);
         } else {
-            ((FragmentSiteShadowCastingObjectBinding) binding).shadowSouthInclude.section.setVisibility(fragment.site.suggestReduceShadowsS.equalsIgnoreCase(a(R.string.alert_yes)) ? View.VISIBLE : View.GONE);
-            ((FragmentSiteShadowCastingObjectBinding) binding).shadowSouthInclude.yesRadio.setChecked(fragment.site.suggestReduceShadowsS.equalsIgnoreCase(a(R.string.alert_yes)));
-            ((FragmentSiteShadowCastingObjectBinding) binding).shadowSouthInclude.noRadio.setChecked(!fragment.site.suggestReduceShadowsS.equalsIgnoreCase(a(R.string.alert_yes)));
+            ((ShadowCastingBindingBase) binding).shadowSouthInclude.section.setVisibility(fragment.site.suggestReduceShadowsS.equalsIgnoreCase(a(R.string.alert_yes)) ? View.VISIBLE : View.GONE);
+            ((ShadowCastingBindingBase) binding).shadowSouthInclude.yesRadio.setChecked(fragment.site.suggestReduceShadowsS.equalsIgnoreCase(a(R.string.alert_yes)));
+            ((ShadowCastingBindingBase) binding).shadowSouthInclude.noRadio.setChecked(!fragment.site.suggestReduceShadowsS.equalsIgnoreCase(a(R.string.alert_yes)));
         }
         if (fragment.southObjects.isEmpty() && fragment.site.suggestReduceShadowsS.equalsIgnoreCase(a(R.string.alert_yes)))
             fragment.southObjects.add(new CastingObject());
         fragment.westObjects = fragment.site.getShadowObjectsWs();
         if (N.g(fragment.site.suggestReduceShadowsWs)) {
             fragment.site.suggestReduceShadowsWs = a(R.string.alert_yes);
-            ((FragmentSiteShadowCastingObjectBinding) binding).shadowWestInclude.yesRadio.setChecked(true);
+            ((ShadowCastingBindingBase) binding).shadowWestInclude.yesRadio.setChecked(true);
         } else {
-            ((FragmentSiteShadowCastingObjectBinding) binding).shadowWestInclude.section.setVisibility(fragment.site.suggestReduceShadowsWs.equalsIgnoreCase(a(R.string.alert_yes)) ? View.VISIBLE : View.GONE);
-            ((FragmentSiteShadowCastingObjectBinding) binding).shadowWestInclude.yesRadio.setChecked(fragment.site.suggestReduceShadowsWs.equalsIgnoreCase(a(R.string.alert_yes)));
-            ((FragmentSiteShadowCastingObjectBinding) binding).shadowWestInclude.noRadio.setChecked(!fragment.site.suggestReduceShadowsWs.equalsIgnoreCase(a(R.string.alert_yes)));
+            ((ShadowCastingBindingBase) binding).shadowWestInclude.section.setVisibility(fragment.site.suggestReduceShadowsWs.equalsIgnoreCase(a(R.string.alert_yes)) ? View.VISIBLE : View.GONE);
+            ((ShadowCastingBindingBase) binding).shadowWestInclude.yesRadio.setChecked(fragment.site.suggestReduceShadowsWs.equalsIgnoreCase(a(R.string.alert_yes)));
+            ((ShadowCastingBindingBase) binding).shadowWestInclude.noRadio.setChecked(!fragment.site.suggestReduceShadowsWs.equalsIgnoreCase(a(R.string.alert_yes)));
         }
         if (fragment.westObjects.isEmpty() && fragment.site.suggestReduceShadowsWs.equalsIgnoreCase(a(R.string.alert_yes)))
             fragment.westObjects.add(new CastingObject());
@@ -161,18 +161,18 @@ public class ShadowCastingFragment extends BaseFragment<ShadowCastingViewModel> 
         // and clear() on that list change what the adapter shows once it is notified. The second
         // argument is the label for that direction.
         fragment.eastAdapter = new ShadowCastingAdapter(fragment.eastObjects, "East to South");
-        ((FragmentSiteShadowCastingObjectBinding) binding).shadowEastInclude.objectList.setAdapter(fragment.eastAdapter);
+        ((ShadowCastingBindingBase) binding).shadowEastInclude.objectList.setAdapter(fragment.eastAdapter);
         fragment.eastAdapter.itemListener = fragment;
         fragment.southAdapter = new ShadowCastingAdapter(fragment.southObjects, "South");
-        ((FragmentSiteShadowCastingObjectBinding) binding).shadowSouthInclude.objectList.setAdapter(fragment.southAdapter);
+        ((ShadowCastingBindingBase) binding).shadowSouthInclude.objectList.setAdapter(fragment.southAdapter);
         fragment.southAdapter.itemListener = fragment;
         fragment.westAdapter = new ShadowCastingAdapter(fragment.westObjects, "West to South");
-        ((FragmentSiteShadowCastingObjectBinding) binding).shadowWestInclude.objectList.setAdapter(fragment.westAdapter);
+        ((ShadowCastingBindingBase) binding).shadowWestInclude.objectList.setAdapter(fragment.westAdapter);
         fragment.westAdapter.itemListener = fragment;
         contract.addFieldViews(fragment.site.getOutwardPhotos());
         fragment.uploadAdapter = new SiteUploadAdapter(fragment.site.getOutwardPhotos());
         fragment.uploadAdapter.clickListener = fragment;
-        ((FragmentSiteShadowCastingObjectBinding) binding).uploadsList.setAdapter(fragment.uploadAdapter);
+        ((ShadowCastingBindingBase) binding).uploadsList.setAdapter(fragment.uploadAdapter);
     }
 
     @Override

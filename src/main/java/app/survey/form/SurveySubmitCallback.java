@@ -2,7 +2,7 @@ package app.survey.form;
 
 import app.common.StorageConfig;
 import app.parcel.SiteSurvey;
-import app.response.ResponseCallback;
+import app.response.ResponseWrapperCallback;
 import app.site.contact.SiteContactDetailsFragment;
 import app.survey.ui.SurveyFormFragment;
 
@@ -12,7 +12,7 @@ import com.vallelia.jiosolar.screens.siteSurvey.SiteSurveyFormActivity;
  * Both outcomes open the contact details screen. A survey whose status is "Reassigned to Surveyor"
  * also opens the form on top of it.
  */
-public class SurveySubmitCallback implements ResponseCallback {
+public class SurveySubmitCallback implements ResponseWrapperCallback {
     public final SiteSurveyFormActivity activity;
 
     public SurveySubmitCallback(SiteSurveyFormActivity activity) {

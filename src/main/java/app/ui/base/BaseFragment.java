@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.di.viewmodel.ViewModelFactory;
 
 import b.j.e_2;
+import b.k.a.i;
 import b.n.r;
 import b.n.s;
 import b.n.t;
@@ -144,5 +145,11 @@ public abstract class BaseFragment<T extends r> extends d.a.a.b_2 implements Bas
         if (progressDialog != null) {
             progressDialog.setProgress(progress);
         }
+    }
+
+    /** A fragment adds a fragment through its host screen. */
+    @Override
+    public void addFragment(i fragment, Bundle args, boolean isAnimation, String fragmentTag) {
+        baseActivity.addFragment(fragment, args, isAnimation, fragmentTag);
     }
 }

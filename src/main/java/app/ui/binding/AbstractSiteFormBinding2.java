@@ -14,31 +14,31 @@ import com.google.android.material.textview.MaterialTextView;
 import app.parcel.SiteSurvey;
 
 /**
- * Base for a form bound to one SiteSurvey through mSiteInfo. Of the views passed in, btnAc,
- * etEarthDemar and etLuitMin are kept as fields.
+ * Base for a form bound to one SiteSurvey through site. Of the views passed in, saveButton,
+ * latitudeText and longitudeText are kept as fields.
  */
 public abstract class AbstractSiteFormBinding2 extends ViewDataBinding {
-  public SiteSurvey mSiteInfo;
+  public SiteSurvey site;
 
-  public final AppCompatButton btnAc;
+  public final AppCompatButton saveButton;
 
-  public final TextInputEditText etEarthDemar;
+  public final TextInputEditText latitudeText;
 
-  public final TextInputEditText etLuitMin;
+  public final TextInputEditText longitudeText;
 
   public AbstractSiteFormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton btnAc, AppCompatButton btnDc, TextInputEditText etEarthDemar,
-      TextInputEditText etLuitMin, LinearLayout llBtnActions, LinearLayout llPhs,
+      AppCompatButton saveButton, AppCompatButton btnDc, TextInputEditText latitudeText,
+      TextInputEditText longitudeText, LinearLayout llBtnActions, LinearLayout llPhs,
       RelativeLayout rlContainer, TextInputLayout tilEarthDem, TextInputLayout tilLuitMin,
       MaterialTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnAc = btnAc;
-    this.etEarthDemar = etEarthDemar;
-    this.etLuitMin = etLuitMin;
+    this.saveButton = saveButton;
+    this.latitudeText = latitudeText;
+    this.longitudeText = longitudeText;
   }
 
   /**
-   * Implementations receive the survey that mSiteInfo holds for binding.
+   * Implementations receive the survey that site holds for binding.
    */
   public abstract void setSiteInfo(SiteSurvey siteInfo);
 }

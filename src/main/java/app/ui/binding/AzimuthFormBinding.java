@@ -53,9 +53,9 @@ public class AzimuthFormBinding extends FormBindingBase {
     }
 
     /**
-     * Becomes nameInput's text watcher, attached on full rebind only.
+     * Becomes azimuthInput's text watcher, attached on full rebind only.
      */
-    public InverseBindingListener azimuthListener = new AzimuthTextListener(this);
+    public InverseBindingListener azimuthListener = new PlainTextSetterE(this);
     public long dirtyFlags = -1L;
     @NonNull
     public final RelativeLayout rootLayout;
@@ -81,7 +81,7 @@ public class AzimuthFormBinding extends FormBindingBase {
                 (RadioButtonGroupTableLayout) bindings[5],
                 (TextInputLayout) bindings[9]
         );
-        this.nameInput.setTag(null);
+        this.azimuthInput.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.containerLayout = (LinearLayout) bindings[1];
@@ -151,11 +151,11 @@ public class AzimuthFormBinding extends FormBindingBase {
                 }
         }
         if ((dirtyFlagsLocal & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.nameInput, tagInfoAzimuthValue);
+            TextViewBindingAdapter.setText(this.azimuthInput, tagInfoAzimuthValue);
         }
         // The watcher is attached only on a full rebind.
         if ((dirtyFlagsLocal & 0x8L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.nameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, azimuthListener);
+            TextViewBindingAdapter.setTextWatcher(this.azimuthInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, azimuthListener);
         }
         // The included bindings run after this binding's own views, in the same pass.
         androidx.databinding.ViewDataBinding.executeBindingsOn(includedRight);

@@ -10,18 +10,18 @@ import app.binding.adapters.BindingAdapters;
  * siteInfo is null.
  */
 public class BatteryBackupInverseListener implements InverseBindingListener {
-    public final BatteryBackupViewModel viewModel;
+    public final EquipmentDetailsBinding viewModel;
 
     @Override
     public void onChange() {
-        String batteryBackupViewModelRemarks = BindingAdapters.getTextString(BatteryBackupViewModel.getRemarks(viewModel));
+        String batteryBackupViewModelRemarks = BindingAdapters.getTextString(EquipmentDetailsBinding.getTitleView(viewModel));
         SiteSurvey siteInfo = viewModel.siteInfo;
         if (siteInfo != null) {
-            siteInfo.remarks = batteryBackupViewModelRemarks;
+            siteInfo.siteEquipBatteryBackup = batteryBackupViewModelRemarks;
         }
     }
 
-    public BatteryBackupInverseListener(BatteryBackupViewModel viewModel) {
+    public BatteryBackupInverseListener(EquipmentDetailsBinding viewModel) {
         this.viewModel = viewModel;
     }
 }

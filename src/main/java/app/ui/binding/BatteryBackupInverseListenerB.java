@@ -10,18 +10,18 @@ import app.binding.adapters.BindingAdapters;
  * siteInfo is null.
  */
 public class BatteryBackupInverseListenerB implements InverseBindingListener {
-    public final BatteryBackupViewModel viewModel;
+    public final EquipmentDetailsBinding viewModel;
 
     @Override
     public void onChange() {
-        String batteryBackupViewModelOdcName = BindingAdapters.getTextString(BatteryBackupViewModel.getOdcName(viewModel));
+        String batteryBackupViewModelOdcName = BindingAdapters.getTextString(EquipmentDetailsBinding.getMboundView2(viewModel));
         SiteSurvey siteInfo = viewModel.siteInfo;
         if (siteInfo != null) {
-            siteInfo.odcName = batteryBackupViewModelOdcName;
+            siteInfo.equipBatteryInfo = batteryBackupViewModelOdcName;
         }
     }
 
-    public BatteryBackupInverseListenerB(BatteryBackupViewModel viewModel) {
+    public BatteryBackupInverseListenerB(EquipmentDetailsBinding viewModel) {
         this.viewModel = viewModel;
     }
 }

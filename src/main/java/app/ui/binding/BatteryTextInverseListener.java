@@ -10,18 +10,18 @@ import app.binding.adapters.BindingAdapters;
  * discarded while siteInfo is null.
  */
 public class BatteryTextInverseListener implements InverseBindingListener {
-    public final EquipmentFormViewModel viewModel;
+    public final SiteDetailsBinding2 viewModel;
 
     @Override
     public void onChange() {
-        String equipmentFormViewModelNearestLocation = BindingAdapters.getTextString(EquipmentFormViewModel.getNearestLocation(viewModel));
+        String equipmentFormViewModelNearestLocation = BindingAdapters.getTextString(viewModel.unitText);
         SiteSurvey siteInfo = viewModel.siteInfo;
         if (siteInfo != null) {
             siteInfo.nearestLocation = equipmentFormViewModelNearestLocation;
         }
     }
 
-    public BatteryTextInverseListener(EquipmentFormViewModel viewModel) {
+    public BatteryTextInverseListener(SiteDetailsBinding2 viewModel) {
         this.viewModel = viewModel;
     }
 }

@@ -34,10 +34,10 @@ public class DividerTextBinding extends ItemBindingBase {
     public final MaterialTextView fourthText;
     public final MaterialTextView secondText;
     public final MaterialTextView thirdText;
-    public b.j.f_2 firstTextCallback = new FirstTextListener(this);
-    public b.j.f_2 secondTextCallback = new SecondTextListener(this);
-    public b.j.f_2 thirdTextCallback = new ThirdTextListener(this);
-    public b.j.f_2 fourthTextCallback = new FourthTextListener(this);
+    public b.j.f_2 firstTextCallback = new PhoneNameListener(this);
+    public b.j.f_2 secondTextCallback = new StateTextListener(this);
+    public b.j.f_2 thirdTextCallback = new EmailTextListener(this);
+    public b.j.f_2 fourthTextCallback = new MeterTextListener(this);
 
     public DividerTextBinding(b.j.d_2 dataBindingComponent, View root) {
         this(dataBindingComponent, root, a(dataBindingComponent, root, 6, sIncludes, sViewsWithIds));

@@ -10,16 +10,16 @@ import app.parcel.SiteSurvey;
  * that input changes.
  */
 public class EastWatcher implements InverseBindingListener {
-    public final EquipmentFormViewModel owner;
+    public final SiteDetailsBinding2 owner;
 
-    public EastWatcher(EquipmentFormViewModel owner) {
+    public EastWatcher(SiteDetailsBinding2 owner) {
         this.owner = owner;
     }
 
     @Override
     public void onChange() {
-        String value = c_2.d(EquipmentFormViewModel.getRetainingWallInput(this.owner));
-        SiteSurvey site = this.owner.site;
+        String value = c_2.d(this.owner.subtitleText);
+        SiteSurvey site = this.owner.siteInfo;
         // An edit made while no site is set is not stored.
         if (site != null) {
             site.boundaryRetainingWall = value;

@@ -11,7 +11,7 @@ public class EmailTextListener implements b.j.f_2 {
 
    @Override
    public void a() {
-      String value = a.a.a.a.c_2.d(DividerTextBinding.getThirdText(this.binding));
+      String value = a.a.a.a.c_2.d(this.binding.thirdText);
       BatteryItem item = this.binding.item;
       if (item != null) {
          item.thirdText = value;

@@ -40,9 +40,9 @@ public class EquipmentDetailsBinding extends RecyclerListBaseBinding {
     public InverseListener batteryBackupListenerB = new BatteryBackupInverseListenerB(this);
     public InverseListener towerListener = new TowerInverseListener(this);
     public InverseListener smpsCabinetTypeListener = new SmpsCabinetTypeInverseListener(this);
-    public InverseListener smpsNumberOfModulesListener = new SmpsNumberOfModulesInverseListener(this);
-    public InverseListener smpsCapacityListener = new SmpsCapacityInverseListener(this);
-    public InverseListener smpsMakeListener = new SmpsMakeInverseListener(this);
+    public InverseListener smpsNumberOfModulesListener = new SiteEquipSmpsQuantityUpdater(this);
+    public InverseListener smpsCapacityListener = new SmpsCapacityUpdater(this);
+    public InverseListener smpsMakeListener = new SiteEquipSmpsMakeUpdater(this);
     /**
      * All bits are set until the constructor's invalidateAll replaces the value with 2.
      */
@@ -180,7 +180,7 @@ public class EquipmentDetailsBinding extends RecyclerListBaseBinding {
 
     @Override
     public void setSiteInfo(SiteSurvey SiteInfo) {
-        this.mSiteInfo = SiteInfo;
+        this.siteInfo = SiteInfo;
         synchronized(this) {
             // Sets bit 1 only, so all texts refresh but the watchers are not attached again.
             mDirtyFlags |= 1L;
@@ -197,7 +197,7 @@ public class EquipmentDetailsBinding extends RecyclerListBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SiteSurvey siteInfo = mSiteInfo;
+        SiteSurvey siteInfo = this.siteInfo;
         // Mask 3 covers both the data bit and the full-rebind bit.
         long siteInfoFlags = 3L & dirtyFlags;
         String siteInfoEquipTwDimSideTwo;
@@ -229,26 +229,26 @@ public class EquipmentDetailsBinding extends RecyclerListBaseBinding {
         // than left unchanged.
         if (siteInfoFlags != 0L && siteInfo != null) {
             siteInfoEquipTwDimSideTwo = siteInfo.equipTwDimSideTwo;
-            siteInfoRectifierBreakerTransformerModel = siteInfo.rectifierBreakerTransformerModel;
+            siteInfoRectifierBreakerTransformerModel = siteInfo.rectifierModel;
             siteInfoHtCable = siteInfo.htCable;
             siteInfoSmpsCapacity = siteInfo.smpsCapacity;
-            siteInfoSmpsMake = siteInfo.smpsMake;
-            siteInfoSmpsModel = siteInfo.smpsModel;
+            siteInfoSmpsMake = siteInfo.siteEquipSmpsMake;
+            siteInfoSmpsModel = siteInfo.siteEquipSmpsModel;
             siteInfoEquipTwDimNs = siteInfo.equipTwDimNs;
             siteInfoEquipTwDimTotalHeight = siteInfo.equipTwDimTotalHeight;
             siteInfoEquipTwOpening = siteInfo.equipTwOpening;
             siteInfoNumberOfRectifiers = siteInfo.numberOfRectifiers;
             siteInfoEquipTwDimSideOne = siteInfo.equipTwDimSideOne;
             siteInfoRectifierBreakerTransformerKva = siteInfo.rectifierBreakerTransformerKva;
-            siteInfoEquipBatteryBackup = siteInfo.equipBatteryBackup;
+            siteInfoEquipBatteryBackup = siteInfo.siteEquipBatteryBackup;
             siteInfoHtDemarcationDistance = siteInfo.htDemarcationDistance;
             siteInfoEquipTwDimEw = siteInfo.equipTwDimEw;
-            siteInfoSmpsDcps = siteInfo.smpsDcps;
-            siteInfoSmpsNumberOfModules = siteInfo.smpsNumberOfModules;
-            siteInfoRectifierBreakerTransformerQuantity = siteInfo.rectifierBreakerTransformerQuantity;
+            siteInfoSmpsDcps = siteInfo.siteEquipSmpsDcps;
+            siteInfoSmpsNumberOfModules = siteInfo.siteEquipSmpsQuantity;
+            siteInfoRectifierBreakerTransformerQuantity = siteInfo.rectifierQuantity;
             siteInfoSmpsCabinet = siteInfo.smpsCabinet;
             siteInfoEquipTwHeightType = siteInfo.equipTwHeightType;
-            siteInfoSmpsLoadCur = siteInfo.smpsLoadCur;
+            siteInfoSmpsLoadCur = siteInfo.smpsEquipLoadCur;
             siteInfoHtCableSize = siteInfo.htCableSize;
             siteInfoEquipBatteryInfo = siteInfo.equipBatteryInfo;
             siteInfoEquipTwDimSideThree = siteInfo.equipTwDimSideThree;

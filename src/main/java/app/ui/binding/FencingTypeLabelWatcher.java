@@ -14,9 +14,9 @@ public class FencingTypeLabelWatcher implements InverseListener {
     }
     @Override
     public void onChange() {
-        String value = BindingAdapters.getText(owner.sideThreeInput);
+        String value = BindingAdapters.getText(owner.etFifth);
         
-        SiteSurvey siteValue = owner.site;
+        SiteSurvey siteValue = owner.mSiteInformation;
         boolean siteJavaLangObjectNull = (siteValue) != (null);
         // With no site set, the edit is dropped; no SiteSurvey is created.
         if (siteJavaLangObjectNull) {

@@ -11,7 +11,7 @@ public class MeterTextListener implements b.j.f_2 {
 
    @Override
    public void a() {
-      String value = a.a.a.a.c_2.d(DividerTextBinding.getFourthText(this.binding));
+      String value = a.a.a.a.c_2.d(this.binding.fourthText);
       BatteryItem item = this.binding.item;
       if (item != null) {
          item.fourthText = value;

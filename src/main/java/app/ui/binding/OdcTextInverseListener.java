@@ -10,18 +10,18 @@ import app.binding.adapters.BindingAdapters;
  * while siteInfo is null.
  */
 public class OdcTextInverseListener implements InverseBindingListener {
-    public final EquipmentFormViewModel viewModel;
+    public final SiteDetailsBinding2 viewModel;
 
     @Override
     public void onChange() {
-        String equipmentFormViewModelFencingType = BindingAdapters.getTextString(EquipmentFormViewModel.getFencingType(viewModel));
+        String equipmentFormViewModelFencingType = BindingAdapters.getTextString(viewModel.statusText);
         SiteSurvey siteInfo = viewModel.siteInfo;
         if (siteInfo != null) {
             siteInfo.fencingType = equipmentFormViewModelFencingType;
         }
     }
 
-    public OdcTextInverseListener(EquipmentFormViewModel viewModel) {
+    public OdcTextInverseListener(SiteDetailsBinding2 viewModel) {
         this.viewModel = viewModel;
     }
 }

@@ -15,7 +15,7 @@ public class PhoneNameListener implements b.j.f_2 {
     */
    @Override
    public void a() {
-      String value = a.a.a.a.c_2.d(DividerTextBinding.getFirstText(this.binding));
+      String value = a.a.a.a.c_2.d(this.binding.firstText);
       BatteryItem item = this.binding.item;
       if (item != null) {
          item.firstText = value;

@@ -12,7 +12,7 @@ public class PrimaryValueListener implements InverseListener {
 
     @Override
     public void onChanged() {
-        String value = BindingAdapters.getTextString(this.owner.latitudeInput);
+        String value = BindingAdapters.getTextString(this.owner.latitudeText);
         SiteSurvey site = this.owner.site;
         if ((site != null ? 1 : 0) != 0) {
             site.actualCoordinatesLat = value;

@@ -5,18 +5,18 @@ import androidx.databinding.InverseBindingListener;
 import app.binding.adapters.BindingAdapters;
 
 public class ProfileAddressListener implements InverseBindingListener {
-    public final EquipmentFormViewModel binder;
-    public ProfileAddressListener(EquipmentFormViewModel viewBinder) {
+    public final SiteDetailsBinding2 binder;
+    public ProfileAddressListener(SiteDetailsBinding2 viewBinder) {
         this.binder = viewBinder;
     }
     @Override
     public void onChange() {
         // Copies the input's text into the SiteSurvey's boundaryRetainingWallEw field.
-        java.lang.String callbackArg0 = BindingAdapters.getText(EquipmentFormViewModel.getBoundaryRetainingWallEwInput(binder));
+        java.lang.String callbackArg0 = BindingAdapters.getText(binder.addressText);
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model
-        app.parcel.SiteSurvey siteSurvey = binder.siteSurvey;
+        app.parcel.SiteSurvey siteSurvey = binder.siteInfo;
         java.lang.String modelCurrentAddressPartner = null;
         // model != null
         modelJavaLangObjectNull = (siteSurvey) != (null);

@@ -5,18 +5,18 @@ import androidx.databinding.InverseBindingListener;
 import app.binding.adapters.BindingAdapters;
 
 public class ProfileCityListener implements InverseBindingListener {
-    public final EquipmentFormViewModel binder;
-    public ProfileCityListener(EquipmentFormViewModel viewBinder) {
+    public final SiteDetailsBinding2 binder;
+    public ProfileCityListener(SiteDetailsBinding2 viewBinder) {
         this.binder = viewBinder;
     }
     @Override
     public void onChange() {
         // Copies the input's text into the SiteSurvey's boundaryRetainingWallNs field.
-        java.lang.String callbackArg0 = BindingAdapters.getText(EquipmentFormViewModel.getBoundaryRetainingWallNsInput(binder));
+        java.lang.String callbackArg0 = BindingAdapters.getText(binder.latitudeText);
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model
-        app.parcel.SiteSurvey siteSurvey = binder.siteSurvey;
+        app.parcel.SiteSurvey siteSurvey = binder.siteInfo;
         java.lang.String modelCurrentCityPartner = null;
         // model != null
         modelJavaLangObjectNull = (siteSurvey) != (null);

@@ -5,18 +5,18 @@ import androidx.databinding.InverseBindingListener;
 import app.binding.adapters.BindingAdapters;
 
 public class ProfileStateListener implements InverseBindingListener {
-    public final EquipmentFormViewModel binder;
-    public ProfileStateListener(EquipmentFormViewModel viewBinder) {
+    public final SiteDetailsBinding2 binder;
+    public ProfileStateListener(SiteDetailsBinding2 viewBinder) {
         this.binder = viewBinder;
     }
     @Override
     public void onChange() {
         // Copies the input's text into the SiteSurvey's boundaryDemarcation field.
-        java.lang.String callbackArg0 = BindingAdapters.getText(EquipmentFormViewModel.getBoundaryDemarcationInput(binder));
+        java.lang.String callbackArg0 = BindingAdapters.getText(binder.longitudeText);
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model
-        app.parcel.SiteSurvey siteSurvey = binder.siteSurvey;
+        app.parcel.SiteSurvey siteSurvey = binder.siteInfo;
         java.lang.String modelCurrentStatePartner = null;
         // model != null
         modelJavaLangObjectNull = (siteSurvey) != (null);

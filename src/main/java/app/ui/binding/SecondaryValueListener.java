@@ -12,7 +12,7 @@ public class SecondaryValueListener implements InverseListener {
 
     @Override
     public void onChanged() {
-        String value = BindingAdapters.getTextString(this.owner.longitudeInput);
+        String value = BindingAdapters.getTextString(this.owner.longitudeText);
         SiteSurvey site = this.owner.site;
         if ((site != null ? 1 : 0) != 0) {
             site.actualCoordinatesLong = value;

@@ -12,16 +12,16 @@ public class SiteAddressListener implements InverseListener {
 
     @Override
     public void onChanged() {
-        String value = BindingAdapters.getTextString(EquipmentFormViewModel.getEastDemarcationInput(this.owner));
-        SiteSurvey siteInfo = this.owner.mSiteInfo;
+        String value = BindingAdapters.getTextString(this.owner.ownerText);
+        SiteSurvey siteInfo = this.owner.siteInfo;
         if ((siteInfo != null ? 1 : 0) != 0) {
             siteInfo.eastDemarcationDist = value;
         }
     }
 
-    public final EquipmentFormViewModel owner;
+    public final SiteDetailsBinding2 owner;
 
-    public SiteAddressListener(EquipmentFormViewModel equipmentFormViewModel) {
+    public SiteAddressListener(SiteDetailsBinding2 equipmentFormViewModel) {
         this.owner = equipmentFormViewModel;
     }
 }

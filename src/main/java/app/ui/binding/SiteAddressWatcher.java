@@ -8,15 +8,15 @@ import bindlib.core.InverseListener;
  * Copies the site-address edit text into the site's southDemarcationDist each time it changes.
  */
 public class SiteAddressWatcher implements InverseListener {
-    public final EquipmentFormViewModel owner;
-    public SiteAddressWatcher(EquipmentFormViewModel owner) {
+    public final SiteDetailsBinding2 owner;
+    public SiteAddressWatcher(SiteDetailsBinding2 owner) {
         this.owner = owner;
     }
     @Override
     public void onChange() {
-        String value = BindingAdapters.getText(EquipmentFormViewModel.getSiteAddressEdit(owner));
+        String value = BindingAdapters.getText(owner.capacityText);
         
-        SiteSurvey siteValue = owner.site;
+        SiteSurvey siteValue = owner.siteInfo;
         boolean siteJavaLangObjectNull = (siteValue) != (null);
         // With no site set, the edit is dropped; no SiteSurvey is created.
         if (siteJavaLangObjectNull) {

@@ -12,16 +12,16 @@ public class SiteCodeListener implements InverseListener {
 
     @Override
     public void onChanged() {
-        String value = BindingAdapters.getTextString(EquipmentFormViewModel.getWestDemarcationInput(this.owner));
-        SiteSurvey siteInfo = this.owner.mSiteInfo;
+        String value = BindingAdapters.getTextString(this.owner.contactText);
+        SiteSurvey siteInfo = this.owner.siteInfo;
         if ((siteInfo != null ? 1 : 0) != 0) {
             siteInfo.westDemarcationDist = value;
         }
     }
 
-    public final EquipmentFormViewModel owner;
+    public final SiteDetailsBinding2 owner;
 
-    public SiteCodeListener(EquipmentFormViewModel equipmentFormViewModel) {
+    public SiteCodeListener(SiteDetailsBinding2 equipmentFormViewModel) {
         this.owner = equipmentFormViewModel;
     }
 }

@@ -451,11 +451,11 @@ public class SiteDetailsBinding2 extends FormBaseBinding {
   @NonNull
   public b.j.f_2 heightTextListener = new SiteDetailSyncTwo(this);
   @NonNull
-  public b.j.f_2 labelTextListener = new SiteDetailSyncYa(this);
+  public b.j.f_2 labelTextListener = new SiteDetailSyncAzimuth(this);
   @NonNull
-  public b.j.f_2 valueTextListener = new SiteDetailSyncBa(this);
+  public b.j.f_2 valueTextListener = new SiteDetailSyncSoilType(this);
   @NonNull
-  public b.j.f_2 noteTextListener = new SiteDetailSyncUnderscore(this);
+  public b.j.f_2 noteTextListener = new SiteDetailSyncShadows(this);
   @NonNull
   public b.j.f_2 unitTextListener = new BatteryTextInverseListener(this);
   @NonNull
@@ -463,13 +463,13 @@ public class SiteDetailsBinding2 extends FormBaseBinding {
   @NonNull
   public b.j.f_2 detailTextListener = new SmpsTextInverseListener(this);
   @NonNull
-  public b.j.f_2 extraText1Listener = new UcUpdater(this);
+  public b.j.f_2 extraText1Listener = new SiteSuggestLocNewOdcUpdater(this);
   @NonNull
-  public b.j.f_2 extraText2Listener = new VcUpdater(this);
+  public b.j.f_2 extraText2Listener = new SiteDistanceOdcExistingUpdater(this);
   @NonNull
-  public b.j.f_2 extraText3Listener = new WcUpdater(this);
+  public b.j.f_2 extraText3Listener = new SiteDistanceOdcPvplantUpdater(this);
   @NonNull
-  public b.j.f_2 typeTextListener = new CaUpdater(this);
+  public b.j.f_2 typeTextListener = new SoilCondLevellingUpdater(this);
   @NonNull
   public b.j.f_2 nameTextListener = new SiteNameWatcher(this);
   @NonNull

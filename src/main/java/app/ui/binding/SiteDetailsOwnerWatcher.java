@@ -10,16 +10,16 @@ import app.parcel.SiteSurvey;
  * sitePvInstallAreaTotal.
  */
 public class SiteDetailsOwnerWatcher implements InverseBindingListener {
-    public final EquipmentFormViewModel owner;
+    public final SiteDetailsBinding2 owner;
 
-    public SiteDetailsOwnerWatcher(EquipmentFormViewModel owner) {
+    public SiteDetailsOwnerWatcher(SiteDetailsBinding2 owner) {
         this.owner = owner;
     }
 
     @Override
     public void onChange() {
-        String value = c_2.d(EquipmentFormViewModel.getPvAreaInput(this.owner));
-        SiteSurvey site = this.owner.site;
+        String value = c_2.d(this.owner.remarkText);
+        SiteSurvey site = this.owner.siteInfo;
         // An edit made while no site is set is not stored.
         if (site != null) {
             site.sitePvInstallAreaTotal = value;

@@ -16,8 +16,8 @@ public class SiteDistanceOdcExistingUpdater implements InverseBindingListener {
     @Override
     public void onChange() {
         // Copies the edited text back into the bound site
-        String siteDistanceOdcExisting = c_2.d(SiteDetailsBinding2.getSiteDistanceOdcExistingView(mHolder));
-        SiteSurvey site = mHolder.mSite;
+        String siteDistanceOdcExisting = c_2.d(mHolder.extraText2);
+        SiteSurvey site = mHolder.siteInfo;
         // With no site bound, the edit is dropped and nothing is stored.
         if (site != null) {
             site.siteDistanceOdcExisting = siteDistanceOdcExisting;

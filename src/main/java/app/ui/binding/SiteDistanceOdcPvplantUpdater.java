@@ -15,8 +15,8 @@ public class SiteDistanceOdcPvplantUpdater implements InverseBindingListener {
     @Override
     public void onChange() {
         // Copies the edited text back into the bound site
-        String siteDistanceOdcPvplant = c_2.d(SiteDetailsBinding2.getSiteDistanceOdcPvplantView(mHolder));
-        SiteSurvey site = mHolder.mSite;
+        String siteDistanceOdcPvplant = c_2.d(mHolder.extraText3);
+        SiteSurvey site = mHolder.siteInfo;
         // With no site bound, the edit is dropped and nothing is stored.
         if (site != null) {
             site.siteDistanceOdcPvplant = siteDistanceOdcPvplant;

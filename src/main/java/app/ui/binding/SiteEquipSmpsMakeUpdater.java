@@ -15,8 +15,8 @@ public class SiteEquipSmpsMakeUpdater implements InverseBindingListener {
     @Override
     public void onChange() {
         // Copies the edited text back into the bound site
-        String siteEquipSmpsMake = c_2.d(EquipmentDetailsBinding.getSiteEquipSmpsMakeView(mHolder));
-        SiteSurvey site = mHolder.mSite;
+        String siteEquipSmpsMake = c_2.d(EquipmentDetailsBinding.getSmpsMake(mHolder));
+        SiteSurvey site = mHolder.siteInfo;
         // With no site bound, the edit is dropped and nothing is stored.
         if (site != null) {
             site.siteEquipSmpsMake = siteEquipSmpsMake;

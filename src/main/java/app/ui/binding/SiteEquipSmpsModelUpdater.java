@@ -15,8 +15,8 @@ public class SiteEquipSmpsModelUpdater implements InverseBindingListener {
     @Override
     public void onChange() {
         // Copies the edited text back into the bound site
-        String siteEquipSmpsModel = c_2.d(EquipmentDetailsBinding.getSiteEquipSmpsModelView(mHolder));
-        SiteSurvey site = mHolder.mSite;
+        String siteEquipSmpsModel = c_2.d(mHolder.smpsModel);
+        SiteSurvey site = mHolder.siteInfo;
         // With no site bound, the edit is dropped and nothing is stored.
         if (site != null) {
             site.siteEquipSmpsModel = siteEquipSmpsModel;

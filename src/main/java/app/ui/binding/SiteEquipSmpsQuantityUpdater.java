@@ -15,8 +15,8 @@ public class SiteEquipSmpsQuantityUpdater implements InverseBindingListener {
     @Override
     public void onChange() {
         // Copies the edited text back into the bound site
-        String siteEquipSmpsQuantity = c_2.d(EquipmentDetailsBinding.getSiteEquipSmpsQuantityView(mHolder));
-        SiteSurvey site = mHolder.mSite;
+        String siteEquipSmpsQuantity = c_2.d(EquipmentDetailsBinding.getSmpsNumberOfModules(mHolder));
+        SiteSurvey site = mHolder.siteInfo;
         // With no site bound, the edit is dropped and nothing is stored.
         if (site != null) {
             site.siteEquipSmpsQuantity = siteEquipSmpsQuantity;

@@ -68,9 +68,9 @@ public class SiteFormBinding extends SiteDetailBinding2 {
                 (TextInputLayout) bindings[8],
                 (TextInputLayout) bindings[7],
                 (TextInputLayout) bindings[6]);
-        this.widthInput.setTag(null);
-        this.lengthInput.setTag(null);
-        this.heightInput.setTag(null);
+        this.surveyDateInput.setTag(null);
+        this.surveyorMobileInput.setTag(null);
+        this.surveyorNameInput.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(b.j.b.a_2.dataBinding, this);
@@ -133,17 +133,17 @@ public class SiteFormBinding extends SiteDetailBinding2 {
             }
         }
         if (para != 0) {
-            // widthInput shows surveyDate, lengthInput shows surveyorMobile, and heightInput shows
+            // surveyDateInput shows surveyDate, surveyorMobileInput shows surveyorMobile, and surveyorNameInput shows
             // surveyorName.
-            a.a.a.a.c_2.a(widthInput,surveyDate);
-            a.a.a.a.c_2.a(lengthInput,surveyorMobile);
-            a.a.a.a.c_2.a(heightInput,surveyorName);
+            a.a.a.a.c_2.a(surveyDateInput,surveyDate);
+            a.a.a.a.c_2.a(surveyorMobileInput,surveyorMobile);
+            a.a.a.a.c_2.a(surveyorNameInput,surveyorName);
         }
         // setSite sets only 0x1, so listeners are attached only on the pass started by e().
         if ((dirtyFlags & 0x2L) != 0) {
-            a.a.a.a.c_2.a(widthInput,null, null, null, sapIdListener);
-            a.a.a.a.c_2.a(lengthInput, null, null, null, surveyorNameListener);
-            a.a.a.a.c_2.a(heightInput, null, null, null, surveyorMobileListener);
+            a.a.a.a.c_2.a(surveyDateInput,null, null, null, sapIdListener);
+            a.a.a.a.c_2.a(surveyorMobileInput, null, null, null, surveyorNameListener);
+            a.a.a.a.c_2.a(surveyorNameInput, null, null, null, surveyorMobileListener);
         }
     }
 

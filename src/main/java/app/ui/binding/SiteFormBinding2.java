@@ -57,16 +57,16 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
         sViewsWithIds.put(R.id.bt_next, 42);
     }
 
-    public b.j.f_2 connectionCallback = new ConnectionListener(this);
-    public b.j.f_2 distributionCallback = new DistributionListener(this);
-    public b.j.f_2 serviceCallback = new ServiceListener(this);
-    public b.j.f_2 meterNoCallback = new MeterNoListener(this);
-    public b.j.f_2 meterTypeCallback = new MeterTypeListener(this);
-    public b.j.f_2 meterOtherCallback = new MeterOtherListener(this);
-    public b.j.f_2 accuracyCallback = new AccuracyListener(this);
-    public b.j.f_2 readingCallback = new ReadingListener(this);
-    public b.j.f_2 reasonCallback = new ReasonListener(this);
-    public b.j.f_2 uploadsCallback = new UploadsListener(this);
+    public b.j.f_2 connectionCallback = new LabelTextListener(this);
+    public b.j.f_2 distributionCallback = new PinTextListener(this);
+    public b.j.f_2 serviceCallback = new SouthPanelLengthListener(this);
+    public b.j.f_2 meterNoCallback = new SouthPanelWidthListener(this);
+    public b.j.f_2 meterTypeCallback = new ContactNameListener(this);
+    public b.j.f_2 meterOtherCallback = new CityTextListener(this);
+    public b.j.f_2 accuracyCallback = new ZoneTextListener(this);
+    public b.j.f_2 readingCallback = new StatusTextListener(this);
+    public b.j.f_2 reasonCallback = new PhoneTextListener(this);
+    public b.j.f_2 uploadsCallback = new ProfileFieldBinder(this);
     public long dirtyFlags;
     public final RelativeLayout rootLayout;
     public final LinearLayout innerLayout;
@@ -173,18 +173,18 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
             String meterPhase;
             // A null site is treated like a site whose fields are all null.
             if (site != null) {
-                ebConnection = site.ebConnection;
-                reason = site.reason;
-                meterType = site.meterType;
-                meterNumber = site.meterNumber;
-                readingPn = site.readingPn;
-                readingBn = site.readingBn;
-                service = site.service;
-                meterAccuracy = site.meterAccuracy;
-                readingRn = site.readingRn;
-                readingYn = site.readingYn;
+                ebConnection = site.elecEbAvailability;
+                reason = site.elecEquipReason;
+                meterType = site.elecMeterType;
+                meterNumber = site.elecMeterNo;
+                readingPn = site.elecGridVoltagePn;
+                readingBn = site.elecGridVoltageBn;
+                service = site.elecServiceNo;
+                meterAccuracy = site.elecMeterClass;
+                readingRn = site.elecGridVoltageRn;
+                readingYn = site.elecGridVoltageYn;
                 meterPhase = site.meterPhase;
-                distribution = site.distribution;
+                distribution = site.elecDistributionComp;
             } else {
                 meterPhase = null;
                 reason = null;
@@ -287,7 +287,7 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
             long notCtFlag = flags & 0x4000L;
             if (notCtFlag != 0L) {
                 if (site != null) {
-                    meterType = site.meterType;
+                    meterType = site.elecMeterType;
                 }
                 if (meterType != null) {
                     isDirectConnected = c.a.a.a.a_2.a(slopeRadio, R.string.meter_direct_connected, meterType);
@@ -307,7 +307,7 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
             long notOneSecFlag = flags & 0x10L;
             if (notOneSecFlag != 0L) {
                 if (site != null) {
-                    meterAccuracy = site.meterAccuracy;
+                    meterAccuracy = site.elecMeterClass;
                 }
                 if (meterAccuracy != null) {
                     isPointFiveSecAccuracy = meterAccuracy.equalsIgnoreCase(addressLayout.getResources()

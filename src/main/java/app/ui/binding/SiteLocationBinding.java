@@ -29,8 +29,8 @@ public class SiteLocationBinding extends AbstractSiteFormBinding2 {
      * id.
      */
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public InverseBindingListener latitudeWatcher;
-    public InverseBindingListener longitudeWatcher;
+    public bindlib.core.InverseListener latitudeWatcher;
+    public bindlib.core.InverseListener longitudeWatcher;
     public long dirtyFlags;
     public final RelativeLayout mapContainer;
 
@@ -52,11 +52,11 @@ public class SiteLocationBinding extends AbstractSiteFormBinding2 {
 
     private SiteLocationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatButton) bindings[10], (AppCompatButton) bindings[9], (TextInputEditText) bindings[1], (TextInputEditText) bindings[2], (LinearLayout) bindings[8], (LinearLayout) bindings[3], (RelativeLayout) bindings[7], (TextInputLayout) bindings[5], (TextInputLayout) bindings[6], (MaterialTextView) bindings[4]);
-        this.latitudeWatcher = new SiteLatitudeWatcher(this);
-        this.longitudeWatcher = new SiteLongitudeWatcher(this);
+        this.latitudeWatcher = new PrimaryValueListener(this);
+        this.longitudeWatcher = new SecondaryValueListener(this);
         this.dirtyFlags = -1L;
-        this.firstInput.setTag(null);
-        this.secondInput.setTag(null);
+        this.latitudeText.setTag(null);
+        this.longitudeText.setTag(null);
         this.mapContainer = (RelativeLayout) bindings[0];
         this.mapContainer.setTag(null);
         // Registers this binding on the root view so it can be looked up from that view.
@@ -86,13 +86,13 @@ public class SiteLocationBinding extends AbstractSiteFormBinding2 {
             latitude = null;
         }
         if (siteDirty != 0L) {
-            c_2.a(this.firstInput, latitude);
-            c_2.a(this.secondInput, longitude);
+            c_2.a(this.latitudeText, latitude);
+            c_2.a(this.longitudeText, longitude);
         }
         // Watchers are attached only on the first full binding pass
         if ((dirtyFlags & 2L) != 0L) {
-            c_2.a(this.firstInput, null, null, null, this.latitudeWatcher);
-            c_2.a(this.secondInput, null, null, null, this.longitudeWatcher);
+            c_2.a(this.latitudeText, null, null, null, this.latitudeWatcher);
+            c_2.a(this.longitudeText, null, null, null, this.longitudeWatcher);
         }
     }
 

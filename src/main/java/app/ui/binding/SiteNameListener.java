@@ -12,16 +12,16 @@ public class SiteNameListener implements InverseListener {
 
     @Override
     public void onChanged() {
-        String value = BindingAdapters.getTextString(EquipmentFormViewModel.getHighFloodInput(this.owner));
-        SiteSurvey siteInfo = this.owner.mSiteInfo;
+        String value = BindingAdapters.getTextString(this.owner.titleText2);
+        SiteSurvey siteInfo = this.owner.siteInfo;
         if ((siteInfo != null ? 1 : 0) != 0) {
             siteInfo.highFlood = value;
         }
     }
 
-    public final EquipmentFormViewModel owner;
+    public final SiteDetailsBinding2 owner;
 
-    public SiteNameListener(EquipmentFormViewModel equipmentFormViewModel) {
+    public SiteNameListener(SiteDetailsBinding2 equipmentFormViewModel) {
         this.owner = equipmentFormViewModel;
     }
 }

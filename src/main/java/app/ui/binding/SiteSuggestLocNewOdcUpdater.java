@@ -15,8 +15,8 @@ public class SiteSuggestLocNewOdcUpdater implements InverseBindingListener {
     @Override
     public void onChange() {
         // Copies the edited text back into the bound site
-        String siteSuggestLocNewOdc = c_2.d(SiteDetailsBinding2.getSiteSuggestLocNewOdcView(mHolder));
-        SiteSurvey site = mHolder.mSite;
+        String siteSuggestLocNewOdc = c_2.d(mHolder.extraText1);
+        SiteSurvey site = mHolder.siteInfo;
         // With no site bound, the edit is dropped.
         if (site != null) {
             site.siteSuggestLocNewOdc = siteSuggestLocNewOdc;

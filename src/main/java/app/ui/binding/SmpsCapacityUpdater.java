@@ -15,8 +15,8 @@ public class SmpsCapacityUpdater implements InverseBindingListener {
     @Override
     public void onChange() {
         // Copies the edited text back into the bound site
-        String smpsCapacity = c_2.d(EquipmentDetailsBinding.getSmpsCapacityView(mHolder));
-        SiteSurvey site = mHolder.mSite;
+        String smpsCapacity = c_2.d(EquipmentDetailsBinding.getSmpsCapacity(mHolder));
+        SiteSurvey site = mHolder.siteInfo;
         // With no site bound, the edit is dropped and nothing is stored.
         if (site != null) {
             site.smpsCapacity = smpsCapacity;

@@ -10,18 +10,18 @@ import app.binding.adapters.BindingAdapters;
  * written while siteInfo is null.
  */
 public class SmpsTextInverseListener implements InverseBindingListener {
-    public final EquipmentFormViewModel viewModel;
+    public final SiteDetailsBinding2 viewModel;
 
     @Override
     public void onChange() {
-        String equipmentFormViewModelFencingHeight = BindingAdapters.getTextString(EquipmentFormViewModel.getFencingHeight(viewModel));
+        String equipmentFormViewModelFencingHeight = BindingAdapters.getTextString(viewModel.detailText);
         SiteSurvey siteInfo = viewModel.siteInfo;
         if (siteInfo != null) {
             siteInfo.fencingHeight = equipmentFormViewModelFencingHeight;
         }
     }
 
-    public SmpsTextInverseListener(EquipmentFormViewModel viewModel) {
+    public SmpsTextInverseListener(SiteDetailsBinding2 viewModel) {
         this.viewModel = viewModel;
     }
 }

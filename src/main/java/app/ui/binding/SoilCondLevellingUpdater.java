@@ -15,8 +15,8 @@ public class SoilCondLevellingUpdater implements InverseBindingListener {
     @Override
     public void onChange() {
         // Copies the edited text back into the bound site
-        String soilCondLevelling = c_2.d(SiteDetailsBinding2.getSoilCondLevellingView(mHolder));
-        SiteSurvey site = mHolder.mSite;
+        String soilCondLevelling = c_2.d(mHolder.typeText);
+        SiteSurvey site = mHolder.siteInfo;
         // With no site bound, the edit is dropped and nothing is stored.
         if (site != null) {
             site.soilCondLevelling = soilCondLevelling;

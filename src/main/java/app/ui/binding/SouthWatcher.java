@@ -10,16 +10,16 @@ import app.parcel.SiteSurvey;
  * input changes.
  */
 public class SouthWatcher implements InverseBindingListener {
-    public final EquipmentFormViewModel owner;
+    public final SiteDetailsBinding2 owner;
 
-    public SouthWatcher(EquipmentFormViewModel owner) {
+    public SouthWatcher(SiteDetailsBinding2 owner) {
         this.owner = owner;
     }
 
     @Override
     public void onChange() {
-        String value = c_2.d(EquipmentFormViewModel.getFloodLevelInput(this.owner));
-        SiteSurvey site = this.owner.site;
+        String value = c_2.d(this.owner.dateText);
+        SiteSurvey site = this.owner.siteInfo;
         // An edit made while no site is set is not stored.
         if (site != null) {
             site.siteHighFloodLevel = value;

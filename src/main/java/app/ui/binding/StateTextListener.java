@@ -11,7 +11,7 @@ public class StateTextListener implements b.j.f_2 {
 
    @Override
    public void a() {
-      String value = a.a.a.a.c_2.d(DividerTextBinding.getSecondText(this.binding));
+      String value = a.a.a.a.c_2.d(this.binding.secondText);
       BatteryItem item = this.binding.item;
       if (item != null) {
          item.secondText = value;

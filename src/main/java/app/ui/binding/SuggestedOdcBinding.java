@@ -60,12 +60,12 @@ public class SuggestedOdcBinding extends SiteRadioBindingBase  {
                 (RadioGroup) bindings[7], (RelativeLayout) bindings[0], (TextInputLayout) bindings[8],
                 (TextInputLayout) bindings[9]);
         // Clears the tags the mapping step relied on, so the views no longer carry them.
-        this.existingOdcEditText.setTag(null);
-        this.pvLocationEditText.setTag(null);
+        this.existingOdcInput.setTag(null);
+        this.pvLocationInput.setTag(null);
         this.includeContainer = (LinearLayout) bindings[1];
         this.includeContainer.setTag(null);
-        this.noButton.setTag(null);
-        this.yesButton.setTag(null);
+        this.noOption.setTag(null);
+        this.yesOption.setTag(null);
         this.container.setTag(null);
         // Lets the binding be looked up again from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -80,7 +80,7 @@ public class SuggestedOdcBinding extends SiteRadioBindingBase  {
             mDirtyFlags = 0x8L;
         }
         // The included layout has its own dirty flags and must be invalidated separately.
-        includedLayout.invalidateAll();
+        included.invalidateAll();
         requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class SuggestedOdcBinding extends SiteRadioBindingBase  {
             }
         }
         // A pending bind in the included layout counts as pending here too.
-        if (includedLayout.hasPendingBindings()) {
+        if (included.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -144,9 +144,9 @@ public class SuggestedOdcBinding extends SiteRadioBindingBase  {
             String siteModelOdcDetails;
             // A null model blanks both inputs and leaves both radios unchecked.
             if (siteModel != null) {
-                siteModelPvLocation = siteModel.pvLocation;
-                siteModelOdcDetails = siteModel.odcDetails;
-                siteModelExistingOdc = siteModel.existingOdc;
+                siteModelPvLocation = siteModel.siteDistanceOdcPvplant;
+                siteModelOdcDetails = siteModel.siteSuggestLocNewOdc;
+                siteModelExistingOdc = siteModel.siteDistanceOdcExisting;
             } else {
                 siteModelExistingOdc = null;
                 siteModelPvLocation = null;
@@ -156,8 +156,8 @@ public class SuggestedOdcBinding extends SiteRadioBindingBase  {
             // With no ODC details neither radio is checked; otherwise each radio follows its own
             // string match.
             if (siteModelOdcDetails != null) {
-                yesChecked = BindingUtils.matchesString(this.yesButton, R.string.alert_yes, siteModelOdcDetails);
-                odcDetailsIsNo = BindingUtils.matchesString(this.noButton, R.string.alert_no, siteModelOdcDetails);
+                yesChecked = BindingUtils.matchesString(this.yesOption, R.string.alert_yes, siteModelOdcDetails);
+                odcDetailsIsNo = BindingUtils.matchesString(this.noOption, R.string.alert_no, siteModelOdcDetails);
             } else {
                 odcDetailsIsNo = false;
                 yesChecked = false;
@@ -187,24 +187,24 @@ public class SuggestedOdcBinding extends SiteRadioBindingBase  {
             androidxDatabindingViewDataBindingSafeUnboxEditable = false;
         }
         if (editableFlags != 0) {
-            this.existingOdcEditText.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEditable);
-            this.pvLocationEditText.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEditable);
-            this.noButton.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEditable);
-            this.yesButton.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEditable);
+            this.existingOdcInput.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEditable);
+            this.pvLocationInput.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEditable);
+            this.noOption.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEditable);
+            this.yesOption.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEditable);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            BindingAdapters.setText(this.existingOdcEditText, siteModelExistingOdc);
-            BindingAdapters.setText(this.pvLocationEditText, siteModelPvLocation);
-            BindingAdapters.setChecked(this.noButton, noChecked);
-            BindingAdapters.setChecked(this.yesButton, yesChecked);
+            BindingAdapters.setText(this.existingOdcInput, siteModelExistingOdc);
+            BindingAdapters.setText(this.pvLocationInput, siteModelPvLocation);
+            BindingAdapters.setChecked(this.noOption, noChecked);
+            BindingAdapters.setChecked(this.yesOption, yesChecked);
         }
         // Watchers are attached once per full rebind; they are not added again on ordinary model
         // or editable changes.
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapters.setTextWatcher(this.existingOdcEditText, null, null, null, existingOdcListener);
-            BindingAdapters.setTextWatcher(this.pvLocationEditText, null, null, null, pvLocationListener);
+            BindingAdapters.setTextWatcher(this.existingOdcInput, null, null, null, existingOdcListener);
+            BindingAdapters.setTextWatcher(this.pvLocationInput, null, null, null, pvLocationListener);
         }
         // The included layout binds last, in the same pass as this one.
-        executeBindingsOn(includedLayout);
+        executeBindingsOn(included);
     }
 }

@@ -83,7 +83,7 @@ public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
         this.rbSixth.setTag(null);
         this.rbSeventh.setTag(null);
         this.rlContainer.setTag(null);
-        this.towerUploads.setTag(null);
+        this.rvList.setTag(null);
         view.setTag(Ids.dataBinding, this);
         // Runs last so the first rebind sees every view assigned.
         invalidateAll();
@@ -171,13 +171,13 @@ public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
             // llFirst, hides llSecond and shows the uploads list.
             if (siteSurvey != null) {
                 equipTw = siteSurvey.equipTw;
-                northSouth = siteSurvey.northSouth;
-                towerHeight = siteSurvey.towerHeight;
+                northSouth = siteSurvey.equipTwDimNs;
+                towerHeight = siteSurvey.equipTwHeight;
                 towerType = siteSurvey.towerType;
-                sideOne = siteSurvey.sideOne;
-                eastWest = siteSurvey.eastWest;
-                heightVerification = siteSurvey.heightVerification;
-                sideThree = siteSurvey.sideThree;
+                sideOne = siteSurvey.equipTwDimSideOne;
+                eastWest = siteSurvey.equipTwDimEw;
+                heightVerification = siteSurvey.equipTwHeightType;
+                sideThree = siteSurvey.equipTwDimSideThree;
                 dimensionType = siteSurvey.dimensionType;
             } else {
                 dimensionType = null;
@@ -197,7 +197,7 @@ public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
             if (towerType != null) {
                 firstTriangular = towerType.equalsIgnoreCase(this.llFirst.getResources().getString(R.string.triangular));
                 secondTriangular = towerType.equalsIgnoreCase(this.llSecond.getResources().getString(R.string.triangular));
-                towerTypeSquare = towerType.equals(this.towerUploads.getResources().getString(R.string.square));
+                towerTypeSquare = towerType.equals(this.rvList.getResources().getString(R.string.square));
                 triangularChecked = BindingUtils.matchesString(this.rbSixth, R.string.triangular, towerType);
                 squareChecked = BindingUtils.matchesString(this.rbFifth, R.string.square, towerType);
             } else {
@@ -269,7 +269,7 @@ public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
         if (notSquareDirty != 0L) {
             boolean towerTypeTriangular;
             if (towerType != null) {
-                towerTypeTriangular = towerType.equals(this.towerUploads.getResources().getString(R.string.triangular));
+                towerTypeTriangular = towerType.equals(this.rvList.getResources().getString(R.string.triangular));
             } else {
                 towerTypeTriangular = false;
             }
@@ -292,7 +292,7 @@ public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
                 uploadsVisibility = 8;
             }
         } else {
-            // This value is never used, since towerUploads is written only under bindDirty.
+            // This value is never used, since rvList is written only under bindDirty.
             uploadsVisibility = 0;
         }
         // Every text field and radio button follows the verified flag together.
@@ -328,7 +328,7 @@ public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
             BindingAdapters.setChecked(this.rbFifth, squareChecked);
             BindingAdapters.setChecked(this.rbSixth, triangularChecked);
             BindingAdapters.setChecked(this.rbSeventh, verbalChecked);
-            this.towerUploads.setVisibility(uploadsVisibility);
+            this.rvList.setVisibility(uploadsVisibility);
         }
         // Watchers are attached only on a full invalidate, which the constructor triggers, so they
         // are not stacked on each site change.
@@ -355,8 +355,8 @@ public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
      * Each callback writes one edit field back into the survey. etSixth feeds equipTw through
      * TowerTypeListener, and etSeventh feeds towerType through TowerHeightListener.
      */
-    public InverseListener towerTypeCallback = new EastWestListener(this);
-    public InverseListener squareCallback = new HeightValueListener(this);
+    public InverseListener towerTypeCallback = new EquipTwDimEwUpdater(this);
+    public InverseListener squareCallback = new EquipTwHeightUpdater(this);
     public InverseListener rectangleCallback = new FencingTypeWatcher(this);
     public InverseListener triangularCallback = new FencingHeightWatcher(this);
     public InverseListener heightCallback = new FencingTypeLabelWatcher(this);

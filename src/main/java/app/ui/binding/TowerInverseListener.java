@@ -10,18 +10,18 @@ import app.binding.adapters.BindingAdapters;
  * siteInfo is null.
  */
 public class TowerInverseListener implements InverseBindingListener {
-    public final BatteryBackupViewModel viewModel;
+    public final EquipmentDetailsBinding viewModel;
 
     @Override
     public void onChange() {
-        String batteryBackupViewModelCapacity = BindingAdapters.getTextString(BatteryBackupViewModel.getCapacity(viewModel));
+        String batteryBackupViewModelCapacity = BindingAdapters.getTextString(EquipmentDetailsBinding.getMboundView3(viewModel));
         SiteSurvey siteInfo = viewModel.siteInfo;
         if (siteInfo != null) {
-            siteInfo.capacity = batteryBackupViewModelCapacity;
+            siteInfo.siteEquipSmpsDcps = batteryBackupViewModelCapacity;
         }
     }
 
-    public TowerInverseListener(BatteryBackupViewModel viewModel) {
+    public TowerInverseListener(EquipmentDetailsBinding viewModel) {
         this.viewModel = viewModel;
     }
 }

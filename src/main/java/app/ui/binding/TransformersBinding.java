@@ -52,8 +52,8 @@ public class TransformersBinding extends PanelFormBinding {
       this.capacityListener = new SouthWestLengthListener(this);
       this.makeListener = new SouthWestWidthListener(this);
       this.dirtyFlags = -1L;
-      this.lengthInput.setTag((Object)null);
-      this.widthInput.setTag((Object)null);
+      this.siteEquipHtCapacityInput.setTag((Object)null);
+      this.siteEquipHtMakeInput.setTag((Object)null);
       LinearLayout informationRoot = (LinearLayout)bindings[1];
       this.siteInformationRoot = informationRoot;
       informationRoot.setTag((Object)null);
@@ -72,8 +72,8 @@ public class TransformersBinding extends PanelFormBinding {
          dirty = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
-      SiteSurvey site = this.site;
-      Boolean verified = this.verified;
+      SiteSurvey site = this.model;
+      Boolean verified = this.enabled;
       // 0xa is 2 | 8, so the site-driven texts and radio states refresh on a site change or on a
       // full rebind.
       long siteDirty = 0xaL & dirty;
@@ -85,9 +85,9 @@ public class TransformersBinding extends PanelFormBinding {
       if (siteDirty != 0L) {
          String verification;
          if (site != null) {
-            verification = site.transformerVerification;
-            capacity = site.transformerCapacity;
-            make = site.transformerMake;
+            verification = site.htTransformer;
+            capacity = site.siteEquipHtCapacity;
+            make = site.siteEquipHtMake;
          } else {
             make = null;
             verification = null;
@@ -113,32 +113,32 @@ public class TransformersBinding extends PanelFormBinding {
          enabled = ViewDataBinding.a(verified);
       }
       if (verifiedDirty != 0L) {
-         this.lengthInput.setEnabled(enabled);
-         this.widthInput.setEnabled(enabled);
+         this.siteEquipHtCapacityInput.setEnabled(enabled);
+         this.siteEquipHtMakeInput.setEnabled(enabled);
          this.yesButton.setEnabled(enabled);
          this.noButton.setEnabled(enabled);
       }
       if (siteDirty != 0L) {
-         a.a.a.a.c_2.a(this.lengthInput, capacity);
-         a.a.a.a.c_2.a(this.widthInput, make);
+         a.a.a.a.c_2.a(this.siteEquipHtCapacityInput, capacity);
+         a.a.a.a.c_2.a(this.siteEquipHtMakeInput, make);
          a.a.a.a.c_2.a(this.yesButton, physicalChecked);
          a.a.a.a.c_2.a(this.noButton, verbalChecked);
       }
       // Listeners are attached only on a full rebind, so setSite and setVerified never register
       // them again.
       if ((dirty & 8L) != 0L) {
-         a.a.a.a.c_2.a(this.lengthInput, null, null, null, this.capacityListener);
-         a.a.a.a.c_2.a(this.widthInput, null, null, null, this.makeListener);
+         a.a.a.a.c_2.a(this.siteEquipHtCapacityInput, null, null, null, this.capacityListener);
+         a.a.a.a.c_2.a(this.siteEquipHtMakeInput, null, null, null, this.makeListener);
       }
       // Runs on every pass, whatever bits are dirty.
       ViewDataBinding.c(this.includedBinding);
    }
 
    @Override
-   public void setSite(SiteSurvey site) {
+   public void setModel(SiteSurvey site) {
       // The field is assigned before bit 2 is set, so any pass that sees the bit also sees the new
       // site.
-      this.site = site;
+      this.model = site;
       synchronized(this) {
          this.dirtyFlags |= 2L;
       }
@@ -147,9 +147,9 @@ public class TransformersBinding extends PanelFormBinding {
    }
 
    @Override
-   public void setVerified(Boolean verified) {
+   public void setEnabled(Boolean verified) {
       // The field is assigned before bit 4 is set, for the same reason as in setSite.
-      this.verified = verified;
+      this.enabled = verified;
       synchronized(this) {
          this.dirtyFlags |= 4L;
       }

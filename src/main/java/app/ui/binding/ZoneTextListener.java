@@ -11,7 +11,7 @@ public class ZoneTextListener implements b.j.f_2 {
 
    @Override
    public void a() {
-      String value = a.a.a.a.c_2.d(this.binding.elecGridVoltageRn);
+      String value = a.a.a.a.c_2.d(this.binding.lengthInput);
       SiteSurvey site = this.binding.site;
       if (site != null) {
          site.elecGridVoltageRn = value;

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.binding.AddImageItemBinding;
-import app.ui.binding.UploadSurveyImageItemBinding;
+import app.ui.binding.ImageBaseBinding;
+import app.ui.binding.ImageBindingBase;
 
 import c.b.a.Glide;
 import c.b.a.c.b.DiskCacheStrategy;
@@ -56,11 +56,11 @@ public class UploadImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         RecyclerView.ViewHolder holder;
         if (viewType == 0) {
-            AddImageItemBinding addImageItemBinding = (AddImageItemBinding) b.j.e_2.a(inflater, R.layout.layout_add_image_item
+            ImageBaseBinding addImageItemBinding = (ImageBaseBinding) b.j.e_2.a(inflater, R.layout.layout_add_image_item
                     , parent, false);
             holder = new AddImageViewHolder(addImageItemBinding);
         } else {
-            UploadSurveyImageItemBinding imageItemBinding = (UploadSurveyImageItemBinding) b.j.e_2.a(inflater, R.layout.layout_upload_survey_image_item
+            ImageBindingBase imageItemBinding = (ImageBindingBase) b.j.e_2.a(inflater, R.layout.layout_upload_survey_image_item
                     , parent, false);
             holder = new ImageViewHolder(imageItemBinding);
         }
@@ -86,18 +86,18 @@ public class UploadImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
     public class AddImageViewHolder extends RecyclerView.ViewHolder {
-        private AddImageItemBinding binding;
+        private ImageBaseBinding binding;
 
-        public AddImageViewHolder(AddImageItemBinding binding) {
+        public AddImageViewHolder(ImageBaseBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
     }
 
     public class ImageViewHolder extends RecyclerView.ViewHolder {
-        private UploadSurveyImageItemBinding binding;
+        private ImageBindingBase binding;
 
-        public ImageViewHolder(UploadSurveyImageItemBinding binding) {
+        public ImageViewHolder(ImageBindingBase binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

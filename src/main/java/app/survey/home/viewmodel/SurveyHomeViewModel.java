@@ -82,7 +82,7 @@ public class SurveyHomeViewModel extends r {
     }
 
     public LiveData<ApiResponse<SearchResponse>> getSearchResults() {
-        return ((SessionViewModel) dataRepository).documentResponseResult();
+        return ((SessionViewModel) dataRepository).documentumResponseResult();
     }
 
     public LiveData getSaveStatus() {

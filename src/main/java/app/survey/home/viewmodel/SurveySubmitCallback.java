@@ -3,7 +3,7 @@ package app.survey.home.viewmodel;
 import b.w.N;
 
 import app.callback.ResultCallback;
-import app.survey.home.model.SurveyStatusResponse;
+import app.survey.home.model.SearchResponse;
 
 import com.vallelia.jiosolar.R;
 
@@ -11,7 +11,7 @@ import com.vallelia.jiosolar.R;
  * Handles the search result for the entered SAP id and decides whether the survey may be
  * resubmitted.
  */
-public class SurveySubmitCallback implements ResultCallback<SurveyStatusResponse> {
+public class SurveySubmitCallback implements ResultCallback<SearchResponse> {
 
     private final SurveyUploadFragment fragment;
 
@@ -20,7 +20,7 @@ public class SurveySubmitCallback implements ResultCallback<SurveyStatusResponse
     }
 
     @Override
-    public void onSuccess(SurveyStatusResponse result) {
+    public void onSuccess(SearchResponse result) {
         // The progress dialog is dismissed on every path, before the result is inspected.
         fragment.dismissDialog();
 
@@ -29,8 +29,8 @@ public class SurveySubmitCallback implements ResultCallback<SurveyStatusResponse
             if (!result.results.isEmpty()) {
                 // Only the first result is inspected. Any status other than "Accepted"
                 // (case-insensitive) lets the survey go ahead.
-                if (!result.results.get(0).getStatus().equalsIgnoreCase("Accepted")) {
-                    fragment.getSurveyData().remarks = result.results.get(0).getStatus();
+                if (!result.results.get(0).getDocumentStatus().equalsIgnoreCase("Accepted")) {
+                    fragment.getSurveyData().remarks = result.results.get(0).getDocumentStatus();
                     fragment.getSurveyData().folderName = fragment.getBinding().nameInput.getText().toString().trim();
                     fragment.getSurveyData().setObjectId(result.results.get(0).objectId);
                     // A "Rejected" remark marks the survey as resubmitted; any other non-accepted
