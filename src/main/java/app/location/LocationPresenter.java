@@ -118,6 +118,12 @@ public class LocationPresenter implements LocationController, c.d.a.a.h.d_2, Loc
         fusedClient.a(locationRequest, locationCallback, null);
     }
 
+    // the map is ready: keep it for the camera and the snapshot
+    @Override
+    public void a(c.d.a.a.h.b_2 map) {
+        this.map = map;
+    }
+
     @Override
     public void loadImage(String fileName, String directory) {
         ImageSaveCallback callback = new ImageSaveCallback(this, fileName, directory);

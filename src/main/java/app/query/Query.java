@@ -29,6 +29,7 @@ public class Query {
     public String status;
 
     // Does not store the value.
+    @com.fasterxml.jackson.annotation.JsonIgnore
     public void setObjectId(String objectId) {
     }
 }

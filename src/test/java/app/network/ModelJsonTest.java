@@ -25,6 +25,7 @@ public class ModelJsonTest {
         SearchResultResponse<Query> reply = mapper.readValue(json, new TypeReference<SearchResultResponse<Query>>() { });
         assertEquals("completed", reply.searchStatus);
         Query query = reply.searchResults.get(0);
+        assertEquals("09a", query.objectId);
         assertEquals("Q1", query.queryId);
         assertEquals("Site Details", query.relatedSection);
         assertEquals("Open", query.status);

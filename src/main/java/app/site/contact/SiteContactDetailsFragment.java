@@ -56,6 +56,10 @@ public class SiteContactDetailsFragment extends BaseFragment<SiteContactDetailsV
         return fragment;
     }
 
+    public static SiteContactDetailsFragment getListener(SiteSurvey siteModel) {
+        return newInstance(siteModel);
+    }
+
     @Override
     public void ba() {
         F = true;
@@ -129,7 +133,7 @@ public class SiteContactDetailsFragment extends BaseFragment<SiteContactDetailsV
                     N.a(binding.ownerMobileLayout, a(R.string.err_owner_mobile), true);
                 } else if(N.g(model.surveyId)) {
                     isValid = false;
-                    N.a(activity, "Please take screenshot of Location");
+                    N.a(baseActivity, "Please take screenshot of Location");
                 }
 
                 if(isValid) {

@@ -212,7 +212,7 @@ public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricity
                 // means "this phase and its reading missing": one phase needs Pn, and three phase
                 // needs Rn, Yn and Bn.
                 if(N.g(model.elecEbAvailability)) {
-                    N.a(activity, "Please select availability of EB connection.");
+                    N.a(baseActivity, "Please select availability of EB connection.");
                     isValid = false;
                 } else if((N.g(model.elecDistributionComp)
                         || N.g(model.elecServiceNo)

@@ -13,8 +13,8 @@ public class BatteryTypeRadioListener implements RadioGroup.OnCheckedChangeListe
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        // Saves the checked button's label text, not its id, as batteryType; changing a label
+        // Saves the checked button's label text, not its id, as siteEquipBatteryBackup; changing a label
         // changes the stored value.
-        SiteEquipmentFragment.getSurveyData(site).batteryType = ((RadioButton) SiteEquipmentFragment.getBinding(site).batteryTypeSection.batteryTypeGroup.findViewById(checkedId)).getText().toString();
+        SiteEquipmentFragment.getSurveyData(site).siteEquipBatteryBackup = ((RadioButton) group.findViewById(checkedId)).getText().toString();
     }
 }

@@ -13,8 +13,8 @@ public class CapacityRadioListener implements RadioGroup.OnCheckedChangeListener
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        // Stores the checked button's visible label as capacity, so a different label text gives a
+        // Stores the checked button's visible label as equipTwHeightType, so a different label text gives a
         // different saved value.
-        SiteEquipmentFragment.getSurveyData(site).capacity = ((RadioButton) SiteEquipmentFragment.getBinding(site).detailsSection.capacityGroup.findViewById(checkedId)).getText().toString();
+        SiteEquipmentFragment.getSurveyData(site).equipTwHeightType = ((RadioButton) group.findViewById(checkedId)).getText().toString();
     }
 }

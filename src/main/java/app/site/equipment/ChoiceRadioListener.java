@@ -13,8 +13,8 @@ public class ChoiceRadioListener implements RadioGroup.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        // Stores the checked button's visible label as choice, so a different label text gives a
+        // Stores the checked button's visible label as siteEquipSmpsDcps, so a different label text gives a
         // different saved value.
-        SiteEquipmentFragment.getSurveyData(site).choice = ((RadioButton) SiteEquipmentFragment.getBinding(site).smpsSection.choiceGroup.findViewById(checkedId)).getText().toString();
+        SiteEquipmentFragment.getSurveyData(site).siteEquipSmpsDcps = ((RadioButton) group.findViewById(checkedId)).getText().toString();
     }
 }

@@ -13,8 +13,8 @@ public class ConfigRadioListener implements RadioGroup.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        // Stores the checked button's visible label as config, so a different label text gives a
+        // Stores the checked button's visible label as equipTwGateLocation, so a different label text gives a
         // different saved value.
-        SiteEquipmentFragment.getSurveyData(site).config = ((RadioButton) SiteEquipmentFragment.getBinding(site).detailsSection.configGroup.findViewById(checkedId)).getText().toString();
+        SiteEquipmentFragment.getSurveyData(site).equipTwGateLocation = ((RadioButton) group.findViewById(checkedId)).getText().toString();
     }
 }

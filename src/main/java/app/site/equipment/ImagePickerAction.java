@@ -22,8 +22,8 @@ public class ImagePickerAction implements DialogCallback {
         Intent it = new Intent(site.l(), AppImagePicker.class);
         // The file name joins sapId and the photo name with "_": sapId 123 and photo "front" give
         // "123_front".
-        it.putExtra("file_name", SiteEquipmentFragment.getSurveyData(site).sapId + "_" + SiteEquipmentFragment.getPhotos(site).get(SiteEquipmentFragment.getSelectedIndex(site)).fileName);
-        it.putExtra("folder_name", SiteEquipmentFragment.getFormListener(site).getFolderName());
+        it.putExtra("file_name", SiteEquipmentFragment.getSurveyData(site).siteSapId + "_" + SiteEquipmentFragment.getPhotos(site).get(SiteEquipmentFragment.getSelectedIndex(site)).fileName);
+        it.putExtra("folder_name", SiteEquipmentFragment.getFormListener(site).getSurveyCode());
         it.putExtra("compress_size", 1);
         it.putExtra("image_picker_type", "gallery");
         site.a(it, 1888, null);

@@ -23,10 +23,10 @@ public class ImageSelectCallback implements SiteUploadAdapter.OnItemClickListene
         // cast to succeed.
         if (owner.listener != null) {
             SiteEquipmentFragment site = (SiteEquipmentFragment) owner.listener;
-            site.selectedUploadAdapter = adapter;
+            site.photoAdapter = adapter;
             site.selectedIndex = position;
             site.photos = photos;
-            site.photoPicker.show(site.surveyData.sapId + "_" + photos.get(position).fileName, 1, photos.get(position).path, true);
+            SiteEquipmentFragment.getFormListener(site).addPhotoField(site.surveyData.siteSapId + "_" + photos.get(position).fileName, 1, photos.get(position).title, true);
         }
     }
 }

@@ -22,10 +22,10 @@ public class MakeSpinnerListener implements AdapterView.OnItemSelectedListener {
         // "Other"/"others" shows the SMPS free-text field. Its text is cleared only when the
         // survey's current make is a listed make, so a custom make survives reselection.
         if (SiteEquipmentFragment.getMakes(site).get(position).make.equalsIgnoreCase(site.a(R.string.other)) || SiteEquipmentFragment.getMakes(site).get(position).make.equalsIgnoreCase(site.a(R.string.others))) {
-            SiteEquipmentFragment.getBinding(site).smpsSection.smpsLayout.setVisibility(View.VISIBLE);
+            SiteEquipmentFragment.getBinding(site).smpsDcpsBinding.makeLayout.setVisibility(View.VISIBLE);
             boolean find = false;
             for (int i = 0; i < SiteEquipmentFragment.getMakes(site).size(); i++) {
-                if (SiteEquipmentFragment.getMakes(site).get(i).make.equalsIgnoreCase(SiteEquipmentFragment.getSurveyData(site).make)) {
+                if (SiteEquipmentFragment.getMakes(site).get(i).make.equalsIgnoreCase(SiteEquipmentFragment.getSurveyData(site).siteEquipSmpsMake)) {
                     find = true;
                 }
             }
@@ -33,11 +33,11 @@ public class MakeSpinnerListener implements AdapterView.OnItemSelectedListener {
                 return;
             }
         } else if (!SiteEquipmentFragment.getMakes(site).get(position).make.equalsIgnoreCase(site.a(R.string.please_select))) {
-            SiteEquipmentFragment.getBinding(site).smpsSection.smpsLayout.setVisibility(View.GONE);
-            SiteEquipmentFragment.getSurveyData(site).make = SiteEquipmentFragment.getMakes(site).get(position).make;
+            SiteEquipmentFragment.getBinding(site).smpsDcpsBinding.makeLayout.setVisibility(View.GONE);
+            SiteEquipmentFragment.getSurveyData(site).siteEquipSmpsMake = SiteEquipmentFragment.getMakes(site).get(position).make;
             return;
         }
-        SiteEquipmentFragment.getBinding(site).smpsSection.smpsInput.setText("");
+        SiteEquipmentFragment.getBinding(site).smpsDcpsBinding.pinInput.setText("");
     }
 
     @Override

@@ -13,8 +13,8 @@ public class ModeRadioListener implements RadioGroup.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        // Stores the checked button's visible label as mode, so a different label text gives a
+        // Stores the checked button's visible label as siteEquipOdc, so a different label text gives a
         // different saved value.
-        SiteEquipmentFragment.getSurveyData(site).mode = ((RadioButton) SiteEquipmentFragment.getBinding(site).modeSection.modeGroup.findViewById(checkedId)).getText().toString();
+        SiteEquipmentFragment.getSurveyData(site).siteEquipOdc = ((RadioButton) group.findViewById(checkedId)).getText().toString();
     }
 }

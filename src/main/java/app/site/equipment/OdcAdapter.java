@@ -53,7 +53,7 @@ public class OdcAdapter extends RecyclerView.Adapter {
         // A new photo adapter is built on every bind over this item's photo list, sharing the
         // row's enabled flag. Photo taps reach the fragment through ImageSelectCallback.
         SiteUploadAdapter photoAdapter = new SiteUploadAdapter(items.get(position).getItems(), enabled);
-        photoAdapter.onItemClickListener = new ImageSelectCallback(this);
+        photoAdapter.clickListener = new ImageSelectCallback(this);
         OdcViewHolder.getBinding(((OdcViewHolder) holder)).uploadsList.setAdapter(photoAdapter);
 
         OdcViewHolder.getBinding(((OdcViewHolder) holder)).emptyText.setOnClickListener(new OdcRemoveClickListener(this, position));

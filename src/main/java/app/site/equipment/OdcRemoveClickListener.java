@@ -18,8 +18,8 @@ public class OdcRemoveClickListener implements View.OnClickListener {
         // close icon.
         if (owner.listener != null && position > 0) {
             SiteEquipmentFragment site = (SiteEquipmentFragment) owner.listener;
-            site.surveyData.getOdcItems().remove(position);
-            site.odcAdapter.a.b();
+            site.surveyData.getOdcEquipments().remove(position);
+            site.rectifierRecyclerAdapter.a.b();
         }
     }
 }

@@ -13,8 +13,8 @@ public class RatingRadioListener implements RadioGroup.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        // Stores the checked button's visible label as rating, so a different label text gives a
+        // Stores the checked button's visible label as rectifiers, so a different label text gives a
         // different saved value.
-        SiteEquipmentFragment.getSurveyData(site).rating = ((RadioButton) SiteEquipmentFragment.getBinding(site).ratingSection.ratingGroup.findViewById(checkedId)).getText().toString();
+        SiteEquipmentFragment.getSurveyData(site).rectifiers = ((RadioButton) group.findViewById(checkedId)).getText().toString();
     }
 }

@@ -19,7 +19,7 @@ public class RemoveItemClickListener implements View.OnClickListener {
         if (adapter.listener != null && position > 0) {
             SiteEquipmentFragment site = (SiteEquipmentFragment) adapter.listener;
             site.surveyData.getBatteries().remove(position);
-            site.batteryAdapter.a.b();
+            site.odcRecyclerAdapter.a.b();
         }
     }
 }

@@ -42,15 +42,15 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
     private SiteUploadAdapter smpsAdapter;
     private SiteUploadAdapter batteryAdapter;
     private SiteUploadAdapter towerAdapter;
-    private SiteUploadAdapter photoAdapter;
+    public SiteUploadAdapter photoAdapter;
     private ArrayAdapter<SmpsMake> makeAdapter;
-    private SiteSurvey surveyData;
-    private BatteryAdapter odcRecyclerAdapter;
-    private OdcAdapter rectifierRecyclerAdapter;
+    public SiteSurvey surveyData;
+    public BatteryAdapter odcRecyclerAdapter;
+    public OdcAdapter rectifierRecyclerAdapter;
     private RelativeLayout infoLayout;
     private ArrayList<SmpsMake> makes;
-    private int selectedIndex;
-    private ArrayList<MediaItem> photos;
+    public int selectedIndex;
+    public ArrayList<MediaItem> photos;
     private SurveyFormContract formListener;
     private ArrayList<RelativeLayout> sectionLayouts;
     private ArrayList<TextView> sectionTitles;
@@ -58,6 +58,40 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
 
     public SiteEquipmentFragment() {
         // Required empty public constructor
+    }
+
+    // Accessors the section listeners use.
+    public static SiteSurvey getSurveyData(SiteEquipmentFragment site) {
+        return site.surveyData;
+    }
+
+    public static EquipmentFormBaseBinding getBinding(SiteEquipmentFragment site) {
+        return site.binding;
+    }
+
+    public static ArrayList<SmpsMake> getMakes(SiteEquipmentFragment site) {
+        return site.makes;
+    }
+
+    // The battery rows' adapter (the field names of the two row adapters are swapped).
+    public static BatteryAdapter getOdcAdapter(SiteEquipmentFragment site) {
+        return site.odcRecyclerAdapter;
+    }
+
+    public static SimpleDateFormat getDateFormat(SiteEquipmentFragment site) {
+        return site.dateFormat;
+    }
+
+    public static ArrayList<MediaItem> getPhotos(SiteEquipmentFragment site) {
+        return site.photos;
+    }
+
+    public static int getSelectedIndex(SiteEquipmentFragment site) {
+        return site.selectedIndex;
+    }
+
+    public static SurveyFormContract getFormListener(SiteEquipmentFragment site) {
+        return site.formListener;
     }
 
 
@@ -88,7 +122,7 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
 
 
     @Override
-    protected void setupRootView(View rootView) {
+    public void setupRootView(View rootView) {
 
     }
 
@@ -104,7 +138,7 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
 
 
     @Override
-    protected void initViews() {
+    public void initViews() {
         binding.btSaveDraft.setOnClickListener(this);
         binding.btNext.setOnClickListener(this);
         binding.cvBatteryTitle.setOnClickListener(this);
@@ -133,7 +167,7 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
     }
 
     @Override
-    protected void bindLayout(ViewDataBinding binding) {
+    public void bindLayout(ViewDataBinding binding) {
         this.binding = (EquipmentFormBaseBinding) binding;
 
         // The SMPS load current and voltage take the electricity-section values only when N.g
@@ -356,7 +390,7 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
                     // The battery photos are checked only after every battery item has passed, so
                     // a field message always comes before a photo message.
                     if (isValid)
-                        isValid = formListener.canSubmit(surveyData.getBatteryPhotos());
+                        isValid = formListener.hasRequiredFields(surveyData.getBatteryPhotos());
                     goNext = isValid;
                 } else {
                     N.a(baseActivity, "Please select how you verified Battery Backup!");
@@ -389,7 +423,7 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
                             isValid = false;
                             break;
                         } else {
-                            isValid = formListener.canSubmit(equipment.getItems());
+                            isValid = formListener.hasRequiredFields(equipment.getItems());
                             if (!isValid)
                                 break;
                         }
@@ -442,7 +476,7 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
                             surveyData.smpsEquipLoadVol, sectionLayouts, sectionTitles))
                         goNext = false;
                     else
-                        goNext = formListener.canSubmit(surveyData.getSmpsPhotos());
+                        goNext = formListener.hasRequiredFields(surveyData.getSmpsPhotos());
                 }
                 if (!goNext) {
                     formListener.setupViewGroups(this.binding.smpsDcpsBinding.rootLayout, this.binding.smpsDcpsTitle,
@@ -546,7 +580,7 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
                     goNext = false;
                     N.a(baseActivity, "Please select how you verified Height verbal or from nameplate?");
                 } else
-                    goNext = formListener.canSubmit(surveyData.getSitePhotos());
+                    goNext = formListener.hasRequiredFields(surveyData.getSitePhotos());
                 if (!goNext)
                     formListener.setupViewGroups(this.binding.towerBinding.rlContainer, this.binding.towerTitle,
                             sectionLayouts, sectionTitles);

@@ -23,28 +23,28 @@ public class TopologyRadioListener implements RadioGroup.OnCheckedChangeListener
         // "Other" sets topology to empty and shows a cleared free-text field; the value stays
         // empty until the user types it.
         if (checkedId == R.id.rb_other) {
-            SiteEquipmentFragment.getBinding(site).detailsSection.otherLayout.setVisibility(View.VISIBLE);
-            SiteEquipmentFragment.getBinding(site).detailsSection.otherInput.setText("");
-            SiteEquipmentFragment.getSurveyData(site).topology = "";
+            SiteEquipmentFragment.getBinding(site).towerBinding.tilSeven.setVisibility(View.VISIBLE);
+            SiteEquipmentFragment.getBinding(site).towerBinding.etSeventh.setText("");
+            SiteEquipmentFragment.getSurveyData(site).equipTw = "";
         } else {
-            SiteEquipmentFragment.getBinding(site).detailsSection.otherLayout.setVisibility(View.GONE);
-            SiteEquipmentFragment.getSurveyData(site).topology = ((RadioButton) SiteEquipmentFragment.getBinding(site).detailsSection.topologyGroup.findViewById(checkedId)).getText().toString();
+            SiteEquipmentFragment.getBinding(site).towerBinding.tilSeven.setVisibility(View.GONE);
+            SiteEquipmentFragment.getSurveyData(site).equipTw = ((RadioButton) group.findViewById(checkedId)).getText().toString();
         }
 
         // Compared with the localized "triangular" string, ignoring case. Any other value,
         // including the empty "other" case, shows the rectangular inputs. Every change clears the
         // inputs of the layout being shown, so dimensions entered earlier are lost.
-        if (SiteEquipmentFragment.getSurveyData(site).topology.equalsIgnoreCase(site.a(R.string.triangular))) {
-            SiteEquipmentFragment.getBinding(site).detailsSection.rectangularLayout.setVisibility(View.GONE);
-            SiteEquipmentFragment.getBinding(site).detailsSection.triangularLayout.setVisibility(View.VISIBLE);
-            SiteEquipmentFragment.getBinding(site).detailsSection.triangularInput.setText("");
-            SiteEquipmentFragment.getBinding(site).detailsSection.triangularRemarks.setText("");
+        if (SiteEquipmentFragment.getSurveyData(site).equipTw.equalsIgnoreCase(site.a(R.string.triangular))) {
+            SiteEquipmentFragment.getBinding(site).towerBinding.llFirst.setVisibility(View.GONE);
+            SiteEquipmentFragment.getBinding(site).towerBinding.llSecond.setVisibility(View.VISIBLE);
+            SiteEquipmentFragment.getBinding(site).towerBinding.etFourth.setText("");
+            SiteEquipmentFragment.getBinding(site).towerBinding.etSixth.setText("");
+            SiteEquipmentFragment.getBinding(site).towerBinding.etFifth.setText("");
         } else {
-            SiteEquipmentFragment.getBinding(site).detailsSection.rectangularLayout.setVisibility(View.VISIBLE);
-            SiteEquipmentFragment.getBinding(site).detailsSection.triangularLayout.setVisibility(View.GONE);
-            SiteEquipmentFragment.getBinding(site).detailsSection.rectangularLengthInput.setText("");
-            SiteEquipmentFragment.getBinding(site).detailsSection.rectangularWidthInput.setText("");
-            SiteEquipmentFragment.getBinding(site).detailsSection.rectangularRemarks.setText("");
+            SiteEquipmentFragment.getBinding(site).towerBinding.llFirst.setVisibility(View.VISIBLE);
+            SiteEquipmentFragment.getBinding(site).towerBinding.llSecond.setVisibility(View.GONE);
+            SiteEquipmentFragment.getBinding(site).towerBinding.etFirst.setText("");
+            SiteEquipmentFragment.getBinding(site).towerBinding.etThird.setText("");
         }
     }
 }

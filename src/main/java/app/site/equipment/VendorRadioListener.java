@@ -13,8 +13,8 @@ public class VendorRadioListener implements RadioGroup.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        // Stores the checked button's visible label as vendor, so a different label text gives a
+        // Stores the checked button's visible label as htTransformer, so a different label text gives a
         // different saved value.
-        SiteEquipmentFragment.getSurveyData(site).vendor = ((RadioButton) SiteEquipmentFragment.getBinding(site).vendorSection.vendorGroup.findViewById(checkedId)).getText().toString();
+        SiteEquipmentFragment.getSurveyData(site).htTransformer = ((RadioButton) group.findViewById(checkedId)).getText().toString();
     }
 }

@@ -24,6 +24,7 @@ import app.survey.form.SurveyFormContract;
 import app.ui.base.BaseFragment;
 import app.ui.binding.AbstractSiteFormBinding2;
 
+import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.vallelia.jiosolar.R;
 
@@ -36,6 +37,8 @@ public class SiteLocationFragment extends BaseFragment<SiteLocationViewModel> im
     public SiteSurvey viewModel3;
     public AbstractSiteFormBinding2 binding;
     public SurveyFormContract listener;
+    public MapView mapView;
+    public Bundle mapViewBundle = new Bundle();
 
     @Override
     public void setupRootView(View rootView) {
@@ -71,7 +74,8 @@ public class SiteLocationFragment extends BaseFragment<SiteLocationViewModel> im
         SupportMapFragment mapFragment = (SupportMapFragment) r().a(R.id.fragment_map);
         ((LocationPresenter) mapHelper).listener = this;
         mapFragment.a((LocationPresenter) mapHelper);
-        ((LocationPresenter) mapHelper).fusedClient = d_2.a(((LocationPresenter) mapHelper).context);
+        mapView = mapFragment.mapView;
+        ((LocationPresenter) mapHelper).fusedClient = d_2.a(((LocationPresenter) mapHelper).activity);
         ((LocationPresenter) mapHelper).startLocationUpdates(this);
     }
 

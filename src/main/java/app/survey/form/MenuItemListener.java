@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.vallelia.jiosolar.screens.siteSurvey.SiteSurveyFormActivity;
 
 /**
- * Forwards every menu click to the activity's dialog helper and always reports it as handled.
+ * Forwards every menu click to the fragment on screen and always reports it as handled.
  */
 public class MenuItemListener implements Toolbar.OnMenuItemClickListener {
     public final SiteSurveyFormActivity activity;
@@ -18,7 +18,7 @@ public class MenuItemListener implements Toolbar.OnMenuItemClickListener {
 
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
-        SiteSurveyFormActivity.getDialogHelper(this.activity).handleMenuItem(menuItem);
+        this.activity.getCurrentFragment().b(menuItem);
         return true;
     }
 }

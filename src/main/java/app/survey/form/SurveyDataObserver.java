@@ -42,7 +42,7 @@ public class SurveyDataObserver implements o {
             // The azimuth photo gets no field group here. Only its path is set, from its name plus
             // ".jpg", when N.g accepts the current path.
             if (N.g(SiteSurveyFormActivity.getSurveyModel(this.activity).getAzimuthPhoto().path)) {
-                SiteSurveyFormActivity.getSurveyModel(this.activity).getAzimuthPhoto().path = this.activity.buildPhotoPath(SiteSurveyFormActivity.getSurveyModel(this.activity).getAzimuthPhoto().name + ".jpg");
+                SiteSurveyFormActivity.getSurveyModel(this.activity).getAzimuthPhoto().path = this.activity.buildPhotoPath(SiteSurveyFormActivity.getSurveyModel(this.activity).getAzimuthPhoto().fileName + ".jpg");
             }
             this.activity.addFieldViews(SiteSurveyFormActivity.getSurveyModel(this.activity).getOutwardPhotos());
             this.activity.addFieldViews(SiteSurveyFormActivity.getSurveyModel(this.activity).getGeneratorPhotos());

@@ -17,7 +17,7 @@ public class AccessTextListener implements InverseBindingListener{
         // survey, the edit is dropped.
         java.lang.String value = TextViewBindingAdapter.getTextString(ListItemBinding.getValueView(owner));
         boolean siteSurveyJavaLangObjectNull = false;
-        SiteSurvey siteSurvey = owner.siteSurvey;
+        SiteSurvey siteSurvey = owner.response;
         siteSurveyJavaLangObjectNull = (siteSurvey) != (null);
         if (siteSurveyJavaLangObjectNull) {
             siteSurvey.addSpaceSwNsDist = value;

@@ -20,7 +20,7 @@ public class AddressFieldBinder implements f_2 {
     @Override
     public void a() {
         final String text = c_2.d(ListItemBinding.getStatusView(owner));
-        SiteSurvey temp = owner.survey;
+        SiteSurvey temp = owner.response;
         // With no survey set, the text is dropped and nothing is stored.
         if (null != temp) {
             temp.addSpaceSeNsDist = text;

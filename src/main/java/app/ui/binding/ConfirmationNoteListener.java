@@ -12,7 +12,7 @@ public class ConfirmationNoteListener implements InverseBindingListener {
     @Override
     public void onChange() {
         // Copies the input's text into the model's eastDemarcationDist field.
-        java.lang.String callbackArg0 = BindingAdapters.getText(binder.eastDemarcationInput);
+        java.lang.String callbackArg0 = BindingAdapters.getText(binder.existingOdcInput);
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model

@@ -12,7 +12,7 @@ public class ConfirmationTitleListener implements InverseBindingListener {
     @Override
     public void onChange() {
         // Copies the input's text into the model's ewDemarcationBoundary field.
-        java.lang.String callbackArg0 = BindingAdapters.getText(binder.ewDemarcationInput);
+        java.lang.String callbackArg0 = BindingAdapters.getText(binder.pvLocationInput);
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model

@@ -7,7 +7,7 @@ import app.parcel.SiteSurvey;
 import b.j.f_2;
 
 /**
- * Writes owner.contactNumber's text into the survey's addSpaceSwArea field.
+ * Writes owner.siteLngEdit's text into the survey's addSpaceSwArea field.
  */
 public class ContactFieldBinder implements f_2 {
     public final SouthPanelsFormBinding owner;
@@ -18,8 +18,8 @@ public class ContactFieldBinder implements f_2 {
 
     @Override
     public void a() {
-        final String text = c_2.d(owner.contactNumber);
-        SiteSurvey temp = owner.survey;
+        final String text = c_2.d(owner.siteLngEdit);
+        SiteSurvey temp = owner.mSite;
         // With no survey set, the text is dropped and nothing is stored.
         if (null != temp) {
             temp.addSpaceSwArea = text;

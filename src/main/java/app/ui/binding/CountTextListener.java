@@ -10,12 +10,12 @@ public class CountTextListener implements b.j.f_2 {
     }
 
     /**
-     * Copies countInput text into site.addSpaceSwNsDist and is skipped while owner.site is null.
+     * Copies countInput text into site.addSpaceSwNsDist and is skipped while owner.mSite is null.
      */
     @Override
     public void a() {
-        String countValue = a.a.a.a.c_2.d(owner.countInput);
-        SiteSurvey site = owner.site;
+        String countValue = a.a.a.a.c_2.d(owner.siteCityEdit);
+        SiteSurvey site = owner.mSite;
         boolean isNull = site == null;
         if (isNull) {
             return;

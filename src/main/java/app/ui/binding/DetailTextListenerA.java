@@ -11,8 +11,8 @@ public class DetailTextListenerA implements b.j.f_2 {
      */
     @Override
     public void a() {
-        String textPropertyValue = a.a.a.a.c_2.d(target.capacityInput);
-        SiteSurvey site = target.site;
+        String textPropertyValue = a.a.a.a.c_2.d(target.siteNameEdit);
+        SiteSurvey site = target.mSite;
         if (site != null) {
             site.rectifierCapacity = textPropertyValue;
         }

@@ -11,8 +11,8 @@ public class DetailTextListenerC implements b.j.f_2 {
      */
     @Override
     public void a() {
-        String textPropertyValue = a.a.a.a.c_2.d(target.modelInput);
-        SiteSurvey site = target.site;
+        String textPropertyValue = a.a.a.a.c_2.d(target.siteLatEdit);
+        SiteSurvey site = target.mSite;
         if (site != null) {
             site.rectifierModel = textPropertyValue;
         }

@@ -7,7 +7,7 @@ import app.parcel.SiteSurvey;
 import b.j.f_2;
 
 /**
- * Writes owner.email's text into the survey's rectifierQuantity field.
+ * Writes owner.siteLngEdit's text into the survey's rectifierQuantity field.
  */
 public class EmailFieldBinder implements f_2 {
 
@@ -19,8 +19,8 @@ public class EmailFieldBinder implements f_2 {
 
     @Override
     public void a() {
-        final String text = c_2.d(owner.email);
-        SiteSurvey temp = owner.survey;
+        final String text = c_2.d(owner.siteLngEdit);
+        SiteSurvey temp = owner.mSite;
         // With no survey set, the text is dropped and nothing is stored.
         if (null != temp) {
             temp.rectifierQuantity = text;

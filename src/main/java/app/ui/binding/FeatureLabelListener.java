@@ -12,8 +12,8 @@ public class FeatureLabelListener implements InverseListener {
 
     @Override
     public void onChanged() {
-        String value = BindingAdapters.getTextString(OdcUploadsBinding.getCountText(this.owner));
-        SiteReportDetails reportDetails = this.owner.reportDetails;
+        String value = BindingAdapters.getTextString(this.owner.labelText);
+        SiteReportDetails reportDetails = this.owner.mItem;
         if ((reportDetails != null ? 1 : 0) != 0) {
             reportDetails.label = value;
         }

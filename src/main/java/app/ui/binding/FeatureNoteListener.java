@@ -12,8 +12,8 @@ public class FeatureNoteListener implements InverseListener {
 
     @Override
     public void onChanged() {
-        String value = BindingAdapters.getTextString(OdcUploadsBinding.getDateText(this.owner));
-        SiteReportDetails reportDetails = this.owner.reportDetails;
+        String value = BindingAdapters.getTextString(this.owner.notesText);
+        SiteReportDetails reportDetails = this.owner.mItem;
         if ((reportDetails != null ? 1 : 0) != 0) {
             reportDetails.notes = value;
         }

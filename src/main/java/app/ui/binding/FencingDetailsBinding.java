@@ -41,8 +41,8 @@ public class FencingDetailsBinding extends AbstractSiteFormBinding {
             new String[]{"layout_site_information"}, new int[]{9},
             new int[]{R.layout.layout_site_information});
 
-    public InverseListener fencingTypeListener = new FencingTypeInverseListener(this);
-    public InverseListener barbedWireListener = new BarbedWireInverseListener(this);
+    public InverseListener fencingTypeListener = new FencingHeightUpdater(this);
+    public InverseListener barbedWireListener = new FencingTypeUpdater(this);
     /**
      * Starts with every bit set; the constructor's invalidateAll then replaces it with 8.
      */

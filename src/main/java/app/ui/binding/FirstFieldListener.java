@@ -15,7 +15,7 @@ public class FirstFieldListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String value = c_2.d(this.owner.firstInput);
+        String value = c_2.d(this.owner.editInput1);
 
         CastingObject survey = owner.survey;
         // If no survey is bound, the edited value is dropped.

@@ -11,8 +11,8 @@ public class FormTextListenerA implements b.j.f_2 {
      */
     @Override
     public void a() {
-        String textPropertyValue = a.a.a.a.c_2.d(target.addSpaceSeNsInput);
-        SiteSurvey site = target.site;
+        String textPropertyValue = a.a.a.a.c_2.d(target.siteNameEdit);
+        SiteSurvey site = target.mSite;
         if (site != null) {
             site.addSpaceSeNsDist = textPropertyValue;
         }

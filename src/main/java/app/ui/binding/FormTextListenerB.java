@@ -11,8 +11,8 @@ public class FormTextListenerB implements b.j.f_2 {
      */
     @Override
     public void a() {
-        String textPropertyValue = a.a.a.a.c_2.d(target.addSpaceSeEwInput);
-        SiteSurvey site = target.site;
+        String textPropertyValue = a.a.a.a.c_2.d(target.siteAddressEdit);
+        SiteSurvey site = target.mSite;
         if (site != null) {
             site.addSpaceSeEwDist = textPropertyValue;
         }

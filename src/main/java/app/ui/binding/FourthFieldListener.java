@@ -15,7 +15,7 @@ public class FourthFieldListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String value = c_2.d(this.owner.fourthInput);
+        String value = c_2.d(this.owner.editInput4);
 
         CastingObject survey = owner.survey;
         // If no survey is bound, the edited value is dropped.

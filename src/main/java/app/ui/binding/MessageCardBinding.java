@@ -50,7 +50,7 @@ public class MessageCardBinding extends AbstractCardTextBinding {
     this.rootLayout.setTag(null);
     this.textView.setTag(null);
     this.timeView.setTag(null);
-    this.userNameView.setTag(null);
+    this.nameView.setTag(null);
     root.setTag(b.j.b.a_2.dataBinding, this);
     e();
   }
@@ -94,7 +94,7 @@ public class MessageCardBinding extends AbstractCardTextBinding {
     if (dirtyFlagsMasked != 0) {
       a.a.a.a.c_2.a(this.textView, cardInfoText);
       a.a.a.a.c_2.a(this.timeView, cardInfoTime);
-      a.a.a.a.c_2.a(this.userNameView, cardInfoUserName);
+      a.a.a.a.c_2.a(this.nameView, cardInfoUserName);
     }
   }
 

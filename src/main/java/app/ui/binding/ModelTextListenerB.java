@@ -12,7 +12,7 @@ public class ModelTextListenerB implements b.j.f_2 {
     @Override
     public void a() {
         String textPropertyValue = a.a.a.a.c_2.d(ListItemBinding.getTypeView(target));
-        SiteSurvey site = target.site;
+        SiteSurvey site = target.response;
         if (site != null) {
             site.addSpaceSArea = textPropertyValue;
         }

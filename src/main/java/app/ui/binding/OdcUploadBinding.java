@@ -36,8 +36,8 @@ public class OdcUploadBinding extends UploadsBindingBase  {
         sViewsWithIds.put(R.id.til_make, 8);
         sViewsWithIds.put(R.id.rv_odc_uploads, 9);
     }
-    public InverseBindingListener quantityListener = new UploadWatcher(this);
-    public InverseBindingListener typeListener = new UploadItemWatcher(this);
+    public InverseBindingListener quantityListener = new UploadItemWatcher(this);
+    public InverseBindingListener typeListener = new UploadWatcher(this);
     public InverseBindingListener odcUploadListener = new OdcUploadListener(this);
     /**
      * All bits set until the constructor's invalidateAll narrows this to 0x4.
@@ -53,8 +53,8 @@ public class OdcUploadBinding extends UploadsBindingBase  {
                 (TextInputEditText) bindings[3], (LinearLayout) bindings[5], (RelativeLayout) bindings[0],
                 (RecyclerView) bindings[9], (TextInputLayout) bindings[8], (TextInputLayout) bindings[6],
                 (TextInputLayout) bindings[7], (TextView) bindings[1]);
-        this.codeInput.setTag(null);
-        this.valueInput.setTag(null);
+        this.nameCode.setTag(null);
+        this.nameValue.setTag(null);
         this.nameInput.setTag(null);
         this.container.setTag(null);
         this.emptyText.setTag(null);
@@ -133,22 +133,22 @@ public class OdcUploadBinding extends UploadsBindingBase  {
                 androidxDatabindingViewDataBindingSafeUnboxEditable = ViewDataBinding.safeUnbox(editable);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.codeInput.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEditable);
-            this.valueInput.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEditable);
+            this.nameCode.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEditable);
+            this.nameValue.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEditable);
             this.nameInput.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEditable);
             this.emptyText.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEditable);
             // The empty-state text also stops responding to taps while not editable.
             this.emptyText.setClickable(androidxDatabindingViewDataBindingSafeUnboxEditable);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setText(this.codeInput, itemSapId);
-            BindingAdapters.setText(this.valueInput, itemLabel);
+            BindingAdapters.setText(this.nameCode, itemSapId);
+            BindingAdapters.setText(this.nameValue, itemLabel);
             BindingAdapters.setText(this.nameInput, itemNotes);
         }
         // Watchers are attached only on a full rebind, never on ordinary item or editable changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapters.setTextWatcher(this.codeInput, null, null, null, quantityListener);
-            BindingAdapters.setTextWatcher(this.valueInput, null, null, null, typeListener);
+            BindingAdapters.setTextWatcher(this.nameCode, null, null, null, quantityListener);
+            BindingAdapters.setTextWatcher(this.nameValue, null, null, null, typeListener);
             BindingAdapters.setTextWatcher(this.nameInput, null, null, null, odcUploadListener);
         }
     }

@@ -22,9 +22,9 @@ import app.site.model.SiteReportDetails;
 public class OdcUploadsBinding extends AbstractItemListBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public InverseBindingListener titleWatcher;
-    public InverseBindingListener countWatcher;
-    public InverseBindingListener dateWatcher;
+    public bindlib.core.InverseListener titleWatcher;
+    public bindlib.core.InverseListener countWatcher;
+    public bindlib.core.InverseListener dateWatcher;
     public long dirtyFlags;
     public final LinearLayout rootLayout;
     public final MaterialTextView sapIdText;
@@ -44,9 +44,9 @@ public class OdcUploadsBinding extends AbstractItemListBinding {
 
     private OdcUploadsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[5], (View) bindings[4]);
-        this.titleWatcher = new UploadSapIdWatcher(this);
-        this.countWatcher = new UploadLabelWatcher(this);
-        this.dateWatcher = new UploadNotesWatcher(this);
+        this.titleWatcher = new SiteCodeWatcher(this);
+        this.countWatcher = new FeatureLabelListener(this);
+        this.dateWatcher = new FeatureNoteListener(this);
         this.dirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
         // Clears the layout tag that mapBindings used to find each view.
@@ -71,7 +71,7 @@ public class OdcUploadsBinding extends AbstractItemListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        SiteReportDetails item = this.item;
+        SiteReportDetails item = this.mItem;
         long itemDirty = 3L & dirtyFlags;
         String label;
         String sapId;
@@ -115,7 +115,7 @@ public class OdcUploadsBinding extends AbstractItemListBinding {
 
     @Override
     public void setItem(SiteReportDetails item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             // Marks only the item bit, so the listeners are not attached again.
             this.dirtyFlags |= 1L;

@@ -117,8 +117,8 @@ public class OwnerFormBinding extends RadioFormBinding {
             String ownerObjects = null;
             String ownerFarming;
             if (siteSurvey != null) {
-                ownerObjects = siteSurvey.ownerObjects;
-                ownerFarming = siteSurvey.ownerFarming;
+                ownerObjects = siteSurvey.boundaryInsideWallObj;
+                ownerFarming = siteSurvey.boundaryInsideWallFarm;
             } else {
                 ownerFarming = null;
             }

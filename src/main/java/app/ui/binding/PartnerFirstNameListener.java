@@ -18,7 +18,7 @@ public class PartnerFirstNameListener implements InverseBindingListener {
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model
-        app.site.model.CastingObject castingObject = binder.castingObject;
+        app.site.model.CastingObject castingObject = binder.item;
         // model.text1
         java.lang.String modelTextValue = null;
         // model != null

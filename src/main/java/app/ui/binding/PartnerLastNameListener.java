@@ -16,7 +16,7 @@ public class PartnerLastNameListener implements InverseBindingListener {
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model
-        app.site.model.CastingObject castingObject = binder.castingObject;
+        app.site.model.CastingObject castingObject = binder.item;
         // model.text2
         java.lang.String modelTextValue = null;
         // model != null

@@ -16,7 +16,7 @@ public class PartnerPhoneListener implements InverseBindingListener {
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model
-        app.site.model.CastingObject castingObject = binder.castingObject;
+        app.site.model.CastingObject castingObject = binder.item;
         // model.text3
         java.lang.String modelTextValue = null;
         // model != null

@@ -15,8 +15,8 @@ public class PlainTextSetterC implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String text = BindingAdapters.getTextString(this.binding.labelInput);
-        BatteryItem batteryItem = this.binding.batteryItem;
+        String text = BindingAdapters.getTextString(this.binding.contactInput);
+        BatteryItem batteryItem = this.binding.siteDetail;
         if (batteryItem != null) {
             batteryItem.label = text;
         }

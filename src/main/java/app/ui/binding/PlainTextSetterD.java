@@ -15,8 +15,8 @@ public class PlainTextSetterD implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String text = BindingAdapters.getTextString(this.binding.quantityInput);
-        BatteryItem batteryItem = this.binding.batteryItem;
+        String text = BindingAdapters.getTextString(this.binding.remarksInput);
+        BatteryItem batteryItem = this.binding.siteDetail;
         if (batteryItem != null) {
             batteryItem.quantity = text;
         }

@@ -17,7 +17,7 @@ public class PrimaryTextListener implements InverseBindingListener{
         // edit is dropped.
         java.lang.String value = TextViewBindingAdapter.getTextString(ListItemBinding.getLabelView(owner));
         boolean siteSurveyJavaLangObjectNull = false;
-        SiteSurvey siteSurvey = owner.siteSurvey;
+        SiteSurvey siteSurvey = owner.response;
         siteSurveyJavaLangObjectNull = (siteSurvey) != (null);
         if (siteSurveyJavaLangObjectNull) {
             siteSurvey.addSpaceS = value;

@@ -11,7 +11,7 @@ public class ProfileFieldSyncHeight implements b.j.f_2 {
 
       @Override
       public void a() {
-         String text = a.a.a.a.c_2.d(SiteItemBinding.heightInput(this.binding));
+         String text = a.a.a.a.c_2.d(this.binding.textView5);
          CastingObject item = this.binding.item;
          // With no item bound the height value is dropped, not kept for an item bound later.
          if (item != null) {

@@ -11,7 +11,7 @@ public class ProfileFieldSyncLength implements b.j.f_2 {
 
    @Override
    public void a() {
-      String text = a.a.a.a.c_2.d(SiteItemBinding.lengthInput(this.binding));
+      String text = a.a.a.a.c_2.d(this.binding.textView7);
       CastingObject item = this.binding.item;
       // With no item bound the length value is dropped, not kept for a later item.
       if (item != null) {

@@ -11,7 +11,7 @@ public class ProfileFieldSyncQuantity implements b.j.f_2 {
 
       @Override
       public void a() {
-         String text = a.a.a.a.c_2.d(SiteItemBinding.quantityInput(this.binding));
+         String text = a.a.a.a.c_2.d(this.binding.textView8);
          CastingObject item = this.binding.item;
          // With no item bound the quantity value is dropped, not kept for an item bound later.
          if (item != null) {

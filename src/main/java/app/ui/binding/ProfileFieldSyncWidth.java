@@ -11,7 +11,7 @@ public class ProfileFieldSyncWidth implements b.j.f_2 {
 
    @Override
    public void a() {
-      String text = a.a.a.a.c_2.d(SiteItemBinding.widthInput(this.binding));
+      String text = a.a.a.a.c_2.d(this.binding.textView6);
       CastingObject item = this.binding.item;
       // With no item bound the width value is dropped, not kept for a later item.
       if (item != null) {

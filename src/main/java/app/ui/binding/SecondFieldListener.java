@@ -15,7 +15,7 @@ public class SecondFieldListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String value = c_2.d(this.owner.secondInput);
+        String value = c_2.d(this.owner.editInput2);
 
         CastingObject survey = owner.survey;
         // If no survey is bound, the edited value is dropped.

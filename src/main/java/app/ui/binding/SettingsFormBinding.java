@@ -163,7 +163,7 @@ public class SettingsFormBinding extends SiteFormBinding3 {
     public void setSurvey(@Nullable CastingObject survey) {
         // The survey is stored before the flag is raised, so the pass triggered below reads the
         // new object.
-        this.mSurvey = survey;
+        this.survey = survey;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -202,7 +202,7 @@ public class SettingsFormBinding extends SiteFormBinding3 {
         boolean optionAlertYes = false;
         boolean radioS2 = false;
         boolean radioSe = false;
-        app.site.model.CastingObject survey = mSurvey;
+        app.site.model.CastingObject survey = this.survey;
         java.lang.String boundary = null;
         boolean isPlacement = false;
         java.lang.String objectPlac = null;

@@ -50,7 +50,7 @@ public class ShadowOptionsBinding extends AbstractSiteListBinding {
     super(bindingComponent, root, 0, (RadioButton) bindings[3], (RadioButton) bindings[2],
         (RadioGroup) bindings[1], (RelativeLayout) bindings[5], (RelativeLayout) bindings[0],
         (RecyclerView) bindings[4]);
-    this.rootLayout.setTag(null);
+    this.listFooter.setTag(null);
     root.setTag(b.j.b.a_2.dataBinding, this);
     e();
   }

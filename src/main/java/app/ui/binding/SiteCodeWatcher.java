@@ -14,7 +14,7 @@ public class SiteCodeWatcher implements InverseListener {
     }
     @Override
     public void onChange() {
-        String value = BindingAdapters.getText(OdcUploadsBinding.getTitleText(owner));
+        String value = BindingAdapters.getText(owner.sapIdText);
         
         SiteReportDetails itemValue = owner.mItem;
         boolean itemJavaLangObjectNull = (itemValue) != (null);

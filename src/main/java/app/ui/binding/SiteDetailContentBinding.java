@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SiteDetailContentBinding extends ViewDataBinding {
     /**
-     * backButton and nextButton are the first two constructor arguments, and subclasses pass them
-     * by position.
+     * nextButton (bt_next) and backButton (bt_save_draft) are the first two constructor arguments;
+     * parameters are named after the slot each receives (alphabetical order of the view ids).
      */
     @NonNull
     public final AppCompatButton backButton;
@@ -58,6 +58,12 @@ public abstract class SiteDetailContentBinding extends ViewDataBinding {
 
     @NonNull
     public final CardView siteDrawingCard;
+
+    @NonNull
+    public final CardView fencingCard;
+
+    @NonNull
+    public final CardView accessibilityCard;
 
     /**
      * Included sections. Each has its own binding, linked back to this one in the constructor so
@@ -177,10 +183,10 @@ public abstract class SiteDetailContentBinding extends ViewDataBinding {
      * exactly this order.
      */
     public SiteDetailContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                    AppCompatButton backButton, AppCompatButton nextButton, CardView soilConditionsCard, CardView pvInstallationCard,
-                                    CardView floodLevelCard, CardView boundaryCard, CardView boundaryInsideCard, CardView sizeAzimuthCard,
-                                    CardView shadowCastingCard, CardView additionalSpaceCard, CardView fencingCard, CardView electricityCard,
-                                    CardView odcCard, CardView accessibilityCard, CardView siteDrawingCard,
+                                    AppCompatButton nextButton, AppCompatButton backButton, CardView additionalSpaceCard, CardView boundaryInsideCard,
+                                    CardView boundaryCard, CardView electricityCard, CardView fencingCard, CardView floodLevelCard,
+                                    CardView odcCard, CardView pvInstallationCard, CardView shadowCastingCard, CardView accessibilityCard,
+                                    CardView siteDrawingCard, CardView sizeAzimuthCard, CardView soilConditionsCard,
                                     SiteDetailsBinding3 additionalSpaceLayout, SiteDetailsFormBinding boundaryJioLayout,
                                     RadioFormBinding boundaryInsideLayout, AmpsBaseBinding electricityLayout, AbstractSiteFormBinding fencingLayout,
                                     AbstractFencingBinding floodLevelLayout, SiteRadioBindingBase odcLayout,
@@ -212,6 +218,8 @@ public abstract class SiteDetailContentBinding extends ViewDataBinding {
         this.electricityCard = electricityCard;
         this.odcCard = odcCard;
         this.siteDrawingCard = siteDrawingCard;
+        this.fencingCard = fencingCard;
+        this.accessibilityCard = accessibilityCard;
 
         this.additionalSpaceLayout = additionalSpaceLayout;
         // Setting mContainingBinding sends a rebind requested by the included binding to this

@@ -80,7 +80,7 @@ public class SiteInfoFormBinding extends FormBaseBinding2 {
          westDist = model.westDemarcationDist;
          eastDist = model.eastDemarcationDist;
          totalArea = model.sitePvInstallAreaTotal;
-         eastWestDist = model.eastWestDemarcationDist;
+         eastWestDist = model.ewDemarcationBoundary;
       } else {
          eastWestDist = null;
          southDist = null;

@@ -103,7 +103,7 @@ public class SiteItemBinding extends SelectableItemBindingBase {
         java.lang.String selectionText7 = null;
         java.lang.String selectionText4 = null;
         java.lang.String selectionText5 = null;
-        CastingObject selection = this.selection;
+        CastingObject selection = this.item;
         boolean selectionCheckboxLabelCheckboxValue = false;
         java.lang.String selectionCheckboxLabel = null;
 
@@ -186,20 +186,20 @@ public class SiteItemBinding extends SelectableItemBindingBase {
       public b.j.f_2 textListener4
            = new app.ui.binding.PartnerEmailListener(this);
       public b.j.f_2 textListener5
-           = new app.ui.binding.ProfileFieldSyncA(this);
+           = new app.ui.binding.ProfileFieldSyncHeight(this);
       public b.j.f_2 textListener6
-           = new app.ui.binding.ProfileFieldSyncE(this);
+           = new app.ui.binding.ProfileFieldSyncWidth(this);
       public b.j.f_2 textListener7
-           = new app.ui.binding.ProfileFieldSyncH(this);
+           = new app.ui.binding.ProfileFieldSyncLength(this);
       public b.j.f_2 textListener8
-           = new app.ui.binding.ProfileFieldSyncI(this);
+           = new app.ui.binding.ProfileFieldSyncQuantity(this);
       public b.j.f_2 textListener9
            = new app.ui.binding.SiteNameListener2(this);
 
   @Override
-  public void setSelection(CastingObject Selection) {
+  public void setItem(CastingObject Selection) {
     // The field is assigned before bit 0x1 is raised, so the next pass reads the new selection.
-    this.selection = Selection;
+    this.item = Selection;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -12,7 +12,7 @@ public class SiteNameListener2 implements b.j.f_2 {
   @Override
   public void a() {
     String valueToSet = a.a.a.a.c_2.d(SiteItemBinding.getTextView9(outer));
-    CastingObject castingObject13 = outer.castingObject;
+    CastingObject castingObject13 = outer.item;
     boolean fieldSet = castingObject13!=null;
     if (fieldSet) {
       castingObject13.textValue = valueToSet;

@@ -54,7 +54,7 @@ public class SurveyFormBinding extends StepLayoutBinding {
         );
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.titleView.setTag(null);
+    this.titleText.setTag(null);
     root.setTag(b.j.b.a_2.dataBinding, this);
     e();
   }
@@ -101,7 +101,7 @@ public class SurveyFormBinding extends StepLayoutBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            a.a.a.a.c_2.a(this.titleView, objectName);
+            a.a.a.a.c_2.a(this.titleText, objectName);
         }
   }
 

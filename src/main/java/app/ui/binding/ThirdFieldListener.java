@@ -15,7 +15,7 @@ public class ThirdFieldListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String value = c_2.d(this.owner.thirdInput);
+        String value = c_2.d(this.owner.editInput3);
 
         CastingObject survey = owner.survey;
         // If no survey is bound, the edited value is dropped.

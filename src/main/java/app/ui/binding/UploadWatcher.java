@@ -6,7 +6,7 @@ import a.a.a.a.c_2;
 import app.site.model.SiteReportDetails;
 
 /**
- * Stores the result of c_2.d on the owner's nameInput in the item's notes field.
+ * Stores the result of c_2.d on the owner's nameValue in the item's label field.
  */
 public class UploadWatcher implements InverseBindingListener {
     public final OdcUploadBinding owner;
@@ -17,11 +17,11 @@ public class UploadWatcher implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String value = c_2.d(this.owner.nameInput);
+        String value = c_2.d(this.owner.nameValue);
         SiteReportDetails item = this.owner.item;
         // An edit made while no item is set is not stored.
         if (item != null) {
-            item.notes = value;
+            item.label = value;
         }
     }
 }

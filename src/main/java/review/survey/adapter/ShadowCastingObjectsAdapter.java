@@ -39,7 +39,7 @@ public class ShadowCastingObjectsAdapter extends RecyclerView.a_2<ShadowCastingO
     public void b(ShadowCastingViewHolder holder, int position) {
         // position indexes the list directly, so the list must not shrink without notifying the
         // adapter.
-        holder.binding.setSelection(items.get(position));
+        holder.binding.setItem(items.get(position));
         holder.binding.c();
     }
 

@@ -173,31 +173,31 @@ public class SiteDetailsFragment
      */
     @Override
     public void initViews() {
-        binding.btNext.setOnClickListener(this);
-        binding.btSaveDraft.setOnClickListener(this);
-        binding.cvSoilConditionsTitle.setOnClickListener(this);
-        binding.cvPvInstallationTitle.setOnClickListener(this);
-        binding.cvFloodLevelTitle.setOnClickListener(this);
-        binding.cvBoundaryTitle.setOnClickListener(this);
-        binding.cvBoundaryInsideTitle.setOnClickListener(this);
+        binding.nextButton.setOnClickListener(this);
+        binding.backButton.setOnClickListener(this);
+        binding.soilConditionsCard.setOnClickListener(this);
+        binding.pvInstallationCard.setOnClickListener(this);
+        binding.floodLevelCard.setOnClickListener(this);
+        binding.boundaryCard.setOnClickListener(this);
+        binding.boundaryInsideCard.setOnClickListener(this);
         binding.boundaryRow.setOnClickListener(this);
         binding.soilRow.setOnClickListener(this);
-        binding.cvAdditionalSpaceTitle.setOnClickListener(this);
-        binding.cvElectricityAvailabilityTitle.setOnClickListener(this);
-        binding.cvFencingInformationTitle.setOnClickListener(this);
-        binding.cvSiteAccessibilityTitle.setOnClickListener(this);
-        binding.cvOdcInformationTitle.setOnClickListener(this);
-        binding.cvSiteDrawingTitle.setOnClickListener(this);
-        binding.soilConditionsLayout.soilInfo.tvTitle.setOnClickListener(this);
-        binding.pvInstallationLayout.suggestionView.tvTitle.setOnClickListener(this);
-        binding.floodLevelLayout.floodInfo.tvTitle.setOnClickListener(this);
-        binding.boundaryInsideLayout.includedLayout.tvTitle.setOnClickListener(this);
-        binding.boundaryJioLayout.siteInformation.tvTitle.setOnClickListener(this);
-        binding.electricityLayout.siteInformationBinding.tvTitle.setOnClickListener(this);
-        binding.fencingLayout.layoutInfo.tvTitle.setOnClickListener(this);
-        binding.accessibilityLayout.siteInfoBinding.tvTitle.setOnClickListener(this);
-        binding.odcLayout.includedLayout.tvTitle.setOnClickListener(this);
-        binding.twoDDrawingLayout.soilBinding.tvTitle.setOnClickListener(this);
+        binding.additionalSpaceCard.setOnClickListener(this);
+        binding.electricityCard.setOnClickListener(this);
+        binding.fencingCard.setOnClickListener(this);
+        binding.accessibilityCard.setOnClickListener(this);
+        binding.odcCard.setOnClickListener(this);
+        binding.siteDrawingCard.setOnClickListener(this);
+        binding.soilConditionsLayout.soilInfo.titleView.setOnClickListener(this);
+        binding.pvInstallationLayout.suggestionView.titleView.setOnClickListener(this);
+        binding.floodLevelLayout.floodInfo.titleView.setOnClickListener(this);
+        binding.boundaryInsideLayout.includedLayout.titleView.setOnClickListener(this);
+        binding.boundaryJioLayout.siteInformation.titleView.setOnClickListener(this);
+        binding.electricityLayout.siteInformationBinding.titleView.setOnClickListener(this);
+        binding.fencingLayout.layoutInfo.titleView.setOnClickListener(this);
+        binding.accessibilityLayout.siteInfoBinding.titleView.setOnClickListener(this);
+        binding.odcLayout.included.titleView.setOnClickListener(this);
+        binding.twoDDrawingLayout.soilBinding.titleView.setOnClickListener(this);
 
         binding.soilConditionsLayout.soilGroup.setRadioButtonCheckedListener(new SoilTypeListener(this));
 
@@ -258,7 +258,7 @@ public class SiteDetailsFragment
                             binding.fencingLayout.otherRadio : null);
         }
 
-        binding.odcLayout.newOdcGroup.setOnCheckedChangeListener(new CheckedTextListener(this));
+        binding.odcLayout.radioGroup.setOnCheckedChangeListener(new CheckedTextListener(this));
         // The three drawing checkboxes and the twelve accessibility checkboxes all report to
         // onCheckedChanged. That method picks the survey field by view id.
         binding.twoDDrawingLayout.meterLocationCheck.setOnCheckedChangeListener(this);
@@ -641,7 +641,7 @@ public class SiteDetailsFragment
                 // The new-ODC answer is required. After it, both ODC distances are required
                 // whatever the answer is.
                 if (flag) {
-                    focusLayout = binding.odcLayout.includedLayout.container;
+                    focusLayout = binding.odcLayout.included.container;
                     if (N.g(surveyData.siteSuggestLocNewOdc)) {
                         flag = false;
                         N.a(baseActivity, "Please select if location for new ODC is suggested in drawing?");
@@ -649,7 +649,7 @@ public class SiteDetailsFragment
                                 binding.odcTitle, layouts, titles);
                     } else {
                         flag = listener.validateField("Error",
-                                binding.odcLayout.existingOdcDistanceLayout,
+                                binding.odcLayout.existingOdcLayout,
                                 binding.odcLayout.container,
                                 binding.odcTitle,
                                 surveyData.siteDistanceOdcExisting,
@@ -657,7 +657,7 @@ public class SiteDetailsFragment
                         if (flag)
                             flag =
                                     listener.validateField("Error",
-                                            binding.odcLayout.pvPlantDistanceLayout,
+                                            binding.odcLayout.pvLocationLayout,
                                             binding.odcLayout.container,
                                             binding.odcTitle,
                                             surveyData.siteDistanceOdcPvplant,
@@ -785,7 +785,7 @@ public class SiteDetailsFragment
                         titles);
                 break;
             case R.id.cv_odc_information_title:
-                focusLayout = binding.odcLayout.includedLayout.container;
+                focusLayout = binding.odcLayout.included.container;
                 listener.setupViewGroups(binding.odcLayout.container, binding.odcTitle,
                         layouts, titles);
                 break;
@@ -990,9 +990,9 @@ public class SiteDetailsFragment
                 10, 1)});
         binding.fencingLayout.etSiteName.setFilters(new InputFilter[]{new DecimalInputFilter(
                 10, 1)});
-        binding.odcLayout.existingOdcDistanceInput.setFilters(new InputFilter[]{new DecimalInputFilter(
+        binding.odcLayout.existingOdcInput.setFilters(new InputFilter[]{new DecimalInputFilter(
                 10, 1)});
-        binding.odcLayout.pvPlantDistanceInput.setFilters(new InputFilter[]{new DecimalInputFilter(
+        binding.odcLayout.pvLocationInput.setFilters(new InputFilter[]{new DecimalInputFilter(
                 10, 1)});
 
         // The default toggle target is the soil panel, the section opened first when there is no
@@ -1019,7 +1019,7 @@ public class SiteDetailsFragment
                 a(R.string.fencing_information_info));
         binding.accessibilityLayout.siteInfoBinding.setDescription(
                 a(R.string.site_accessibility_info));
-        binding.odcLayout.includedLayout.setDescription(
+        binding.odcLayout.included.setDescription(
                 a(R.string.odc_information_info));
         binding.twoDDrawingLayout.soilBinding.setDescription(
                 a(R.string.two_drawing_info));
@@ -1033,7 +1033,7 @@ public class SiteDetailsFragment
         binding.electricityLayout.siteInformationBinding.container.setVisibility(View.GONE);
         binding.fencingLayout.layoutInfo.container.setVisibility(View.GONE);
         binding.accessibilityLayout.siteInfoBinding.container.setVisibility(View.GONE);
-        binding.odcLayout.includedLayout.container.setVisibility(View.GONE);
+        binding.odcLayout.included.container.setVisibility(View.GONE);
         binding.twoDDrawingLayout.soilBinding.container.setVisibility(View.GONE);
 
         // layouts and titles are both built in form order, soil through drawing, with eleven

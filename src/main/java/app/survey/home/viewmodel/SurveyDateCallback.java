@@ -20,6 +20,6 @@ public class SurveyDateCallback implements DatePickerFragment.DateSelectedListen
     public void onDateSelected(Date date) {
         // Two-digit day and month, four-digit year, formatted in the default locale and time zone.
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
-        fragment.getBinding().widthInput.setText(sdf.format(date));
+        fragment.getBinding().surveyDateInput.setText(sdf.format(date));
     }
 }

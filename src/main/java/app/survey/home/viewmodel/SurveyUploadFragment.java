@@ -128,7 +128,7 @@ public class SurveyUploadFragment extends BaseFragment<SurveyHomeViewModel> impl
     @Override
     public void initViews() {
         binding.saveButton.setOnClickListener(this);
-        binding.widthInput.setOnClickListener(this);
+        binding.surveyDateInput.setOnClickListener(this);
         binding.nameInput.addTextChangedListener(new SapIdTextWatcher(this));
     }
 
@@ -229,18 +229,18 @@ public class SurveyUploadFragment extends BaseFragment<SurveyHomeViewModel> impl
 
         // lengthInput is checked as the mobile number; the error is computed before the checks
         // run.
-        String mobileNumberError = N.a(l(), binding.lengthInput.getText().toString().trim(), UserField.MOBILE_NUMBER);
+        String mobileNumberError = N.a(l(), binding.surveyorMobileInput.getText().toString().trim(), UserField.MOBILE_NUMBER);
 
         if (binding.nameInput.getText().toString().isEmpty()) {
             N.a(binding.firstLayout, a(R.string.err_empty_sap_id), true);
             return false;
-        } else if (binding.heightInput.getText().toString().isEmpty()) {
+        } else if (binding.surveyorNameInput.getText().toString().isEmpty()) {
             N.a(binding.fourthLayout, a(R.string.err_empty_surveyor_name), true);
             return false;
         } else if (!N.g(mobileNumberError)) {
             N.a(binding.thirdLayout, mobileNumberError, true);
             return false;
-        } else if (binding.widthInput.getText().toString().isEmpty()) {
+        } else if (binding.surveyDateInput.getText().toString().isEmpty()) {
             N.a(binding.secondLayout, a(R.string.err_empty_survey_date), true);
             return false;
         }

@@ -58,6 +58,44 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
     public StepLayoutBinding binding;
     public int formTopOffset;
 
+    // Accessors the form's listeners and callbacks use.
+    public static SiteSurvey getSurveyModel(SiteSurveyFormActivity activity) {
+        return activity.surveyModel;
+    }
+
+    public static void setSurveyModel(SiteSurveyFormActivity activity, SiteSurvey surveyModel) {
+        activity.surveyModel = surveyModel;
+    }
+
+    public static void setUploadedImages(SiteSurveyFormActivity activity, HashMap<String, String> uploadedImages) {
+        activity.uploadedImages = uploadedImages;
+    }
+
+    public static SurveyViewModel getNavController(SiteSurveyFormActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static StepLayoutBinding getBinding(SiteSurveyFormActivity activity) {
+        return activity.binding;
+    }
+
+    public static GestureDetector getGestureDetector(SiteSurveyFormActivity activity) {
+        return activity.gestureDetector;
+    }
+
+    public static int getFormTopOffset(SiteSurveyFormActivity activity) {
+        return activity.formTopOffset;
+    }
+
+    public static void setFormTopOffset(SiteSurveyFormActivity activity, int formTopOffset) {
+        activity.formTopOffset = formTopOffset;
+    }
+
+    // The horizontal touch offset is not kept: the drag only moves the view up and down.
+    public static int passThroughInt(SiteSurveyFormActivity activity, int value) {
+        return value;
+    }
+
     @Override
     public void bindLayout(ViewDataBinding viewDataBinding) {
         binding = (StepLayoutBinding) viewDataBinding;
@@ -185,7 +223,7 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
         } else if (survey.suggestReduceShadows.equalsIgnoreCase(getString(R.string.alert_no))) {
             // With no shadow objects, only the outward photos value is checked, against whatever
             // options setDropdownOptions last stored.
-            if (isValidValue(survey.getOutwardPhotos()))
+            if (hasRequiredFields(survey.getOutwardPhotos()))
                 return true;
             else
                 return false;
@@ -210,7 +248,7 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
             if (!validateObjects(survey.suggestReduceShadowsWs, survey.getShadowObjectsWs(), "West to South"))
                 return false;
 
-            if (isValidValue(survey.getOutwardPhotos()))
+            if (hasRequiredFields(survey.getOutwardPhotos()))
                 return true;
             else
                 return false;
@@ -372,9 +410,23 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
         binding.drawingView.setVisibility(showDrawView ? View.VISIBLE : View.GONE);
     }
 
-    @Override
     public void showToolbar(boolean visible) {
         binding.toolbar.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        if (loading) {
+            showDialog();
+        } else {
+            dismissDialog2();
+        }
+    }
+
+    // closes the screen on top of a step (azimuth, shadow casting, chat)
+    @Override
+    public void resetForm() {
+        q().d();
     }
 
     @Override
@@ -454,7 +506,6 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
         return viewModel.getKeyName();
     }
 
-    @Override
     public void goBack() {
         onBackPressed();
     }

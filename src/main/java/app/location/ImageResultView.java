@@ -1,0 +1,7 @@
+package app.location;
+
+/**
+ * Receiver of the saved map screenshot (SiteLocationFragment).
+ */
+public interface ImageResultView {
+}

@@ -1,0 +1,10 @@
+package app.location;
+
+/**
+ * The location presenter as the map screen holds it.
+ */
+public interface LocationController {
+    void startLocationUpdates(LocationScreen view);
+
+    void loadImage(String fileName, String directory);
+}

@@ -1,0 +1,7 @@
+package app.location;
+
+/**
+ * The screen the location presenter drives (SiteLocationFragment).
+ */
+public interface LocationScreen {
+}
