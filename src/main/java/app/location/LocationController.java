@@ -6,5 +6,5 @@ package app.location;
 public interface LocationController {
     void startLocationUpdates(LocationScreen view);
 
-    void loadImage(String fileName, String directory);
+    void loadImage(String directory, String fileName);
 }

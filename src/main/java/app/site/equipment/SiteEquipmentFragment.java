@@ -139,25 +139,25 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
 
     @Override
     public void initViews() {
-        binding.btSaveDraft.setOnClickListener(this);
-        binding.btNext.setOnClickListener(this);
-        binding.cvBatteryTitle.setOnClickListener(this);
-        binding.cvOdcTitle.setOnClickListener(this);
-        binding.cvSmpsDcpsTitle.setOnClickListener(this);
-        binding.cvRectifiersTitle.setOnClickListener(this);
-        binding.cvTransformersTitle.setOnClickListener(this);
-        binding.cvTowerTitle.setOnClickListener(this);
+        binding.saveDraftButton.setOnClickListener(this);
+        binding.nextButton.setOnClickListener(this);
+        binding.batteryTitleCard.setOnClickListener(this);
+        binding.odcTitleCard.setOnClickListener(this);
+        binding.smpsDcpsTitleCard.setOnClickListener(this);
+        binding.rectifiersTitleCard.setOnClickListener(this);
+        binding.transformersTitleCard.setOnClickListener(this);
+        binding.towerTitleCard.setOnClickListener(this);
         binding.batteryBackupBinding.leftLayout.setOnClickListener(this);
-        binding.odcBinding.rlVerbalRoot.setOnClickListener(this);
-        binding.batteryBackupBinding.siteInfoBinding.tvTitle.setOnClickListener(this);
-        binding.odcBinding.mLayoutSiteInformation.tvTitle.setOnClickListener(this);
-        binding.smpsDcpsBinding.includedInfo.tvTitle.setOnClickListener(this);
-        binding.rectifiersBinding.uploadItemBinding.tvTitle.setOnClickListener(this);
-        binding.sebTransformerBinding.includedBinding.tvTitle.setOnClickListener(this);
-        binding.towerBinding.includedLayout.tvTitle.setOnClickListener(this);
+        binding.odcBinding.leftLayout.setOnClickListener(this);
+        binding.batteryBackupBinding.siteInfoBinding.titleView.setOnClickListener(this);
+        binding.odcBinding.siteInfoBinding.titleView.setOnClickListener(this);
+        binding.smpsDcpsBinding.includedInfo.titleView.setOnClickListener(this);
+        binding.rectifiersBinding.uploadItemBinding.titleView.setOnClickListener(this);
+        binding.sebTransformerBinding.includedBinding.titleView.setOnClickListener(this);
+        binding.towerBinding.includedLayout.titleView.setOnClickListener(this);
 
         binding.batteryBackupBinding.radioGroup.setOnCheckedChangeListener(new BatteryTypeRadioListener(this));
-        binding.odcBinding.radioGroup.setOnCheckedChangeListener(new ModeRadioListener(this));
+        binding.odcBinding.rgVerified.setOnCheckedChangeListener(new ModeRadioListener(this));
         binding.smpsDcpsBinding.verifiedGroup.setOnCheckedChangeListener(new ChoiceRadioListener(this));
         binding.rectifiersBinding.rgVerified.setOnCheckedChangeListener(new RatingRadioListener(this));
         binding.sebTransformerBinding.radioGroup.setOnCheckedChangeListener(new VendorRadioListener(this));
@@ -193,14 +193,14 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
 
         infoLayout = this.binding.batteryBackupBinding.siteInfoBinding.container;
         this.binding.batteryBackupBinding.siteInfoBinding.setDescription(getString(R.string.battery_back_up_info));
-        this.binding.odcBinding.mLayoutSiteInformation.setDescription(getString(R.string.odc_info));
+        this.binding.odcBinding.siteInfoBinding.setDescription(getString(R.string.odc_info));
         this.binding.smpsDcpsBinding.includedInfo.setDescription(getString(R.string.smps_dcps_info));
         this.binding.rectifiersBinding.uploadItemBinding.setDescription(getString(R.string.rectifiers_info));
         this.binding.sebTransformerBinding.includedBinding.setDescription(getString(R.string.seb_ht_info));
         this.binding.towerBinding.includedLayout.setDescription(getString(R.string.tower_info));
 
         this.binding.batteryBackupBinding.siteInfoBinding.container.setVisibility(View.GONE);
-        this.binding.odcBinding.mLayoutSiteInformation.container.setVisibility(View.GONE);
+        this.binding.odcBinding.siteInfoBinding.container.setVisibility(View.GONE);
         this.binding.smpsDcpsBinding.includedInfo.container.setVisibility(View.GONE);
         this.binding.rectifiersBinding.uploadItemBinding.container.setVisibility(View.GONE);
         this.binding.sebTransformerBinding.includedBinding.container.setVisibility(View.GONE);
@@ -211,7 +211,7 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
         // the same order.
         sectionLayouts = new ArrayList<>();
         sectionLayouts.add(this.binding.batteryBackupBinding.rightLayout);
-        sectionLayouts.add(this.binding.odcBinding.rlPhysicalRoot);
+        sectionLayouts.add(this.binding.odcBinding.rightLayout);
         sectionLayouts.add(this.binding.smpsDcpsBinding.rootLayout);
         sectionLayouts.add(this.binding.rectifiersBinding.rlSiteRoot);
         sectionLayouts.add(this.binding.sebTransformerBinding.container);
@@ -279,7 +279,7 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
             formListener.addFieldViews(order.getItems());
         rectifierRecyclerAdapter = new OdcAdapter(surveyData.getOdcEquipments(), formListener.isValidValue("3.2"));
         rectifierRecyclerAdapter.listener = this;
-        this.binding.odcBinding.rvBatteryBackups.setAdapter(rectifierRecyclerAdapter);
+        this.binding.odcBinding.rvOdcList.setAdapter(rectifierRecyclerAdapter);
 
         formListener.addFieldViews(surveyData.getSitePhotos());
         towerAdapter = new SiteUploadAdapter(surveyData.getSitePhotos(), formListener.isValidValue("3.6"));
@@ -401,7 +401,7 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
                             sectionLayouts, sectionTitles);
                     break;
                 }
-                infoLayout = binding.odcBinding.mLayoutSiteInformation.container;
+                infoLayout = binding.odcBinding.siteInfoBinding.container;
                 //region 3.2 ODC
                 if (!N.g(surveyData.siteEquipOdc)) {
                     // an empty ODC list does not pass
@@ -435,7 +435,7 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
                     goNext = false;
                 }
                 if (!goNext) {
-                    formListener.setupViewGroups(this.binding.odcBinding.rlPhysicalRoot, this.binding.odcTitle,
+                    formListener.setupViewGroups(this.binding.odcBinding.rightLayout, this.binding.odcTitle,
                             sectionLayouts, sectionTitles);
                     break;
                 }
@@ -611,8 +611,8 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
                 formListener.setupViewGroups(parent, titleView, sectionLayouts, sectionTitles);
                 break;
             case R.id.cv_odc_title:
-                infoLayout = binding.odcBinding.mLayoutSiteInformation.container;
-                parent = binding.odcBinding.rlPhysicalRoot;
+                infoLayout = binding.odcBinding.siteInfoBinding.container;
+                parent = binding.odcBinding.rightLayout;
                 titleView = binding.odcTitle;
                 formListener.setupViewGroups(parent, titleView, sectionLayouts, sectionTitles);
                 break;

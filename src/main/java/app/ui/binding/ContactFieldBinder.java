@@ -7,7 +7,7 @@ import app.parcel.SiteSurvey;
 import b.j.f_2;
 
 /**
- * Writes owner.siteLngEdit's text into the survey's addSpaceSwArea field.
+ * Writes owner.southWestAreaInput's text into the survey's addSpaceSwArea field.
  */
 public class ContactFieldBinder implements f_2 {
     public final SouthPanelsFormBinding owner;
@@ -18,7 +18,7 @@ public class ContactFieldBinder implements f_2 {
 
     @Override
     public void a() {
-        final String text = c_2.d(owner.siteLngEdit);
+        final String text = c_2.d(owner.southWestAreaInput);
         SiteSurvey temp = owner.mSite;
         // With no survey set, the text is dropped and nothing is stored.
         if (null != temp) {

@@ -14,7 +14,7 @@ public class CountTextListener implements b.j.f_2 {
      */
     @Override
     public void a() {
-        String countValue = a.a.a.a.c_2.d(owner.siteCityEdit);
+        String countValue = a.a.a.a.c_2.d(owner.southWestNsInput);
         SiteSurvey site = owner.mSite;
         boolean isNull = site == null;
         if (isNull) {

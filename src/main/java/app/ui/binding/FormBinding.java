@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.parcel.SiteSurvey;
 
 /**
- * Holds the form's inputs, radios, spinner and list, plus the site and verified values the
+ * Holds the form's inputs, radios, makeSpinner and list, plus the site and verified values the
  * subclass setters apply.
  */
 public abstract class FormBinding extends ViewDataBinding {
@@ -29,24 +29,24 @@ public abstract class FormBinding extends ViewDataBinding {
      */
     public Boolean verified;
     public final TextInputEditText smpsCapacityInput;
-    public final TextInputLayout nameLayout;
+    public final TextInputLayout capacityLayout;
     public final TextInputEditText smpsEquipLoadInput;
-    public final TextInputLayout phoneLayout;
+    public final TextInputLayout loadCurLayout;
     public final TextInputEditText emailInput;
-    public final TextInputLayout emailLayout;
+    public final TextInputLayout loadVolLayout;
     public final TextInputEditText addressInput;
-    public final TextInputLayout addressLayout;
+    public final TextInputLayout modelLayout;
     public final TextInputEditText pinInput;
-    public final TextInputLayout pinLayout;
+    public final TextInputLayout makeLayout;
     public final TextInputEditText remarksInput;
-    public final TextInputLayout remarksLayout;
+    public final TextInputLayout quantityLayout;
     public final InfoItemBaseBinding includedInfo;
     public final RadioButton yesRadio;
     public final RadioButton noRadio;
-    public final RadioGroup radioGroup;
-    public final AppCompatSpinner spinner;
-    public final RelativeLayout container;
-    public final RecyclerView recyclerView;
+    public final RadioGroup verifiedGroup;
+    public final AppCompatSpinner makeSpinner;
+    public final RelativeLayout rootLayout;
+    public final RecyclerView smpsList;
 
     public abstract void setSite(SiteSurvey site);
 
@@ -56,7 +56,7 @@ public abstract class FormBinding extends ViewDataBinding {
      * Arguments are positional. The six inputs and six layouts each share a type, so a swapped
      * pair compiles but fills the wrong fields.
      */
-    public FormBinding(Object component, View rootView, int localFieldCount, TextInputEditText smpsCapacityInput, TextInputEditText smpsEquipLoadInput, TextInputEditText emailInput, TextInputEditText addressInput, TextInputEditText pinInput, TextInputEditText remarksInput, InfoItemBaseBinding includedInfo, LinearLayout layout, RadioButton yesRadio, RadioButton noRadio, RadioGroup radioGroup, RelativeLayout container, RecyclerView recyclerView, AppCompatSpinner spinner, TextInputLayout nameLayout, TextInputLayout phoneLayout, TextInputLayout emailLayout, TextInputLayout addressLayout, TextInputLayout pinLayout, TextInputLayout remarksLayout) {
+    public FormBinding(Object component, View rootView, int localFieldCount, TextInputEditText smpsCapacityInput, TextInputEditText smpsEquipLoadInput, TextInputEditText emailInput, TextInputEditText addressInput, TextInputEditText pinInput, TextInputEditText remarksInput, InfoItemBaseBinding includedInfo, LinearLayout layout, RadioButton yesRadio, RadioButton noRadio, RadioGroup verifiedGroup, RelativeLayout rootLayout, RecyclerView smpsList, AppCompatSpinner makeSpinner, TextInputLayout capacityLayout, TextInputLayout loadCurLayout, TextInputLayout loadVolLayout, TextInputLayout modelLayout, TextInputLayout makeLayout, TextInputLayout quantityLayout) {
         super(component, rootView, localFieldCount);
         this.smpsCapacityInput = smpsCapacityInput;
         this.smpsEquipLoadInput = smpsEquipLoadInput;
@@ -72,15 +72,15 @@ public abstract class FormBinding extends ViewDataBinding {
 
         this.yesRadio = yesRadio;
         this.noRadio = noRadio;
-        this.radioGroup = radioGroup;
-        this.container = container;
-        this.recyclerView = recyclerView;
-        this.spinner = spinner;
-        this.nameLayout = nameLayout;
-        this.phoneLayout = phoneLayout;
-        this.emailLayout = emailLayout;
-        this.addressLayout = addressLayout;
-        this.pinLayout = pinLayout;
-        this.remarksLayout = remarksLayout;
+        this.verifiedGroup = verifiedGroup;
+        this.rootLayout = rootLayout;
+        this.smpsList = smpsList;
+        this.makeSpinner = makeSpinner;
+        this.capacityLayout = capacityLayout;
+        this.loadCurLayout = loadCurLayout;
+        this.loadVolLayout = loadVolLayout;
+        this.modelLayout = modelLayout;
+        this.makeLayout = makeLayout;
+        this.quantityLayout = quantityLayout;
     }
 }

@@ -11,7 +11,7 @@ public class FormTextListenerA implements b.j.f_2 {
      */
     @Override
     public void a() {
-        String textPropertyValue = a.a.a.a.c_2.d(target.siteNameEdit);
+        String textPropertyValue = a.a.a.a.c_2.d(target.southEastNsInput);
         SiteSurvey site = target.mSite;
         if (site != null) {
             site.addSpaceSeNsDist = textPropertyValue;

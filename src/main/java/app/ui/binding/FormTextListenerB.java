@@ -11,7 +11,7 @@ public class FormTextListenerB implements b.j.f_2 {
      */
     @Override
     public void a() {
-        String textPropertyValue = a.a.a.a.c_2.d(target.siteAddressEdit);
+        String textPropertyValue = a.a.a.a.c_2.d(target.southEastEwInput);
         SiteSurvey site = target.mSite;
         if (site != null) {
             site.addSpaceSeEwDist = textPropertyValue;

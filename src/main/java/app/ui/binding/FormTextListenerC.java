@@ -11,7 +11,7 @@ public class FormTextListenerC implements b.j.f_2 {
      */
     @Override
     public void a() {
-        String textPropertyValue = a.a.a.a.c_2.d(target.siteLatEdit);
+        String textPropertyValue = a.a.a.a.c_2.d(target.southNsInput);
         SiteSurvey site = target.mSite;
         if (site != null) {
             site.addSpaceSNsDist = textPropertyValue;

@@ -6,7 +6,7 @@ import app.parcel.SiteSurvey;
 import app.binding.adapters.BindingAdapters;
 
 /**
- * Copies the text of the owner's ownerMobileEdit back into mSite.addSpaceSeArea whenever that text
+ * Copies the text of the owner's southEastAreaInput back into mSite.addSpaceSeArea whenever that text
  * changes.
  */
 public class OdcCodeWatcher implements InverseBindingListener {
@@ -18,7 +18,7 @@ public class OdcCodeWatcher implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String dataIsNullSiteRecordAddSpaceSEAreaAndroidXDatabindingBaseAdaptersBdSiteRecordAddSpaceSEArea = BindingAdapters.getText(owner.ownerMobileEdit);
+        String dataIsNullSiteRecordAddSpaceSEAreaAndroidXDatabindingBaseAdaptersBdSiteRecordAddSpaceSEArea = BindingAdapters.getText(owner.southEastAreaInput);
         SiteSurvey siteRecord = owner.mSite;
         boolean recordJavaLangObjectNull = false;
         boolean recordJavaLangObjectNull1 = false;

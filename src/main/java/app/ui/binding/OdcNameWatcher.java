@@ -6,7 +6,7 @@ import app.parcel.SiteSurvey;
 import app.binding.adapters.BindingAdapters;
 
 /**
- * Copies the text of the owner's ownerNameEdit back into mSite.addSpaceSArea whenever that text
+ * Copies the text of the owner's southAreaInput back into mSite.addSpaceSArea whenever that text
  * changes.
  */
 public class OdcNameWatcher implements InverseBindingListener {
@@ -18,7 +18,7 @@ public class OdcNameWatcher implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String dataIsNullSiteRecordAddSpaceSAreaAndroidXDatabindingBaseAdaptersBdSiteRecordAddSpaceSArea = BindingAdapters.getText(owner.ownerNameEdit);
+        String dataIsNullSiteRecordAddSpaceSAreaAndroidXDatabindingBaseAdaptersBdSiteRecordAddSpaceSArea = BindingAdapters.getText(owner.southAreaInput);
         SiteSurvey siteRecord = owner.mSite;
         boolean recordJavaLangObjectNull = false;
         boolean recordJavaLangObjectNull1 = false;

@@ -94,8 +94,8 @@ public class PhysicalVerifyBinding extends FormBinding {
         mTvLabel.setTag(null);
         this.yesRadio.setTag(null);
         this.noRadio.setTag(null);
-        this.container.setTag(null);
-        this.spinner.setTag(null);
+        this.rootLayout.setTag(null);
+        this.makeSpinner.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -179,8 +179,8 @@ public class PhysicalVerifyBinding extends FormBinding {
             this.mTvLabel.setClickable(enable);
             this.yesRadio.setEnabled(enable);
             this.noRadio.setEnabled(enable);
-            this.spinner.setClickable(enable);
-            this.spinner.setEnabled(enable);
+            this.makeSpinner.setClickable(enable);
+            this.makeSpinner.setEnabled(enable);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             c_2.a(this.smpsCapacityInput, smpsCapacity);

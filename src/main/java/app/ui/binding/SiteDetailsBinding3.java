@@ -20,15 +20,15 @@ import app.parcel.SiteSurvey;
  */
 public abstract class SiteDetailsBinding3 extends ViewDataBinding {
 
-  public final TextInputEditText ownerNameEdit;
-  public final TextInputEditText ownerMobileEdit;
-  public final TextInputEditText siteNameEdit;
-  public final TextInputEditText siteAddressEdit;
-  public final TextInputEditText siteLatEdit;
-  public final TextInputEditText siteLngEdit;
-  public final TextInputEditText siteCityEdit;
-  public final TextInputEditText siteStateEdit;
-  public final TextInputEditText sitePinEdit;
+  public final TextInputEditText southAreaInput;
+  public final TextInputEditText southEastAreaInput;
+  public final TextInputEditText southEastNsInput;
+  public final TextInputEditText southEastEwInput;
+  public final TextInputEditText southNsInput;
+  public final TextInputEditText southWestAreaInput;
+  public final TextInputEditText southWestNsInput;
+  public final TextInputEditText southWestEwInput;
+  public final TextInputEditText southEwInput;
   public final LinearLayout llBatteryOne;
   public final LinearLayout llBatteryTwo;
   public final LinearLayout llBatteryThree;
@@ -38,19 +38,19 @@ public abstract class SiteDetailsBinding3 extends ViewDataBinding {
   public final RadioButton rbBatteryFour;
   public final RadioButton rbBatteryFive;
   public final RadioButton rbBatterySix;
-  public final RadioGroup rgBatteryOne;
-  public final RadioGroup rgBatteryTwo;
-  public final RadioGroup rgBatteryThree;
-  public final RelativeLayout rlSiteRoot;
-  public final TextInputLayout tilOne;
-  public final TextInputLayout tilTwo;
-  public final TextInputLayout tilThree;
-  public final TextInputLayout tilFour;
-  public final TextInputLayout tilFive;
-  public final TextInputLayout tilSix;
-  public final TextInputLayout tilSeven;
-  public final TextInputLayout tilEight;
-  public final TextInputLayout tilNine;
+  public final RadioGroup southSpaceGroup;
+  public final RadioGroup southEastSpaceGroup;
+  public final RadioGroup southWestSpaceGroup;
+  public final RelativeLayout additionalSpaceRoot;
+  public final TextInputLayout southAreaLayout;
+  public final TextInputLayout southEastAreaLayout;
+  public final TextInputLayout southEastNsLayout;
+  public final TextInputLayout southEastEwLayout;
+  public final TextInputLayout southNsLayout;
+  public final TextInputLayout southWestAreaLayout;
+  public final TextInputLayout southWestNsLayout;
+  public final TextInputLayout southWestEwLayout;
+  public final TextInputLayout southEwLayout;
   /**
    * Bound variables. The setters store them here, and the fields are read back when views are
    * bound.
@@ -63,30 +63,30 @@ public abstract class SiteDetailsBinding3 extends ViewDataBinding {
    * the argument order must follow the parameter list exactly.
    */
   public SiteDetailsBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      TextInputEditText ownerNameEdit, TextInputEditText ownerMobileEdit,
-      TextInputEditText siteNameEdit, TextInputEditText siteAddressEdit,
-      TextInputEditText siteLatEdit, TextInputEditText siteLngEdit,
-      TextInputEditText siteCityEdit, TextInputEditText siteStateEdit,
-      TextInputEditText sitePinEdit, LinearLayout llBatteryOne, LinearLayout llBatteryTwo,
+      TextInputEditText southAreaInput, TextInputEditText southEastAreaInput,
+      TextInputEditText southEastNsInput, TextInputEditText southEastEwInput,
+      TextInputEditText southNsInput, TextInputEditText southWestAreaInput,
+      TextInputEditText southWestNsInput, TextInputEditText southWestEwInput,
+      TextInputEditText southEwInput, LinearLayout llBatteryOne, LinearLayout llBatteryTwo,
       LinearLayout llBatteryThree, RadioButton rbBatteryOne, RadioButton rbBatteryTwo,
       RadioButton rbBatteryThree, RadioButton rbBatteryFour, RadioButton rbBatteryFive,
-      RadioButton rbBatterySix, RadioGroup rgBatteryOne, RadioGroup rgBatteryTwo,
-      RadioGroup rgBatteryThree, RelativeLayout rlSiteRoot, TextInputLayout tilOne,
-      TextInputLayout tilTwo, TextInputLayout tilThree, TextInputLayout tilFour,
-      TextInputLayout tilFive, TextInputLayout tilSix, TextInputLayout tilSeven,
-      TextInputLayout tilEight, TextInputLayout tilNine, MaterialTextView titleText) {
+      RadioButton rbBatterySix, RadioGroup southSpaceGroup, RadioGroup southEastSpaceGroup,
+      RadioGroup southWestSpaceGroup, RelativeLayout additionalSpaceRoot, TextInputLayout southAreaLayout,
+      TextInputLayout southEastAreaLayout, TextInputLayout southEastNsLayout, TextInputLayout southEastEwLayout,
+      TextInputLayout southNsLayout, TextInputLayout southWestAreaLayout, TextInputLayout southWestNsLayout,
+      TextInputLayout southWestEwLayout, TextInputLayout southEwLayout, MaterialTextView titleText) {
     // The local field count is passed straight to ViewDataBinding, which sizes its observable
     // field tracking from it.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ownerNameEdit = ownerNameEdit;
-    this.ownerMobileEdit = ownerMobileEdit;
-    this.siteNameEdit = siteNameEdit;
-    this.siteAddressEdit = siteAddressEdit;
-    this.siteLatEdit = siteLatEdit;
-    this.siteLngEdit = siteLngEdit;
-    this.siteCityEdit = siteCityEdit;
-    this.siteStateEdit = siteStateEdit;
-    this.sitePinEdit = sitePinEdit;
+    this.southAreaInput = southAreaInput;
+    this.southEastAreaInput = southEastAreaInput;
+    this.southEastNsInput = southEastNsInput;
+    this.southEastEwInput = southEastEwInput;
+    this.southNsInput = southNsInput;
+    this.southWestAreaInput = southWestAreaInput;
+    this.southWestNsInput = southWestNsInput;
+    this.southWestEwInput = southWestEwInput;
+    this.southEwInput = southEwInput;
     this.llBatteryOne = llBatteryOne;
     this.llBatteryTwo = llBatteryTwo;
     this.llBatteryThree = llBatteryThree;
@@ -96,28 +96,28 @@ public abstract class SiteDetailsBinding3 extends ViewDataBinding {
     this.rbBatteryFour = rbBatteryFour;
     this.rbBatteryFive = rbBatteryFive;
     this.rbBatterySix = rbBatterySix;
-    this.rgBatteryOne = rgBatteryOne;
-    this.rgBatteryTwo = rgBatteryTwo;
-    this.rgBatteryThree = rgBatteryThree;
-    this.rlSiteRoot = rlSiteRoot;
-    this.tilOne = tilOne;
-    this.tilTwo = tilTwo;
-    this.tilThree = tilThree;
-    this.tilFour = tilFour;
-    this.tilFive = tilFive;
-    this.tilSix = tilSix;
-    this.tilSeven = tilSeven;
-    this.tilEight = tilEight;
-    this.tilNine = tilNine;
+    this.southSpaceGroup = southSpaceGroup;
+    this.southEastSpaceGroup = southEastSpaceGroup;
+    this.southWestSpaceGroup = southWestSpaceGroup;
+    this.additionalSpaceRoot = additionalSpaceRoot;
+    this.southAreaLayout = southAreaLayout;
+    this.southEastAreaLayout = southEastAreaLayout;
+    this.southEastNsLayout = southEastNsLayout;
+    this.southEastEwLayout = southEastEwLayout;
+    this.southNsLayout = southNsLayout;
+    this.southWestAreaLayout = southWestAreaLayout;
+    this.southWestNsLayout = southWestNsLayout;
+    this.southWestEwLayout = southWestEwLayout;
+    this.southEwLayout = southEwLayout;
   }
 
   /**
    * Sets the site record shown by the form fields.
    */
-  public abstract void setSite(SiteSurvey site);
+  public abstract void setSiteInformation(SiteSurvey site);
 
   /**
    * Sets the verified state. A null value is passed through as given.
    */
-  public abstract void setVerified(Boolean verified);
+  public abstract void setEditable(Boolean verified);
 }

@@ -5,7 +5,7 @@ import a.a.a.a.c_2;
 import app.parcel.SiteSurvey;
 
 /**
- * SouthPanelsFormBinding attaches this to sitePinEdit. It copies that edit's value into
+ * SouthPanelsFormBinding attaches this to southEwInput. It copies that edit's value into
  * addSpaceSEwDist, the same field the edit displays.
  */
 public class SouthLengthListener implements b.j.f_2 {
@@ -17,7 +17,7 @@ public class SouthLengthListener implements b.j.f_2 {
 
     @Override
     public void a() {
-        String text = c_2.d(binding.sitePinEdit);
+        String text = c_2.d(binding.southEwInput);
         SiteSurvey site = binding.mSite;
         if ((site != null ? 1 : 0) != (0)) {
             site.addSpaceSEwDist = text;

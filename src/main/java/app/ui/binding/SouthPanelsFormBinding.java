@@ -69,7 +69,7 @@ public class SouthPanelsFormBinding extends SiteDetailsBinding3 {
     private SouthPanelsFormBinding(b.j.d_2 dVar, View view, Object[] bindings) {
         super( dVar, view, 0, (TextInputEditText) bindings[6], (TextInputEditText) bindings[12], (TextInputEditText) bindings[10], (TextInputEditText) bindings[11], (TextInputEditText) bindings[4], (TextInputEditText) bindings[18], (TextInputEditText) bindings[16], (TextInputEditText) bindings[17], (TextInputEditText) bindings[5], (LinearLayout) bindings[9], (LinearLayout) bindings[3], (LinearLayout) bindings[15], (RadioButton) bindings[8], (RadioButton) bindings[7], (RadioButton) bindings[2], (RadioButton) bindings[14], (RadioButton) bindings[13], (RadioButton) bindings[1], (RadioGroup) bindings[19], (RadioGroup) bindings[24], (RadioGroup) bindings[28], (RelativeLayout) bindings[0], (TextInputLayout) bindings[23], (TextInputLayout) bindings[27], (TextInputLayout) bindings[25], (TextInputLayout) bindings[26], (TextInputLayout) bindings[21], (TextInputLayout) bindings[31], (TextInputLayout) bindings[29], (TextInputLayout) bindings[30], (TextInputLayout) bindings[22], (MaterialTextView) bindings[20] );
         // SouthWidthListener and SouthLengthListener write back addSpaceSwEwDist and
-        // addSpaceSEwDist, the fields that siteStateEdit and sitePinEdit display.
+        // addSpaceSEwDist, the fields that southWestEwInput and southEwInput display.
         this.lengthWatcher = new OdcNameWatcher( this );
         this.widthWatcher = new OdcCodeWatcher( this );
         this.areaWatcher = new FormTextListenerA( this );
@@ -82,15 +82,15 @@ public class SouthPanelsFormBinding extends SiteDetailsBinding3 {
         // invalidateAll() below replaces this value and queues the first full bind.
         this.dirtyFlags = -1;
         // Tags are cleared once the views are mapped.
-        this.ownerNameEdit.setTag( null );
-        this.ownerMobileEdit.setTag( null );
-        this.siteNameEdit.setTag( null );
-        this.siteAddressEdit.setTag( null );
-        this.siteLatEdit.setTag( null );
-        this.siteLngEdit.setTag( null );
-        this.siteCityEdit.setTag( null );
-        this.siteStateEdit.setTag( null );
-        this.sitePinEdit.setTag( null );
+        this.southAreaInput.setTag( null );
+        this.southEastAreaInput.setTag( null );
+        this.southEastNsInput.setTag( null );
+        this.southEastEwInput.setTag( null );
+        this.southNsInput.setTag( null );
+        this.southWestAreaInput.setTag( null );
+        this.southWestNsInput.setTag( null );
+        this.southWestEwInput.setTag( null );
+        this.southEwInput.setTag( null );
         this.llBatteryOne.setTag( null );
         this.llBatteryTwo.setTag( null );
         this.llBatteryThree.setTag( null );
@@ -100,7 +100,7 @@ public class SouthPanelsFormBinding extends SiteDetailsBinding3 {
         this.rbBatteryFour.setTag( null );
         this.rbBatteryFive.setTag( null );
         this.rbBatterySix.setTag( null );
-        this.rlSiteRoot.setTag( null );
+        this.additionalSpaceRoot.setTag( null );
         view.setTag( b.j.b.a_2.dataBinding, this );
         invalidateAll();
     }
@@ -268,15 +268,15 @@ public class SouthPanelsFormBinding extends SiteDetailsBinding3 {
         }
         // All nine edits and six radios share this one enabled state.
         if (verifiedDirty != 0) {
-            this.ownerNameEdit.setEnabled( editable );
-            this.ownerMobileEdit.setEnabled( editable );
-            this.siteNameEdit.setEnabled( editable );
-            this.siteAddressEdit.setEnabled( editable );
-            this.siteLatEdit.setEnabled( editable );
-            this.siteLngEdit.setEnabled( editable );
-            this.siteCityEdit.setEnabled( editable );
-            this.siteStateEdit.setEnabled( editable );
-            this.sitePinEdit.setEnabled( editable );
+            this.southAreaInput.setEnabled( editable );
+            this.southEastAreaInput.setEnabled( editable );
+            this.southEastNsInput.setEnabled( editable );
+            this.southEastEwInput.setEnabled( editable );
+            this.southNsInput.setEnabled( editable );
+            this.southWestAreaInput.setEnabled( editable );
+            this.southWestNsInput.setEnabled( editable );
+            this.southWestEwInput.setEnabled( editable );
+            this.southEwInput.setEnabled( editable );
             this.rbBatteryOne.setEnabled( editable );
             this.rbBatteryTwo.setEnabled( editable );
             this.rbBatteryThree.setEnabled( editable );
@@ -287,15 +287,15 @@ public class SouthPanelsFormBinding extends SiteDetailsBinding3 {
         // Text and radio states are pushed before the watchers are attached below, so on the first
         // pass the initial values are set with no watcher present.
         if ((dirty & 5) != 0) {
-            c_2.a( this.ownerNameEdit, southArea );
-            c_2.a( this.ownerMobileEdit, southEastArea );
-            c_2.a( this.siteNameEdit, southEastNsDist );
-            c_2.a( this.siteAddressEdit, southEastEwDist );
-            c_2.a( this.siteLatEdit, southNsDist );
-            c_2.a( this.siteLngEdit, southWestArea );
-            c_2.a( this.siteCityEdit, southWestNsDist );
-            c_2.a( this.siteStateEdit, southWestEwDist );
-            c_2.a( this.sitePinEdit, southEwDist );
+            c_2.a( this.southAreaInput, southArea );
+            c_2.a( this.southEastAreaInput, southEastArea );
+            c_2.a( this.southEastNsInput, southEastNsDist );
+            c_2.a( this.southEastEwInput, southEastEwDist );
+            c_2.a( this.southNsInput, southNsDist );
+            c_2.a( this.southWestAreaInput, southWestArea );
+            c_2.a( this.southWestNsInput, southWestNsDist );
+            c_2.a( this.southWestEwInput, southWestEwDist );
+            c_2.a( this.southEwInput, southEwDist );
             this.llBatteryOne.setVisibility( southEastVisibility );
             this.llBatteryTwo.setVisibility( southVisibility );
             this.llBatteryThree.setVisibility( southWestVisibility );
@@ -309,20 +309,20 @@ public class SouthPanelsFormBinding extends SiteDetailsBinding3 {
         // Only a full invalidate attaches the watchers. They are added at construction and again
         // only after another invalidateAll().
         if ((dirty & 4) != 0) {
-            c_2.a( this.ownerNameEdit, null, null, null, this.lengthWatcher );
-            c_2.a( this.ownerMobileEdit, null, null, null, this.widthWatcher );
-            c_2.a( this.siteNameEdit, null, null, null, this.areaWatcher );
-            c_2.a( this.siteAddressEdit, null, null, null, this.southToggleWatcher );
-            c_2.a( this.siteLatEdit, null, null, null, this.southEastLengthWatcher );
-            c_2.a( this.siteLngEdit, null, null, null, this.southEastWidthWatcher );
-            c_2.a( this.siteCityEdit, null, null, null, this.southEastAreaWatcher );
-            c_2.a( this.siteStateEdit, null, null, null, this.southWestLengthWatcher );
-            c_2.a( this.sitePinEdit, null, null, null, this.southWestWidthWatcher );
+            c_2.a( this.southAreaInput, null, null, null, this.lengthWatcher );
+            c_2.a( this.southEastAreaInput, null, null, null, this.widthWatcher );
+            c_2.a( this.southEastNsInput, null, null, null, this.areaWatcher );
+            c_2.a( this.southEastEwInput, null, null, null, this.southToggleWatcher );
+            c_2.a( this.southNsInput, null, null, null, this.southEastLengthWatcher );
+            c_2.a( this.southWestAreaInput, null, null, null, this.southEastWidthWatcher );
+            c_2.a( this.southWestNsInput, null, null, null, this.southEastAreaWatcher );
+            c_2.a( this.southWestEwInput, null, null, null, this.southWestLengthWatcher );
+            c_2.a( this.southEwInput, null, null, null, this.southWestWidthWatcher );
         }
     }
 
     @Override
-    public void setSite(SiteSurvey siteSurvey) {
+    public void setSiteInformation(SiteSurvey siteSurvey) {
         // The field is set before the bit, so the scheduled rebind reads the new site.
         this.mSite = siteSurvey;
         synchronized (this) {
@@ -333,7 +333,7 @@ public class SouthPanelsFormBinding extends SiteDetailsBinding3 {
     }
 
     @Override
-    public void setVerified(Boolean bool) {
+    public void setEditable(Boolean bool) {
         this.mVerified = bool;
         synchronized (this) {
             this.dirtyFlags |= 2;

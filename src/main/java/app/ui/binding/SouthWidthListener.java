@@ -5,7 +5,7 @@ import a.a.a.a.c_2;
 import app.parcel.SiteSurvey;
 
 /**
- * SouthPanelsFormBinding attaches this to siteStateEdit. It copies that edit's value into
+ * SouthPanelsFormBinding attaches this to southWestEwInput. It copies that edit's value into
  * addSpaceSwEwDist.
  */
 public class SouthWidthListener implements b.j.f_2 {
@@ -17,7 +17,7 @@ public class SouthWidthListener implements b.j.f_2 {
 
     @Override
     public void a() {
-        String text = c_2.d(binding.siteStateEdit);
+        String text = c_2.d(binding.southWestEwInput);
         SiteSurvey site = binding.mSite;
         // If no site is bound, the value is dropped.
         if ((site != null ? 1 : 0) != (0)) {

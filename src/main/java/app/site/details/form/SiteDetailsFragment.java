@@ -225,13 +225,13 @@ public class SiteDetailsFragment
         binding.floodLevelLayout.floodChoiceGroup.setOnCheckedChangeListener(new HighFloodListener(this));
         binding.boundaryJioLayout.retainingWallGroup.setOnCheckedChangeListener(new RetainingWallListener(this));
         binding.boundaryJioLayout.demarcationWallGroup.setOnCheckedChangeListener(new DemarcationWallListener(this));
-        binding.boundaryInsideLayout.farmingGroup.setOnCheckedChangeListener(new FarmingListener(this));
-        binding.boundaryInsideLayout.objectsGroup.setOnCheckedChangeListener(new ObjectsListener(this));
+        binding.boundaryInsideLayout.rgOwnerFarming.setOnCheckedChangeListener(new FarmingListener(this));
+        binding.boundaryInsideLayout.rgOwnerObjects.setOnCheckedChangeListener(new ObjectsListener(this));
         binding.additionalSpaceLayout.southSpaceGroup.setOnCheckedChangeListener(new AlertRadioListener(this));
         binding.additionalSpaceLayout.southEastSpaceGroup.setOnCheckedChangeListener(new SouthEastSpaceListener(this));
         binding.additionalSpaceLayout.southWestSpaceGroup.setOnCheckedChangeListener(new SouthWestSpaceListener(this));
 
-        binding.fencingLayout.fencingGroup.setRadioButtonCheckedListener(new FencingRadioListener(this));
+        binding.fencingLayout.rgTable.setRadioButtonCheckedListener(new FencingRadioListener(this));
 
         // The "other" fencing type shows the second input. fencing_none disables the height input,
         // which matches the Next check that skips fencingHeight for none. Both comparisons ignore
@@ -244,26 +244,26 @@ public class SiteDetailsFragment
                             View.VISIBLE : View.GONE);
             binding.fencingLayout.etSiteName.setEnabled(
                     !surveyData.fencingType.equalsIgnoreCase(a(R.string.fencing_none)));
-            binding.fencingLayout.fencingGroup.setCheckedRadioButton(
+            binding.fencingLayout.rgTable.setCheckedRadioButton(
                     surveyData.fencingType.equalsIgnoreCase(a(R.string.fencing_barbed_wire)) ?
-                            binding.fencingLayout.barbedWireRadio : null);
-            binding.fencingLayout.fencingGroup.setCheckedRadioButton(
+                            binding.fencingLayout.rbYes : null);
+            binding.fencingLayout.rgTable.setCheckedRadioButton(
                     surveyData.fencingType.equalsIgnoreCase(a(R.string.fencing_chain_link)) ?
-                            binding.fencingLayout.chainLinkRadio : null);
-            binding.fencingLayout.fencingGroup.setCheckedRadioButton(
+                            binding.fencingLayout.rbNo : null);
+            binding.fencingLayout.rgTable.setCheckedRadioButton(
                     surveyData.fencingType.equalsIgnoreCase(a(R.string.fencing_none)) ?
-                            binding.fencingLayout.noneRadio : null);
-            binding.fencingLayout.fencingGroup.setCheckedRadioButton(
+                            binding.fencingLayout.rbNa : null);
+            binding.fencingLayout.rgTable.setCheckedRadioButton(
                     surveyData.fencingType.equalsIgnoreCase(a(R.string.other)) ?
-                            binding.fencingLayout.otherRadio : null);
+                            binding.fencingLayout.rbOther : null);
         }
 
         binding.odcLayout.radioGroup.setOnCheckedChangeListener(new CheckedTextListener(this));
         // The three drawing checkboxes and the twelve accessibility checkboxes all report to
         // onCheckedChanged. That method picks the survey field by view id.
-        binding.twoDDrawingLayout.meterLocationCheck.setOnCheckedChangeListener(this);
-        binding.twoDDrawingLayout.earthPitCheck.setOnCheckedChangeListener(this);
-        binding.twoDDrawingLayout.existingCableCheck.setOnCheckedChangeListener(this);
+        binding.twoDDrawingLayout.checkBox3.setOnCheckedChangeListener(this);
+        binding.twoDDrawingLayout.checkBox1.setOnCheckedChangeListener(this);
+        binding.twoDDrawingLayout.checkBox2.setOnCheckedChangeListener(this);
 
         binding.pvInstallationLayout.pvLocationInput.addTextChangedListener(new PrimaryTextWatcher(this));
         binding.pvInstallationLayout.quantityInput.addTextChangedListener(new CombinedTextWatcher(this));
@@ -371,7 +371,7 @@ public class SiteDetailsFragment
                                         layouts, titles);
                     if (flag)
                         flag =
-                                listener.validateField("Error", binding.pvInstallationLayout.totalAreaLayout,
+                                listener.validateField("Error", binding.pvInstallationLayout.typeLayout,
                                         binding.pvInstallationLayout.rootLayout,
                                         binding.pvTitle,
                                         surveyData.sitePvInstallAreaTotal,
@@ -936,7 +936,7 @@ public class SiteDetailsFragment
         binding.pvInstallationLayout.c();
         binding.floodLevelLayout.setSiteInfo(surveyData);
         binding.boundaryJioLayout.setSite(surveyData);
-        binding.boundaryInsideLayout.setSiteInformation(surveyData);
+        binding.boundaryInsideLayout.setSiteInfo(surveyData);
         binding.additionalSpaceLayout.setSiteInformation(surveyData);
         binding.additionalSpaceLayout.c();
         binding.electricityLayout.setSiteInfo(surveyData);
@@ -986,7 +986,7 @@ public class SiteDetailsFragment
                 10, 1)});
         binding.additionalSpaceLayout.southWestAreaInput.setFilters(new InputFilter[]{new DecimalInputFilter(
                 10, 1)});
-        binding.electricityLayout.ampsInput.setFilters(new InputFilter[]{new DecimalInputFilter(
+        binding.electricityLayout.ampsEditText.setFilters(new InputFilter[]{new DecimalInputFilter(
                 10, 1)});
         binding.fencingLayout.etSiteName.setFilters(new InputFilter[]{new DecimalInputFilter(
                 10, 1)});
