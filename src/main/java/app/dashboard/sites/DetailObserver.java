@@ -33,7 +33,7 @@ public class DetailObserver implements ResultCallback<ApiResponse> {
     public void onError(String message) {
         fragment.dismissDialog();
         // On error the spinner stops and the message goes to the activity.
-        CurrentSiteListFragment.getBinding(fragment).swipeRefreshLayout.setRefreshing(false);
+        CurrentSiteListFragment.getBinding(fragment).srlCurrentList.setRefreshing(false);
         N.a(CurrentSiteListFragment.getActivityCallback(fragment), message);
 
     }

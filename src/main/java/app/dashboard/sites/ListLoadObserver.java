@@ -26,7 +26,7 @@ public class ListLoadObserver implements ResultCallback<ApiResponse> {
     public void onError(String message) {
         fragment.dismissDialog();
 
-        CurrentSiteListFragment.getBinding(fragment).swipeRefreshLayout.setRefreshing(false);
+        CurrentSiteListFragment.getBinding(fragment).srlCurrentList.setRefreshing(false);
         // If hasSite returns true for the message, the message is not passed on to the activity.
         if (!CurrentSiteListFragment.getListener(fragment).hasSite(message)) {
             N.a(CurrentSiteListFragment.getActivityCallback4(fragment), message);

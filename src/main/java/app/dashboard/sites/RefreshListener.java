@@ -12,7 +12,7 @@ public class RefreshListener implements SwipeRefreshLayout.b_2 {
     @Override
     public void a() {
         // Shows the spinner at once. Observers such as SitesReloadObserver turn it off again.
-        CurrentSiteListFragment.getBinding(fragment).swipeRefreshLayout.setRefreshing(true);
+        CurrentSiteListFragment.getBinding(fragment).srlCurrentList.setRefreshing(true);
         ((CurrentSiteViewModel) CurrentSiteListFragment.getViewModel(fragment)).loadDocuments();
 
     }

@@ -41,11 +41,11 @@ public class SitesFilterObserver implements ResultCallback<SearchResponse> {
             }
         }
         // The spinner, dialog and empty view are updated for every response, completed or not.
-        CurrentSiteListFragment.getBinding(fragment).swipeRefreshLayout.setRefreshing(false);
+        CurrentSiteListFragment.getBinding(fragment).srlCurrentList.setRefreshing(false);
 
         fragment.dismissDialog();
         // The empty view depends on all sites, not on the displayed list.
-        CurrentSiteListFragment.getBinding(fragment).emptyView.setVisibility(CurrentSiteListFragment.getAllSites(fragment).isEmpty() ? View.VISIBLE : View.GONE);
+        CurrentSiteListFragment.getBinding(fragment).tvNoItem.setVisibility(CurrentSiteListFragment.getAllSites(fragment).isEmpty() ? View.VISIBLE : View.GONE);
         ArrayList<BatteryMake> sites = CurrentSiteListFragment.getListener(fragment).getSites();
         // Battery makes are fetched only when none are stored.
         if (sites == null || sites.isEmpty()) {
@@ -56,12 +56,12 @@ public class SitesFilterObserver implements ResultCallback<SearchResponse> {
 
     @Override
     public void onError(String message) {
-        CurrentSiteListFragment.getBinding(fragment).swipeRefreshLayout.setRefreshing(false);
+        CurrentSiteListFragment.getBinding(fragment).srlCurrentList.setRefreshing(false);
         N.a(fragment.baseActivity, message);
 
         fragment.dismissDialog();
         // Same empty-view rule as on success, applied to the sites already loaded.
-        CurrentSiteListFragment.getBinding(fragment).emptyView.setVisibility(!CurrentSiteListFragment.getAllSites(fragment).isEmpty() ? View.GONE : View.VISIBLE);
+        CurrentSiteListFragment.getBinding(fragment).tvNoItem.setVisibility(!CurrentSiteListFragment.getAllSites(fragment).isEmpty() ? View.GONE : View.VISIBLE);
 
     }
 }

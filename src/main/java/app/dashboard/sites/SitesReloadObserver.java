@@ -23,7 +23,7 @@ public class SitesReloadObserver implements b.n.o<ArrayList<SiteSurvey>> {
         CurrentSiteListFragment.getDisplayedSites(fragment).clear();
         CurrentSiteListFragment.getDisplayedSites(fragment).addAll(CurrentSiteListFragment.getAllSites(fragment));
         CurrentSiteListFragment.getAdapter(fragment).a.b();
-        CurrentSiteListFragment.getBinding(fragment).swipeRefreshLayout.setRefreshing(false);
+        CurrentSiteListFragment.getBinding(fragment).srlCurrentList.setRefreshing(false);
 
     }
 }

@@ -44,22 +44,22 @@ public class ReviewSurveySecondPageFragment extends BaseFragment<ReviewSurveySec
   @Override public void bindLayout(ViewDataBinding b) {
     this.binding = (FormBaseBinding) b;
     this.binding.setSiteInfo(viewModel2);
-    this.binding.firstInclude.setData(viewModel2);
-    this.binding.secondInclude.setData(viewModel2);
+    this.binding.firstInclude.setInfo(viewModel2);
+    this.binding.secondInclude.setResponse(viewModel2);
     binding.c();
 
-    binding.firstInclude.checkBox.setEnabled(false);
-    binding.firstInclude.firstView.setEnabled(false);
-    binding.firstInclude.secondView.setEnabled(false);
-    binding.firstInclude.thirdView.setEnabled(false);
-    binding.firstInclude.fourthView.setEnabled(false);
-    binding.firstInclude.fifthView.setEnabled(false);
-    binding.firstInclude.sixthView.setEnabled(false);
-    binding.firstInclude.seventhView.setEnabled(false);
-    binding.firstInclude.eighthView.setEnabled(false);
-    binding.firstInclude.ninthView.setEnabled(false);
-    binding.firstInclude.tenthView.setEnabled(false);
-    binding.firstInclude.eleventhView.setEnabled(false);
+    binding.firstInclude.checkBox1.setEnabled(false);
+    binding.firstInclude.checkBox2.setEnabled(false);
+    binding.firstInclude.checkBox3.setEnabled(false);
+    binding.firstInclude.checkBox4.setEnabled(false);
+    binding.firstInclude.checkBox5.setEnabled(false);
+    binding.firstInclude.checkBox6.setEnabled(false);
+    binding.firstInclude.checkBox7.setEnabled(false);
+    binding.firstInclude.checkBox8.setEnabled(false);
+    binding.firstInclude.checkBox9.setEnabled(false);
+    binding.firstInclude.checkBox10.setEnabled(false);
+    binding.firstInclude.checkBox11.setEnabled(false);
+    binding.firstInclude.checkBox12.setEnabled(false);
     // Site survey forms get confirm_n_next and all other form types get next. The form type
     // comparison ignores case.
     binding.saveDraftButton.setText(a(

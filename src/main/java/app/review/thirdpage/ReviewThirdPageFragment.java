@@ -50,18 +50,18 @@ public class ReviewThirdPageFragment extends BaseFragment<SurveySubmitViewModel>
 
     this.binding.setData(surveyData);
     // Site survey forms get save_as_draft and review_n_submit. Other forms get back and close.
-    this.binding.saveDraftButton.setText(a(
+    this.binding.backButton.setText(a(
         this.interactionListener.getFormType().equalsIgnoreCase("site_survey_screen_form")
             ? R.string.save_as_draft
             : R.string.back));
 
-    this.binding.submitButton.setText(a(
+    this.binding.nextButton.setText(a(
         this.interactionListener.getFormType().equalsIgnoreCase("site_survey_screen_form")
             ? R.string.review_n_submit
             : R.string.close));
 
     imageAdapter = new ReviewImageAdapter(surveyData.getGeneratorPhotos());
-    this.binding.imageRecycler.setAdapter(imageAdapter);
+    this.binding.buttonList.setAdapter(imageAdapter);
   }
 
   @Override public void setupRootView(View v) {
@@ -75,9 +75,9 @@ public class ReviewThirdPageFragment extends BaseFragment<SurveySubmitViewModel>
   }
 
   @Override public void initViews() {
-    binding.saveDraftButton.setOnClickListener(this);
-    binding.submitButton.setOnClickListener(this);
-    binding.uploadDetailsTitle.setOnClickListener(this);
+    binding.backButton.setOnClickListener(this);
+    binding.nextButton.setOnClickListener(this);
+    binding.labelText.setOnClickListener(this);
   }
 
   @Override public void onClick(View v) {

@@ -39,9 +39,9 @@ public class SiteAzimuthFragment extends BaseFragment<AzimuthViewModel> implemen
     public void initViews() {
         binding.confirmButton.setOnClickListener(this);
         binding.cancelButton.setOnClickListener(this);
-        binding.includedLeft.infoButton.setOnClickListener(this);
+        binding.includedLeft.subtitleView.setOnClickListener(this);
         binding.radioGroupTable.setRadioButtonCheckedListener(new AzimuthRadioListener(this));
-        binding.includedRight.compassButton.setOnClickListener(new AzimuthSensorClickListener(this));
+        binding.includedRight.root.setOnClickListener(new AzimuthSensorClickListener(this));
     }
 
     @Override
@@ -65,8 +65,8 @@ public class SiteAzimuthFragment extends BaseFragment<AzimuthViewModel> implemen
     public void bindLayout(ViewDataBinding binding) {
         this.binding  = (FormBindingBase) binding;
         ((FormBindingBase) binding).setInfo(site);
-        ((FormBindingBase) binding).includedRight.bindPhoto(site.getAzimuthPhoto());
-        ((FormBindingBase) binding).includedLeft.setTitle(a(R.string.site_azimuth_info));
+        ((FormBindingBase) binding).includedRight.setResponse(site.getAzimuthPhoto());
+        ((FormBindingBase) binding).includedLeft.setDescription(a(R.string.site_azimuth_info));
         // Gives the azimuth photo a default path named after its photo key plus ".jpg". For
         // example, key "az1" gives a path for "az1.jpg".
         if (N.g(site.getAzimuthPhoto().path)) {
@@ -102,7 +102,7 @@ public class SiteAzimuthFragment extends BaseFragment<AzimuthViewModel> implemen
                     .a(site.getAzimuthPhoto().path)
                     .a(f_2.c(true))
                     .a(f_2.b(r.a))
-                    .a(binding.includedRight.photo);
+                    .a(binding.includedRight.imageView);
         }
     }
 
@@ -140,7 +140,7 @@ public class SiteAzimuthFragment extends BaseFragment<AzimuthViewModel> implemen
                 contract.resetForm();
                 break;
             case R.id.tv_title:
-                contract.changeInformationVisibility(binding.includedLeft.infoContent);
+                contract.changeInformationVisibility(binding.includedLeft.container);
                 break;
         }
     }
@@ -169,8 +169,8 @@ public class SiteAzimuthFragment extends BaseFragment<AzimuthViewModel> implemen
                 site.notes = "";
                 site.getAzimuthPhoto().path = filePath;
                 loadPhoto();
-            } else if (data.getStringExtra("") != null) {
-                String filePath = data.getStringExtra("");
+            } else if (data.getStringExtra("picked_filepath") != null) {
+                String filePath = data.getStringExtra("picked_filepath");
                 site.notes = "";
                 binding.azimuthInput.setText(data.getStringExtra("site_azimuth_value"));
                 site.getAzimuthPhoto().path = filePath;

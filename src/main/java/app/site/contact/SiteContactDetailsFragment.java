@@ -71,19 +71,19 @@ public class SiteContactDetailsFragment extends BaseFragment<SiteContactDetailsV
         // With null options every field keeps its layout state. Otherwise all three are locked,
         // and only the codes 2.1 to 2.3 present in options unlock them.
         if(options != null) {
-            binding.ownerNameInput.setEnabled(false);
-            binding.ownerMobileInput.setEnabled(false);
-            binding.mapImageItem.itemLayout.setClickable(false);
+            binding.nameInput.setEnabled(false);
+            binding.numberInput.setEnabled(false);
+            binding.azimuthInfo.root.setClickable(false);
             for(String option: options) {
                 switch (option) {
                     case "2.1":
-                        binding.ownerNameInput.setEnabled(true);
+                        binding.nameInput.setEnabled(true);
                         break;
                     case "2.2":
-                        binding.ownerMobileInput.setEnabled(true);
+                        binding.numberInput.setEnabled(true);
                         break;
                     case "2.3":
-                        binding.mapImageItem.itemLayout.setClickable(true);
+                        binding.azimuthInfo.root.setClickable(true);
                         break;
                 }
             }
@@ -120,17 +120,17 @@ public class SiteContactDetailsFragment extends BaseFragment<SiteContactDetailsV
                 SiteSurvey model = siteModel;
                 boolean isValid = true;
                 // Clear earlier errors first, so only the current failure shows.
-                N.a(binding.ownerNameLayout, "", false);
-                N.a(binding.ownerMobileLayout, "", false);
+                N.a(binding.otherLayout, "", false);
+                N.a(binding.labelLayout, "", false);
 
                 String msg = N.a(l(), model.surveyorMobile, UserField.MOBILE_NUMBER);
                 // The checks form an else-if chain, so only the first failing rule is reported.
                 if(N.g(model.sitePersonContact)) {
                     isValid = false;
-                    N.a(binding.ownerNameLayout, a(R.string.err_owner_name), true);
+                    N.a(binding.otherLayout, a(R.string.err_owner_name), true);
                 } else if(!N.g(msg)) {
                     isValid = false;
-                    N.a(binding.ownerMobileLayout, a(R.string.err_owner_mobile), true);
+                    N.a(binding.labelLayout, a(R.string.err_owner_mobile), true);
                 } else if(N.g(model.surveyId)) {
                     isValid = false;
                     N.a(baseActivity, "Please take screenshot of Location");
@@ -154,7 +154,7 @@ public class SiteContactDetailsFragment extends BaseFragment<SiteContactDetailsV
                     .a(mapImage.path)
                     .a(f_2.c(true))
                     .a(f_2.b(r.a))
-                    .a(binding.mapImageItem.imageView);
+                    .a(binding.azimuthInfo.imageView);
         }
     }
 
@@ -187,15 +187,15 @@ public class SiteContactDetailsFragment extends BaseFragment<SiteContactDetailsV
             mapImage.path = listener.buildPhotoPath(mapImage.fileName);
             siteModel.surveyId = mapImage.path;
         }
-        this.binding.mapImageItem.setResponse(mapImage);
+        this.binding.azimuthInfo.setResponse(mapImage);
         loadMapImage();
     }
 
     @Override
     public void initViews() {
-        binding.nextButton.setOnClickListener(this);
-        binding.saveDraftButton.setOnClickListener(this);
-        binding.mapImageItem.itemLayout.setOnClickListener(new LocationPickerClickListener(this));
+        binding.backButton.setOnClickListener(this);
+        binding.saveButton.setOnClickListener(this);
+        binding.azimuthInfo.root.setOnClickListener(new LocationPickerClickListener(this));
     }
     @Override
     public void setupRootView(View rootView) {

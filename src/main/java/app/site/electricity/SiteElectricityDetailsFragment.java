@@ -52,19 +52,19 @@ public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricity
             binding.setValid(false);
             // Applies the setValid(false) change now, before the per-field setEnabled calls below.
             binding.executePendingBindings();
-            binding.distributionCompanyInput.setEnabled(false);
-            binding.serviceNumberInput.setEnabled(false);
-            binding.meterNumberInput.setEnabled(false);
-            binding.firstSourceButton.setEnabled(false);
-            binding.thirdSourceButton.setEnabled(false);
-            binding.secondSourceButton.setEnabled(false);
-            binding.otherSourceButton.setEnabled(false);
-            binding.otherAccuracyButton.setEnabled(false);
-            binding.accuracyOneButton.setEnabled(false);
-            binding.accuracyPointTwoButton.setEnabled(false);
-            binding.accuracyPointFiveButton.setEnabled(false);
-            binding.threePhaseButton.setEnabled(false);
-            binding.onePhaseButton.setEnabled(false);
+            binding.nameInput.setEnabled(false);
+            binding.remarksInput.setEnabled(false);
+            binding.latitudeInput.setEnabled(false);
+            binding.yesRadio.setEnabled(false);
+            binding.eastRadio.setEnabled(false);
+            binding.noRadio.setEnabled(false);
+            binding.slopeRadio.setEnabled(false);
+            binding.openRadio.setEnabled(false);
+            binding.flatRadio.setEnabled(false);
+            binding.otherRadio.setEnabled(false);
+            binding.closedRadio.setEnabled(false);
+            binding.unknownRadio.setEnabled(false);
+            binding.westRadio.setEnabled(false);
             binding.widthInput.setEnabled(false);
             binding.lengthInput.setEnabled(false);
             binding.areaInput.setEnabled(false);
@@ -73,33 +73,33 @@ public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricity
             for(String option: options) {
                 switch (option) {
                     case "4.1":
-                        binding.distributionCompanyInput.setEnabled(true);
+                        binding.nameInput.setEnabled(true);
                         break;
                     case "4.2":
-                        binding.serviceNumberInput.setEnabled(true);
+                        binding.remarksInput.setEnabled(true);
                         break;
                     case "4.3":
-                        binding.meterNumberInput.setEnabled(true);
+                        binding.latitudeInput.setEnabled(true);
                         break;
                     case "4.4":
-                        binding.firstSourceButton.setEnabled(true);
-                        binding.thirdSourceButton.setEnabled(true);
-                        binding.secondSourceButton.setEnabled(true);
-                        binding.otherSourceButton.setEnabled(true);
+                        binding.yesRadio.setEnabled(true);
+                        binding.eastRadio.setEnabled(true);
+                        binding.noRadio.setEnabled(true);
+                        binding.slopeRadio.setEnabled(true);
                         // 4.4 and 4.5 also enable the free-text layouts, which are not locked
                         // above.
-                        binding.otherMeterTypeLayout.setEnabled(true);
+                        binding.longitudeLayout.setEnabled(true);
                         break;
                     case "4.5":
-                        binding.otherAccuracyButton.setEnabled(true);
-                        binding.accuracyOneButton.setEnabled(true);
-                        binding.accuracyPointTwoButton.setEnabled(true);
-                        binding.accuracyPointFiveButton.setEnabled(true);
+                        binding.openRadio.setEnabled(true);
+                        binding.flatRadio.setEnabled(true);
+                        binding.otherRadio.setEnabled(true);
+                        binding.closedRadio.setEnabled(true);
                         binding.addressLayout.setEnabled(true);
                         break;
                     case "4.6":
-                        binding.threePhaseButton.setEnabled(true);
-                        binding.onePhaseButton.setEnabled(true);
+                        binding.unknownRadio.setEnabled(true);
+                        binding.westRadio.setEnabled(true);
                         binding.widthInput.setEnabled(true);
                         binding.lengthInput.setEnabled(true);
                         binding.areaInput.setEnabled(true);
@@ -112,7 +112,7 @@ public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricity
             // Only the setMeterFieldsEnabled call is conditional. When EB is not connected, the
             // meter groups are locked again whatever the options say, and their values are
             // cleared.
-            if (binding.ebNotConnectedButton.isChecked())
+            if (binding.southRadio.isChecked())
             setMeterFieldsEnabled(false);
         } else {
             binding.setValid(true);
@@ -151,30 +151,30 @@ public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricity
      * meter number, which stay enabled.
      */
     public final void setMeterFieldsEnabled(boolean isEnabled) {
-        binding.meterTypeLabel.setEnabled(isEnabled);
-        binding.meterClassLabel.setEnabled(isEnabled);
-        binding.gridVoltageLabel.setEnabled(isEnabled);
-        binding.firstSourceButton.setEnabled(isEnabled);
-        binding.secondSourceButton.setEnabled(isEnabled);
-        binding.otherSourceButton.setEnabled(isEnabled);
-        binding.thirdSourceButton.setEnabled(isEnabled);
-        binding.otherMeterTypeLayout.setEnabled(isEnabled);
-        binding.accuracyOneButton.setEnabled(isEnabled);
-        binding.accuracyPointFiveButton.setEnabled(isEnabled);
-        binding.accuracyPointTwoButton.setEnabled(isEnabled);
-        binding.otherAccuracyButton.setEnabled(isEnabled);
+        binding.radioGroupThree.setEnabled(isEnabled);
+        binding.tableRadioGroup.setEnabled(isEnabled);
+        binding.radioGroupTwo.setEnabled(isEnabled);
+        binding.yesRadio.setEnabled(isEnabled);
+        binding.noRadio.setEnabled(isEnabled);
+        binding.slopeRadio.setEnabled(isEnabled);
+        binding.eastRadio.setEnabled(isEnabled);
+        binding.longitudeLayout.setEnabled(isEnabled);
+        binding.flatRadio.setEnabled(isEnabled);
+        binding.closedRadio.setEnabled(isEnabled);
+        binding.otherRadio.setEnabled(isEnabled);
+        binding.openRadio.setEnabled(isEnabled);
         binding.addressLayout.setEnabled(isEnabled);
-        binding.onePhaseButton.setEnabled(isEnabled);
-        binding.threePhaseButton.setEnabled(isEnabled);
+        binding.westRadio.setEnabled(isEnabled);
+        binding.unknownRadio.setEnabled(isEnabled);
         binding.widthLayout.setEnabled(isEnabled);
         binding.lengthLayout.setEnabled(isEnabled);
         binding.heightLayout.setEnabled(isEnabled);
         binding.areaLayout.setEnabled(isEnabled);
         if (!isEnabled) {
             SiteSurvey model = siteModel;
-            binding.distributionCompanyInput.setText("");
-            binding.serviceNumberInput.setText("");
-            binding.meterNumberInput.setText("");
+            binding.nameInput.setText("");
+            binding.remarksInput.setText("");
+            binding.latitudeInput.setText("");
             binding.longitudeInput.setText("");
             binding.addressInput.setText("");
             binding.widthInput.setText("");
@@ -198,14 +198,14 @@ public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricity
                 break;
 
             case R.id.tv_title:
-                listener.changeInformationVisibility(binding.infoHeader.infoText);
+                listener.changeInformationVisibility(binding.includeLayout.container);
                 break;
 
             case R.id.bt_next:
                 SiteSurvey model = siteModel;
                 boolean isValid = true;
                 // Clear the reason error left by an earlier attempt.
-                N.a(binding.equipReasonLayout, null, false);
+                N.a(binding.depthLayout, null, false);
 
                 // Else-if chain of availability, then meter details, then photos, so only the
                 // first failure is reported. Because && binds tighter than ||, each voltage line
@@ -225,7 +225,7 @@ public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricity
                         || model.elecGridVoltage.equalsIgnoreCase(a(R.string.meter_three_pi)) && N.g(model.elecGridVoltageYn)
                         || model.elecGridVoltage.equalsIgnoreCase(a(R.string.meter_three_pi)) && N.g(model.elecGridVoltageBn))
                         // incomplete meter details are accepted only with a reason
-                        && !listener.checkField("Error", binding.equipReasonLayout, model.elecEquipReason)) {
+                        && !listener.checkField("Error", binding.depthLayout, model.elecEquipReason)) {
                     isValid = false;
                 } else if(!listener.hasRequiredFields(model.getMeterPhotos())) {
                     isValid = false;
@@ -243,48 +243,48 @@ public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricity
     public void bindLayout(ViewDataBinding binding) {
         this.binding = (SiteFormBinding5) binding;
         this.binding.setSite(siteModel);
-        this.binding.infoHeader.setInfo(a(R.string.electricity_info));
-        listener.changeInformationVisibility(this.binding.infoHeader.infoText);
+        this.binding.includeLayout.setDescription(a(R.string.electricity_info));
+        listener.changeInformationVisibility(this.binding.includeLayout.container);
         listener.addFieldViews(siteModel.getMeterPhotos());
         // Photo rows accept taps only when isValidValue("4.6") is true. The code 4.6 also unlocks
         // the phase controls in ba().
         adapter = new SiteUploadAdapter(siteModel.getMeterPhotos(), listener.isValidValue("4.6"));
         adapter.clickListener = this;
-        this.binding.photoList.setAdapter(adapter);
+        this.binding.recycler.setAdapter(adapter);
     }
 
     @Override
     public void initViews() {
+        binding.saveButton.setOnClickListener(this);
         binding.nextButton.setOnClickListener(this);
-        binding.saveDraftButton.setOnClickListener(this);
-        binding.infoHeader.titleView.setOnClickListener(this);
+        binding.includeLayout.titleView.setOnClickListener(this);
         // The listener is attached before the default check, so checking ebConnectedButton on a
         // new survey runs it and stores the availability. A stored value instead sets the fields
         // directly, without the listener.
         binding.radioGroupOne.setOnCheckedChangeListener(new EbConnectionCheckedListener(this));
         if (N.g(siteModel.elecEbAvailability)) {
-            binding.ebConnectedButton.setChecked(true);
+            binding.northRadio.setChecked(true);
         } else {
             setMeterFieldsEnabled(siteModel.elecEbAvailability.equalsIgnoreCase(a(R.string.eb_connected)));
         }
-        binding.sourceRadioGroup.setOnCheckedChangeListener(new SourceCheckedListener(this));
+        binding.radioGroupThree.setOnCheckedChangeListener(new SourceCheckedListener(this));
         // With no stored meter type, the free-text layout starts hidden.
         if(N.g(siteModel.elecMeterType)) {
-            binding.otherMeterTypeLayout.setVisibility(View.GONE);
+            binding.longitudeLayout.setVisibility(View.GONE);
         }
-        binding.accuracyGroup.setRadioButtonCheckedListener(new AccuracyCheckedListener(this));
+        binding.tableRadioGroup.setRadioButtonCheckedListener(new AccuracyCheckedListener(this));
         // A stored class is matched to its button ignoring case. A value that matches none of the
         // three strings selects otherAccuracyButton.
         if(N.g(siteModel.elecMeterClass)) {
             binding.addressLayout.setVisibility(View.GONE);
         } else if(siteModel.elecMeterClass.equalsIgnoreCase(a(R.string.meter_one_sec))) {
-            binding.accuracyGroup.setCheckedRadioButton(binding.accuracyOneButton);
+            binding.tableRadioGroup.setCheckedRadioButton(binding.flatRadio);
         } else if(siteModel.elecMeterClass.equalsIgnoreCase(a(R.string.meter_point_five_sec))) {
-            binding.accuracyGroup.setCheckedRadioButton(binding.accuracyPointFiveButton);
+            binding.tableRadioGroup.setCheckedRadioButton(binding.closedRadio);
         } else if(siteModel.elecMeterClass.equalsIgnoreCase(a(R.string.meter_point_two_sec))) {
-            binding.accuracyGroup.setCheckedRadioButton(binding.accuracyPointTwoButton);
+            binding.tableRadioGroup.setCheckedRadioButton(binding.otherRadio);
         } else {
-            binding.accuracyGroup.setCheckedRadioButton(binding.otherAccuracyButton);
+            binding.tableRadioGroup.setCheckedRadioButton(binding.openRadio);
         }
         binding.radioGroupTwo.setOnCheckedChangeListener(new MeterPhaseCheckedListener(this));
         binding.executePendingBindings();

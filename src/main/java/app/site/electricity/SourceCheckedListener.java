@@ -20,13 +20,13 @@ public class SourceCheckedListener implements RadioGroup.OnCheckedChangeListener
         // meter type until text is entered. Any other button hides that layout and stores its own
         // label.
         if (id == R.id.rb_other) {
-            fragment.getBinding().otherMeterTypeLayout.setVisibility(View.VISIBLE);
+            fragment.getBinding().longitudeLayout.setVisibility(View.VISIBLE);
             fragment.getBinding().longitudeInput.setText("");
             source = "";
         } else {
-            fragment.getBinding().otherMeterTypeLayout.setVisibility(View.GONE);
+            fragment.getBinding().longitudeLayout.setVisibility(View.GONE);
             // find the radio button by returned id
-            RadioButton radioButton = fragment.getBinding().sourceRadioGroup.findViewById(id);
+            RadioButton radioButton = fragment.getBinding().radioGroupThree.findViewById(id);
             source = radioButton.getText().toString();
         }
         fragment.getSiteModel().elecMeterType = source;

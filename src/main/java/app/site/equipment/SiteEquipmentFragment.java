@@ -186,7 +186,7 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
         this.binding.batteryBackupBinding.setSiteRecord(surveyData);
         this.binding.odcBinding.setSite(surveyData);
         this.binding.smpsDcpsBinding.setSite(surveyData);
-        this.binding.smpsDcpsBinding.bindFields();
+        this.binding.smpsDcpsBinding.executePendingBindings();
         this.binding.rectifiersBinding.setSite(surveyData);
         this.binding.sebTransformerBinding.setModel(surveyData);
         this.binding.towerBinding.setSiteInformation(surveyData);

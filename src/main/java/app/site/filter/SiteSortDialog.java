@@ -35,20 +35,20 @@ public class SiteSortDialog extends e_2 implements View.OnClickListener {
         binding = b.j.e_2.a(inflater,R.layout.fragment_site_sort_dialog,container,false);
         ea.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         binding.labelText.setOnClickListener(this);
-        binding.valueText.setOnClickListener(this);
-        binding.addButton.setOnClickListener(this);
+        binding.descriptionText.setOnClickListener(this);
+        binding.infoButton.setOnClickListener(this);
 
         // The saved key is restored before the change listener is attached, so this initial check
         // does not call setSelectedSort.
         switch (selectedSort){
             case "sort_date":
-                binding.firstRadio.setChecked(true);
+                binding.firstOption.setChecked(true);
                 break;
             case "sort_status":
-                binding.thirdRadio.setChecked(true);
+                binding.yesOption.setChecked(true);
                 break;
             case "sort_sap_id":
-                binding.secondRadio.setChecked(true);
+                binding.noOption.setChecked(true);
         }
 
         binding.radioGroup.setOnCheckedChangeListener(new SortOptionListener(this));

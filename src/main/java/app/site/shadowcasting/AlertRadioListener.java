@@ -18,24 +18,24 @@ public class AlertRadioListener implements RadioGroup.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(RadioGroup group, int id) {
-        ShadowCastingFragment.getSurvey(owner).mainAnswer = ((RadioButton) ShadowCastingFragment.getBinding(owner).mainAnswerGroup
+        ShadowCastingFragment.getSurvey(owner).suggestReduceShadows = ((RadioButton) ShadowCastingFragment.getBinding(owner).radioGroup
                 .findViewById(id)).getText().toString();
 
         // Checking each section's no button fires that section's listener, which empties its
         // object list before the containers are hidden.
-        if (ShadowCastingFragment.getSurvey(owner).mainAnswer.equalsIgnoreCase(owner.getString(R.string.alert_no))) {
-            ShadowCastingFragment.getBinding(owner).firstSection.noRadioButton.setChecked(true);
-            ShadowCastingFragment.getBinding(owner).secondSection.noRadioButton.setChecked(true);
-            ShadowCastingFragment.getBinding(owner).thirdSection.noRadioButton.setChecked(true);
+        if (ShadowCastingFragment.getSurvey(owner).suggestReduceShadows.equalsIgnoreCase(owner.getString(R.string.alert_no))) {
+            ShadowCastingFragment.getBinding(owner).shadowEastInclude.radioFirst.setChecked(true);
+            ShadowCastingFragment.getBinding(owner).shadowSouthInclude.radioFirst.setChecked(true);
+            ShadowCastingFragment.getBinding(owner).shadowWestInclude.radioFirst.setChecked(true);
         }
 
         // Containers show only for alert_yes. Any other label hides all three, not just alert_no.
-        ShadowCastingFragment.getBinding(owner).secondSectionContainer.setVisibility(ShadowCastingFragment.getSurvey(owner).mainAnswer
+        ShadowCastingFragment.getBinding(owner).southEastInfo.setVisibility(ShadowCastingFragment.getSurvey(owner).suggestReduceShadows
                 .equalsIgnoreCase(owner.getString(R.string.alert_yes)) ? View.VISIBLE : View.GONE);
-        ShadowCastingFragment.getBinding(owner).firstSectionContainer.setVisibility(ShadowCastingFragment.getSurvey(owner).mainAnswer
+        ShadowCastingFragment.getBinding(owner).southInfo.setVisibility(ShadowCastingFragment.getSurvey(owner).suggestReduceShadows
                 .equalsIgnoreCase(owner.getString(R.string.alert_yes)) ? View.VISIBLE : View.GONE);
 
-        ShadowCastingFragment.getBinding(owner).thirdSectionContainer.setVisibility(ShadowCastingFragment.getSurvey(owner).mainAnswer
+        ShadowCastingFragment.getBinding(owner).southWestInfo.setVisibility(ShadowCastingFragment.getSurvey(owner).suggestReduceShadows
                 .equalsIgnoreCase(owner.getString(R.string.alert_yes)) ? View.VISIBLE : View.GONE);
     }
 }

@@ -17,7 +17,7 @@ public class AlertSwitchListener implements CompoundButton.OnCheckedChangeListen
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Stores the alert_yes or alert_no string rather than a boolean, the same labels the
         // section listeners compare against.
-        adapter.items.get(position).alertChoice = (isChecked ? adapter.inflater.getContext()
+        adapter.items.get(position).twoD = (isChecked ? adapter.inflater.getContext()
                 .getString(R.string.alert_yes) : adapter.inflater
                 .getContext()
                 .getString(R.string.alert_no));

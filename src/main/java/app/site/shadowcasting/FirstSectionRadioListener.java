@@ -18,15 +18,15 @@ public class FirstSectionRadioListener implements RadioGroup.OnCheckedChangeList
 
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        ShadowCastingFragment.getSurvey(owner).firstSectionAnswer
-                = ((RadioButton) ShadowCastingFragment.getBinding(owner).firstSection.answerGroup.findViewById(i)).getText().toString();
+        ShadowCastingFragment.getSurvey(owner).suggestReduceShadowsEs
+                = ((RadioButton) ShadowCastingFragment.getBinding(owner).shadowEastInclude.radioGroup.findViewById(i)).getText().toString();
         // Any answer other than alert_yes discards this section's objects, not only alert_no.
-        if (!ShadowCastingFragment.getSurvey(owner).firstSectionAnswer.equalsIgnoreCase(owner.getString(R.string.alert_yes))) {
+        if (!ShadowCastingFragment.getSurvey(owner).suggestReduceShadowsEs.equalsIgnoreCase(owner.getString(R.string.alert_yes))) {
             ShadowCastingFragment.getFirstObjects(owner).clear();
             ShadowCastingFragment.getFirstAdapter(owner).notifyDataSetChanged();
-            ShadowCastingFragment.getBinding(owner).firstSection.objectsLayout.setVisibility(View.GONE);
+            ShadowCastingFragment.getBinding(owner).shadowEastInclude.listHeader.setVisibility(View.GONE);
         }else {
-            ShadowCastingFragment.getBinding(owner).firstSection.objectsLayout.setVisibility(View.VISIBLE);
+            ShadowCastingFragment.getBinding(owner).shadowEastInclude.listHeader.setVisibility(View.VISIBLE);
             // Seeds one object when the section opens empty, so the shown list starts with a row.
             if (ShadowCastingFragment.getFirstObjects(owner).isEmpty()) {
                 ShadowCastingFragment.addObject(owner, ShadowCastingFragment.getFirstObjects(owner),

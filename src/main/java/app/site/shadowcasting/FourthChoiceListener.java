@@ -18,7 +18,7 @@ public class FourthChoiceListener implements RadioGroup.OnCheckedChangeListener 
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
         // Label text is stored here; InsideOutsideListener resets it to an empty string when a
         // "South" row's placement becomes inside.
-        adapter.items.get(position).fourthChoice = ((RadioButton) ShadowCastingAdapter.ItemViewHolder.getBinding(holder).fourthChoiceGroup
+        adapter.items.get(position).southSide = ((RadioButton) ShadowCastingAdapter.ItemViewHolder.getBinding(holder).radioGroup4
                 .findViewById(i)).getText().toString();
     }
 }

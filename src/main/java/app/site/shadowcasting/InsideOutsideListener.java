@@ -20,7 +20,7 @@ public class InsideOutsideListener implements RadioGroup.OnCheckedChangeListener
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
         // Placement is saved for every type, but only "South" rows react to it below.
-        adapter.items.get(position).placement = ((RadioButton) ShadowCastingAdapter.ItemViewHolder.getBinding(holder).insideOutsideGroup
+        adapter.items.get(position).placement = ((RadioButton) ShadowCastingAdapter.ItemViewHolder.getBinding(holder).radioGroup2
                 .findViewById(i)).getText().toString();
 
         if (adapter.type.equalsIgnoreCase("South")) {
@@ -29,9 +29,9 @@ public class InsideOutsideListener implements RadioGroup.OnCheckedChangeListener
             if (adapter.items.get(position).placement.equalsIgnoreCase(adapter.inflater
                     .getContext().getString(R.string.inside))
             ) {
-                adapter.items.get(position).fourthChoice = "";
+                adapter.items.get(position).southSide = "";
             }
-            ShadowCastingAdapter.ItemViewHolder.getBinding(holder).outsideDetailsLayout
+            ShadowCastingAdapter.ItemViewHolder.getBinding(holder).layout2
                     .setVisibility(adapter.items.get(position).placement.equalsIgnoreCase(adapter.inflater
                             .getContext().getString(R.string.outside)) ? View.VISIBLE : View.GONE);
         }

@@ -17,7 +17,7 @@ public class PositionClickListener implements View.OnClickListener {
         // removed from here.
         if (position > 0) {
             // The listener is the owning fragment
-            ((ShadowCastingFragment) adapter.listener).onItemClick(
+            adapter.listener.removeObject(
                     position,
                     adapter.items,
                     adapter

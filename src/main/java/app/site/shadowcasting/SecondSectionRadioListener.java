@@ -18,16 +18,16 @@ public class SecondSectionRadioListener implements RadioGroup.OnCheckedChangeLis
 
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        ShadowCastingFragment.getSurvey(owner).secondSectionAnswer
-                = ((RadioButton) ShadowCastingFragment.getBinding(owner).secondSection.answerGroup.findViewById(i)).getText().toString();
+        ShadowCastingFragment.getSurvey(owner).suggestReduceShadowsS
+                = ((RadioButton) ShadowCastingFragment.getBinding(owner).shadowSouthInclude.radioGroup.findViewById(i)).getText().toString();
         // Any answer other than alert_yes discards the second section's objects, not only
         // alert_no.
-        if (!ShadowCastingFragment.getSurvey(owner).secondSectionAnswer.equalsIgnoreCase(owner.getString(R.string.alert_yes))) {
+        if (!ShadowCastingFragment.getSurvey(owner).suggestReduceShadowsS.equalsIgnoreCase(owner.getString(R.string.alert_yes))) {
             ShadowCastingFragment.getSecondObjects(owner).clear();
             ShadowCastingFragment.getSecondAdapter(owner).notifyDataSetChanged();
-            ShadowCastingFragment.getBinding(owner).secondSection.objectsLayout.setVisibility(View.GONE);
+            ShadowCastingFragment.getBinding(owner).shadowSouthInclude.listHeader.setVisibility(View.GONE);
         }else {
-            ShadowCastingFragment.getBinding(owner).secondSection.objectsLayout.setVisibility(View.VISIBLE);
+            ShadowCastingFragment.getBinding(owner).shadowSouthInclude.listHeader.setVisibility(View.VISIBLE);
             // Seeds one object when the section opens empty, so the shown list never starts blank.
             if (ShadowCastingFragment.getSecondObjects(owner).isEmpty()) {
                 ShadowCastingFragment.addObject(owner, ShadowCastingFragment.getSecondObjects(owner),

@@ -35,12 +35,9 @@ public class ShadowCastingAdapter extends RecyclerView.Adapter {
         this.type = type;
     }
 
-    /**
-     * Declares no methods. PositionClickListener casts listener to ShadowCastingFragment, so it
-     * must hold that fragment before any header is clicked.
-     */
+    /** The owning fragment; PositionClickListener removes rows through it. */
     public interface ItemListener {
-
+        void removeObject(int position, ArrayList<CastingObject> objects, ShadowCastingAdapter adapter);
     }
 
 
@@ -62,42 +59,42 @@ public class ShadowCastingAdapter extends RecyclerView.Adapter {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
         ItemViewHolder.getBinding(holder).setSurvey(items.get(i));
         ItemViewHolder.getBinding(holder).executePendingBindings();
-        ItemViewHolder.getBinding(holder).thirdValueInput.setFilters(new InputFilter[]{
+        ItemViewHolder.getBinding(holder).editInput3.setFilters(new InputFilter[]{
                 new DecimalInputFilter(10, 1)
         });
-        ItemViewHolder.getBinding(holder).fourthValueInput.setFilters(new InputFilter[]{
+        ItemViewHolder.getBinding(holder).editInput4.setFilters(new InputFilter[]{
                 new DecimalInputFilter(10, 1)
         });
-        ItemViewHolder.getBinding(holder).firstValueInput.setFilters(new InputFilter[]{
+        ItemViewHolder.getBinding(holder).editInput1.setFilters(new InputFilter[]{
                 new DecimalInputFilter(10, 1)
         });
-        ItemViewHolder.getBinding(holder).secondValueInput.setFilters(new InputFilter[]{
+        ItemViewHolder.getBinding(holder).editInput2.setFilters(new InputFilter[]{
                 new DecimalInputFilter(10, 1)
         });
         // Only row 0 lacks the close icon, matching PositionClickListener, which ignores position
         // 0.
-        ItemViewHolder.getBinding(holder).headerView.setCompoundDrawablesRelativeWithIntrinsicBounds(
+        ItemViewHolder.getBinding(holder).textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 0,
                 0,
                 i == 0 ? 0 : R.drawable.ic_close,
                 0
         );
-        ItemViewHolder.getBinding(holder).headerView.setOnClickListener(new PositionClickListener(this, i));
+        ItemViewHolder.getBinding(holder).textView.setOnClickListener(new PositionClickListener(this, i));
         // Reset for recycled holders; only the "South" branch below can show it again.
-        ItemViewHolder.getBinding(holder).outsideDetailsLayout.setVisibility(View.GONE);
+        ItemViewHolder.getBinding(holder).layout2.setVisibility(View.GONE);
 
         // Each listener captures i, the position at bind time, and writes into items.get(i).
-        ItemViewHolder.getBinding(holder).objectTypeGroup.setOnCheckedChangeListener(
+        ItemViewHolder.getBinding(holder).radioGroup1.setOnCheckedChangeListener(
                 new TreeChoiceListener(this, i, holder));
-        ItemViewHolder.getBinding(holder).insideOutsideGroup.setOnCheckedChangeListener(
+        ItemViewHolder.getBinding(holder).radioGroup2.setOnCheckedChangeListener(
                 new InsideOutsideListener(this, i, holder));
-        ItemViewHolder.getBinding(holder).thirdChoiceGroup.setOnCheckedChangeListener(
+        ItemViewHolder.getBinding(holder).radioGroup3.setOnCheckedChangeListener(
                 new ThirdChoiceListener(this, i, holder));
-        ItemViewHolder.getBinding(holder).alertSwitch.setOnCheckedChangeListener(
+        ItemViewHolder.getBinding(holder).checkBox.setOnCheckedChangeListener(
                 new AlertSwitchListener(this, i));
-        ItemViewHolder.getBinding(holder).fourthChoiceGroup.setOnCheckedChangeListener(
+        ItemViewHolder.getBinding(holder).radioGroup4.setOnCheckedChangeListener(
                 new FourthChoiceListener(this, i, holder));
-        ItemViewHolder.getBinding(holder).fifthChoiceGroup.setOnCheckedChangeListener(
+        ItemViewHolder.getBinding(holder).radioGroup5.setOnCheckedChangeListener(
                 new FifthChoiceListener(this, i, holder));
 
         // type must be non-null, since a switch on a null String throws NullPointerException.
@@ -106,7 +103,7 @@ public class ShadowCastingAdapter extends RecyclerView.Adapter {
             case "South":
                 // If the N.g check on placement is true, the layout keeps the GONE set above.
                 if (!N.g(items.get(i).placement)) {
-                    ItemViewHolder.getBinding(holder).outsideDetailsLayout
+                    ItemViewHolder.getBinding(holder).layout2
                             .setVisibility(items.get(i).placement.equalsIgnoreCase(inflater
                                     .getContext().getString(R.string.outside))
                                     ? View.VISIBLE : View.GONE);
@@ -114,15 +111,15 @@ public class ShadowCastingAdapter extends RecyclerView.Adapter {
                 break;
             case "East to South":
                 // Preselect the matching option and lock the other one
-                ItemViewHolder.getBinding(holder).eastOptionButton.setChecked(true);
-                ItemViewHolder.getBinding(holder).westOptionButton.setEnabled(false);
+                ItemViewHolder.getBinding(holder).radioButton5.setChecked(true);
+                ItemViewHolder.getBinding(holder).radioButton6.setEnabled(false);
 
                 break;
             case "West to South":
                 // East is unchecked explicitly before west is checked and east is disabled.
-                ItemViewHolder.getBinding(holder).eastOptionButton.setChecked(false);
-                ItemViewHolder.getBinding(holder).westOptionButton.setChecked(true);
-                ItemViewHolder.getBinding(holder).eastOptionButton.setEnabled(false);
+                ItemViewHolder.getBinding(holder).radioButton5.setChecked(false);
+                ItemViewHolder.getBinding(holder).radioButton6.setChecked(true);
+                ItemViewHolder.getBinding(holder).radioButton5.setEnabled(false);
                 break;
         }
     }

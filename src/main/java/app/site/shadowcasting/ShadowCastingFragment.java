@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -60,20 +59,20 @@ public class ShadowCastingFragment extends BaseFragment<ShadowCastingViewModel> 
     public void initViews() {
         binding.backButton.setOnClickListener(this);
         binding.saveButton.setOnClickListener(this);
-        binding.siteInfoInclude.infoButton.setOnClickListener(this);
+        binding.siteInfoInclude.subtitleView.setOnClickListener(this);
         binding.southEastCard.setOnClickListener(this);
         binding.southCard.setOnClickListener(this);
         binding.southWestCard.setOnClickListener(this);
         // Tapping a section adds a blank object row, but only while that section's answer is
         // "yes".
-        binding.shadowEastInclude.section.setOnClickListener(new ShadowCastingFragment.FirstActionClickListener(this));
-        binding.shadowSouthInclude.section.setOnClickListener(new ShadowCastingFragment.SecondActionClickListener(this));
-        binding.shadowWestInclude.section.setOnClickListener(new ShadowCastingFragment.ThirdActionClickListener(this));
+        binding.shadowEastInclude.listHeader.setOnClickListener(new FirstActionClickListener(this));
+        binding.shadowSouthInclude.listHeader.setOnClickListener(new SecondActionClickListener(this));
+        binding.shadowWestInclude.listHeader.setOnClickListener(new ThirdActionClickListener(this));
         // Master yes/no switch that sets all three sections at once.
-        binding.noRadio.setOnCheckedChangeListener(new ShadowCastingFragment.AlertRadioListener(this));
-        binding.shadowEastInclude.radioGroup.setOnCheckedChangeListener(new ShadowCastingFragment.FirstSectionRadioListener(this));
-        binding.shadowSouthInclude.radioGroup.setOnCheckedChangeListener(new ShadowCastingFragment.SecondSectionRadioListener(this));
-        binding.shadowWestInclude.radioGroup.setOnCheckedChangeListener(new ShadowCastingFragment.ThirdSectionRadioListener(this));
+        binding.radioGroup.setOnCheckedChangeListener(new AlertRadioListener(this));
+        binding.shadowEastInclude.radioGroup.setOnCheckedChangeListener(new FirstSectionRadioListener(this));
+        binding.shadowSouthInclude.radioGroup.setOnCheckedChangeListener(new SecondSectionRadioListener(this));
+        binding.shadowWestInclude.radioGroup.setOnCheckedChangeListener(new ThirdSectionRadioListener(this));
     }
 
     @Override
@@ -99,36 +98,36 @@ public class ShadowCastingFragment extends BaseFragment<ShadowCastingViewModel> 
         this.binding = (ShadowCastingBindingBase) binding;
         ShadowCastingFragment fragment = ShadowCastingFragment.this;
         ((ShadowCastingBindingBase) binding).setSite(site);
-        ((ShadowCastingBindingBase) binding).shadowEastInclude.bindSite(site);
-        ((ShadowCastingBindingBase) binding).shadowSouthInclude.bindSite(site);
-        ((ShadowCastingBindingBase) binding).shadowWestInclude.bindSite(site);
-        ((ShadowCastingBindingBase) binding).siteInfoInclude.setTitle(a(R.string.shadow_casting_object_info));
-        ((ShadowCastingBindingBase) binding).siteInfoInclude.setSubtitle("");
-        ((ShadowCastingBindingBase) binding).siteInfoInclude.refresh();
-        ((ShadowCastingBindingBase) binding).siteInfoInclude.infoImage.setImageResource(R.drawable.shadow_casting_info_image);
-        ((ShadowCastingBindingBase) binding).siteInfoInclude.infoImage.setOnClickListener(fragment);
+        ((ShadowCastingBindingBase) binding).shadowEastInclude.setSiteList(site);
+        ((ShadowCastingBindingBase) binding).shadowSouthInclude.setSiteList(site);
+        ((ShadowCastingBindingBase) binding).shadowWestInclude.setSiteList(site);
+        ((ShadowCastingBindingBase) binding).siteInfoInclude.setDescription(a(R.string.shadow_casting_object_info));
+        ((ShadowCastingBindingBase) binding).siteInfoInclude.setHeadline("");
+        ((ShadowCastingBindingBase) binding).siteInfoInclude.c();
+        ((ShadowCastingBindingBase) binding).siteInfoInclude.iconView.setImageResource(R.drawable.shadow_casting_info_image);
+        ((ShadowCastingBindingBase) binding).siteInfoInclude.iconView.setOnClickListener(fragment);
         // cardLayouts and titleViews are filled in the same east, south, west order, so index i of
         // one list matches index i of the other when both are passed to setupViewGroups.
         fragment.cardLayouts = new ArrayList<>();
-        fragment.cardLayouts.add(((ShadowCastingBindingBase) binding).shadowEastInclude.card);
-        fragment.cardLayouts.add(((ShadowCastingBindingBase) binding).shadowSouthInclude.card);
-        fragment.cardLayouts.add(((ShadowCastingBindingBase) binding).shadowWestInclude.card);
+        fragment.cardLayouts.add(((ShadowCastingBindingBase) binding).shadowEastInclude.listFooter);
+        fragment.cardLayouts.add(((ShadowCastingBindingBase) binding).shadowSouthInclude.listFooter);
+        fragment.cardLayouts.add(((ShadowCastingBindingBase) binding).shadowWestInclude.listFooter);
         fragment.titleViews = new ArrayList<>();
         fragment.titleViews.add(((ShadowCastingBindingBase) binding).southEastTitle);
         fragment.titleViews.add(((ShadowCastingBindingBase) binding).southTitle);
         fragment.titleViews.add(((ShadowCastingBindingBase) binding).southWestTitle);
         // The east card and its title start out selected.
-        contract.setupViewGroups(((ShadowCastingBindingBase) binding).shadowEastInclude.card, ((ShadowCastingBindingBase) binding).southEastTitle, fragment.cardLayouts, fragment.titleViews);
-        contract.setupViewGroups(((ShadowCastingBindingBase) binding).shadowEastInclude.card, ((ShadowCastingBindingBase) binding).southEastTitle, fragment.cardLayouts, fragment.titleViews);
+        contract.setupViewGroups(((ShadowCastingBindingBase) binding).shadowEastInclude.listFooter, ((ShadowCastingBindingBase) binding).southEastTitle, fragment.cardLayouts, fragment.titleViews);
+        contract.setupViewGroups(((ShadowCastingBindingBase) binding).shadowEastInclude.listFooter, ((ShadowCastingBindingBase) binding).southEastTitle, fragment.cardLayouts, fragment.titleViews);
         // Each section defaults to "yes" when no answer was stored yet
         fragment.eastObjects = fragment.site.getShadowObjectsEs();
         if (N.g(fragment.site.suggestReduceShadowsEs)) {
             fragment.site.suggestReduceShadowsEs = a(R.string.alert_yes);
-            ((ShadowCastingBindingBase) binding).shadowEastInclude.yesRadio.setChecked(true);
+            ((ShadowCastingBindingBase) binding).shadowEastInclude.radioSecond.setChecked(true);
         } else {
-            ((ShadowCastingBindingBase) binding).shadowEastInclude.section.setVisibility(fragment.site.suggestReduceShadowsEs.equalsIgnoreCase(a(R.string.alert_yes)) ? View.VISIBLE : View.GONE);
-            ((ShadowCastingBindingBase) binding).shadowEastInclude.yesRadio.setChecked(fragment.site.suggestReduceShadowsEs.equalsIgnoreCase(a(R.string.alert_yes)));
-            ((ShadowCastingBindingBase) binding).shadowEastInclude.noRadio.setChecked(!fragment.site.suggestReduceShadowsEs.equalsIgnoreCase(a(R.string.alert_yes)));
+            ((ShadowCastingBindingBase) binding).shadowEastInclude.listHeader.setVisibility(fragment.site.suggestReduceShadowsEs.equalsIgnoreCase(a(R.string.alert_yes)) ? View.VISIBLE : View.GONE);
+            ((ShadowCastingBindingBase) binding).shadowEastInclude.radioSecond.setChecked(fragment.site.suggestReduceShadowsEs.equalsIgnoreCase(a(R.string.alert_yes)));
+            ((ShadowCastingBindingBase) binding).shadowEastInclude.radioFirst.setChecked(!fragment.site.suggestReduceShadowsEs.equalsIgnoreCase(a(R.string.alert_yes)));
         }
         // A "yes" section with no stored objects gets one blank row to fill in, and "no" sections
         // stay empty. This check runs after the default above, so a section with no stored answer
@@ -138,22 +137,22 @@ public class ShadowCastingFragment extends BaseFragment<ShadowCastingViewModel> 
         fragment.southObjects = fragment.site.getShadowObjectsS();
         if (N.g(fragment.site.suggestReduceShadowsS)) {
             fragment.site.suggestReduceShadowsS = a(R.string.alert_yes);
-            ((ShadowCastingBindingBase) binding).shadowSouthInclude.yesRadio.setChecked(true);
+            ((ShadowCastingBindingBase) binding).shadowSouthInclude.radioSecond.setChecked(true);
         } else {
-            ((ShadowCastingBindingBase) binding).shadowSouthInclude.section.setVisibility(fragment.site.suggestReduceShadowsS.equalsIgnoreCase(a(R.string.alert_yes)) ? View.VISIBLE : View.GONE);
-            ((ShadowCastingBindingBase) binding).shadowSouthInclude.yesRadio.setChecked(fragment.site.suggestReduceShadowsS.equalsIgnoreCase(a(R.string.alert_yes)));
-            ((ShadowCastingBindingBase) binding).shadowSouthInclude.noRadio.setChecked(!fragment.site.suggestReduceShadowsS.equalsIgnoreCase(a(R.string.alert_yes)));
+            ((ShadowCastingBindingBase) binding).shadowSouthInclude.listHeader.setVisibility(fragment.site.suggestReduceShadowsS.equalsIgnoreCase(a(R.string.alert_yes)) ? View.VISIBLE : View.GONE);
+            ((ShadowCastingBindingBase) binding).shadowSouthInclude.radioSecond.setChecked(fragment.site.suggestReduceShadowsS.equalsIgnoreCase(a(R.string.alert_yes)));
+            ((ShadowCastingBindingBase) binding).shadowSouthInclude.radioFirst.setChecked(!fragment.site.suggestReduceShadowsS.equalsIgnoreCase(a(R.string.alert_yes)));
         }
         if (fragment.southObjects.isEmpty() && fragment.site.suggestReduceShadowsS.equalsIgnoreCase(a(R.string.alert_yes)))
             fragment.southObjects.add(new CastingObject());
         fragment.westObjects = fragment.site.getShadowObjectsWs();
         if (N.g(fragment.site.suggestReduceShadowsWs)) {
             fragment.site.suggestReduceShadowsWs = a(R.string.alert_yes);
-            ((ShadowCastingBindingBase) binding).shadowWestInclude.yesRadio.setChecked(true);
+            ((ShadowCastingBindingBase) binding).shadowWestInclude.radioSecond.setChecked(true);
         } else {
-            ((ShadowCastingBindingBase) binding).shadowWestInclude.section.setVisibility(fragment.site.suggestReduceShadowsWs.equalsIgnoreCase(a(R.string.alert_yes)) ? View.VISIBLE : View.GONE);
-            ((ShadowCastingBindingBase) binding).shadowWestInclude.yesRadio.setChecked(fragment.site.suggestReduceShadowsWs.equalsIgnoreCase(a(R.string.alert_yes)));
-            ((ShadowCastingBindingBase) binding).shadowWestInclude.noRadio.setChecked(!fragment.site.suggestReduceShadowsWs.equalsIgnoreCase(a(R.string.alert_yes)));
+            ((ShadowCastingBindingBase) binding).shadowWestInclude.listHeader.setVisibility(fragment.site.suggestReduceShadowsWs.equalsIgnoreCase(a(R.string.alert_yes)) ? View.VISIBLE : View.GONE);
+            ((ShadowCastingBindingBase) binding).shadowWestInclude.radioSecond.setChecked(fragment.site.suggestReduceShadowsWs.equalsIgnoreCase(a(R.string.alert_yes)));
+            ((ShadowCastingBindingBase) binding).shadowWestInclude.radioFirst.setChecked(!fragment.site.suggestReduceShadowsWs.equalsIgnoreCase(a(R.string.alert_yes)));
         }
         if (fragment.westObjects.isEmpty() && fragment.site.suggestReduceShadowsWs.equalsIgnoreCase(a(R.string.alert_yes)))
             fragment.westObjects.add(new CastingObject());
@@ -161,16 +160,16 @@ public class ShadowCastingFragment extends BaseFragment<ShadowCastingViewModel> 
         // and clear() on that list change what the adapter shows once it is notified. The second
         // argument is the label for that direction.
         fragment.eastAdapter = new ShadowCastingAdapter(fragment.eastObjects, "East to South");
-        ((ShadowCastingBindingBase) binding).shadowEastInclude.objectList.setAdapter(fragment.eastAdapter);
-        fragment.eastAdapter.itemListener = fragment;
+        ((ShadowCastingBindingBase) binding).shadowEastInclude.recyclerList.setAdapter(fragment.eastAdapter);
+        fragment.eastAdapter.listener = fragment;
         fragment.southAdapter = new ShadowCastingAdapter(fragment.southObjects, "South");
-        ((ShadowCastingBindingBase) binding).shadowSouthInclude.objectList.setAdapter(fragment.southAdapter);
-        fragment.southAdapter.itemListener = fragment;
+        ((ShadowCastingBindingBase) binding).shadowSouthInclude.recyclerList.setAdapter(fragment.southAdapter);
+        fragment.southAdapter.listener = fragment;
         fragment.westAdapter = new ShadowCastingAdapter(fragment.westObjects, "West to South");
-        ((ShadowCastingBindingBase) binding).shadowWestInclude.objectList.setAdapter(fragment.westAdapter);
-        fragment.westAdapter.itemListener = fragment;
+        ((ShadowCastingBindingBase) binding).shadowWestInclude.recyclerList.setAdapter(fragment.westAdapter);
+        fragment.westAdapter.listener = fragment;
         contract.addFieldViews(fragment.site.getOutwardPhotos());
-        fragment.uploadAdapter = new SiteUploadAdapter(fragment.site.getOutwardPhotos());
+        fragment.uploadAdapter = new SiteUploadAdapter(fragment.site.getOutwardPhotos(), contract.isValidValue("5.7"));
         fragment.uploadAdapter.clickListener = fragment;
         ((ShadowCastingBindingBase) binding).uploadsList.setAdapter(fragment.uploadAdapter);
     }
@@ -180,13 +179,13 @@ public class ShadowCastingFragment extends BaseFragment<ShadowCastingViewModel> 
         Intent intent;
         switch (view.getId()) {
             case R.id.cv_south_east_title:
-                contract.setupViewGroups(binding.shadowEastInclude.card, binding.southEastTitle, cardLayouts, titleViews);
+                contract.setupViewGroups(binding.shadowEastInclude.listFooter, binding.southEastTitle, cardLayouts, titleViews);
                 break;
             case R.id.cv_south_title:
-                contract.setupViewGroups(binding.shadowSouthInclude.card, binding.southTitle, cardLayouts, titleViews);
+                contract.setupViewGroups(binding.shadowSouthInclude.listFooter, binding.southTitle, cardLayouts, titleViews);
                 break;
             case R.id.cv_south_west_title:
-                contract.setupViewGroups(binding.shadowWestInclude.card, binding.southWestTitle, cardLayouts, titleViews);
+                contract.setupViewGroups(binding.shadowWestInclude.listFooter, binding.southWestTitle, cardLayouts, titleViews);
                 break;
 
             // The fragment's current lists are assigned to the survey before canSubmit checks it.
@@ -205,7 +204,7 @@ public class ShadowCastingFragment extends BaseFragment<ShadowCastingViewModel> 
                 }
                 break;
             case R.id.tv_title:
-                contract.changeInformationVisibility(binding.siteInfoInclude.infoContent);
+                contract.changeInformationVisibility(binding.siteInfoInclude.container);
                 break;
             case R.id.bt_back:
                 intent = new Intent();
@@ -280,188 +279,40 @@ public class ShadowCastingFragment extends BaseFragment<ShadowCastingViewModel> 
         }
     }
 
-    /**
-     * Adds a row to the east list on a section tap. The tap is ignored unless the east answer is
-     * "yes". The south and west listeners below do the same for their own lists.
-     */
-    private static class FirstActionClickListener implements View.OnClickListener {
-
-        private final ShadowCastingFragment fragment;
-
-        FirstActionClickListener(ShadowCastingFragment fragment) {
-            this.fragment = fragment;
-        }
-
-        @Override
-        public void onClick(View v) {
-            if (fragment.site.suggestReduceShadowsEs.equalsIgnoreCase(fragment.a(R.string.alert_yes))) {
-                fragment.addObject(fragment.eastObjects, fragment.eastAdapter);
-            }
-        }
+    /** Static entry points for the listener classes of this package. */
+    public static SiteSurvey getSurvey(ShadowCastingFragment fragment) {
+        return fragment.site;
     }
 
-    private static class SecondActionClickListener implements View.OnClickListener {
-
-        private final ShadowCastingFragment fragment;
-
-        SecondActionClickListener(ShadowCastingFragment fragment) {
-            this.fragment = fragment;
-        }
-
-        @Override
-        public void onClick(View v) {
-            if (fragment.site.suggestReduceShadowsS.equalsIgnoreCase(fragment.a(R.string.alert_yes))) {
-                fragment.addObject(fragment.southObjects, fragment.southAdapter);
-            }
-        }
+    public static ShadowCastingBindingBase getBinding(ShadowCastingFragment fragment) {
+        return fragment.binding;
     }
 
-    private static class ThirdActionClickListener implements View.OnClickListener {
-
-        private final ShadowCastingFragment fragment;
-
-        ThirdActionClickListener(ShadowCastingFragment fragment) {
-            this.fragment = fragment;
-        }
-
-        @Override
-        public void onClick(View v) {
-            if (fragment.site.suggestReduceShadowsWs.equalsIgnoreCase(fragment.a(R.string.alert_yes))) {
-                fragment.addObject(fragment.westObjects, fragment.westAdapter);
-            }
-        }
+    public static ArrayList<CastingObject> getFirstObjects(ShadowCastingFragment fragment) {
+        return fragment.eastObjects;
     }
 
-    /**
-     * Keeps the east answer in step with its radio group. Choosing "no" empties the east list in
-     * place, so the adapter sharing that list sees the change. Choosing "yes" only shows the
-     * section again and does not add rows back. The south and west listeners follow the same
-     * rules.
-     */
-    private static class FirstSectionRadioListener implements RadioGroup.OnCheckedChangeListener {
-
-        private final ShadowCastingFragment fragment;
-
-        FirstSectionRadioListener(ShadowCastingFragment fragment) {
-            this.fragment = fragment;
-        }
-
-        @Override
-        public void onCheckedChanged(RadioGroup group, int i) {
-            switch (i){
-                case R.id.yes_radio:
-                    fragment.site.suggestReduceShadowsEs = fragment.a(R.string.alert_yes);
-                    fragment.binding.shadowEastInclude.section.setVisibility(View.VISIBLE);
-                    break;
-
-                case R.id.no_radio:
-                    fragment.site.suggestReduceShadowsEs = fragment.a(R.string.alert_no);
-                    fragment.eastObjects.clear();
-                    fragment.binding.shadowEastInclude.section.setVisibility(View.GONE);
-                    break;
-            }
-        }
+    public static ArrayList<CastingObject> getSecondObjects(ShadowCastingFragment fragment) {
+        return fragment.southObjects;
     }
 
-    private static class SecondSectionRadioListener implements RadioGroup.OnCheckedChangeListener {
-
-        private final ShadowCastingFragment fragment;
-
-        SecondSectionRadioListener(ShadowCastingFragment fragment) {
-            this.fragment = fragment;
-        }
-
-        @Override
-        public void onCheckedChanged(RadioGroup group, int i) {
-            switch (i){
-                case R.id.yes_radio:
-                    fragment.site.suggestReduceShadowsS = fragment.a(R.string.alert_yes);
-                    fragment.binding.shadowSouthInclude.section.setVisibility(View.VISIBLE);
-                    break;
-
-                case R.id.no_radio:
-                    fragment.site.suggestReduceShadowsS = fragment.a(R.string.alert_no);
-                    fragment.southObjects.clear();
-                    fragment.binding.shadowSouthInclude.section.setVisibility(View.GONE);
-                    break;
-            }
-        }
+    public static ArrayList<CastingObject> getThirdObjects(ShadowCastingFragment fragment) {
+        return fragment.westObjects;
     }
 
-    private static class ThirdSectionRadioListener implements RadioGroup.OnCheckedChangeListener {
-
-        private final ShadowCastingFragment fragment;
-
-        ThirdSectionRadioListener(ShadowCastingFragment fragment) {
-            this.fragment = fragment;
-        }
-
-        @Override
-        public void onCheckedChanged(RadioGroup group, int i) {
-            switch (i){
-                case R.id.yes_radio:
-                    fragment.site.suggestReduceShadowsWs = fragment.a(R.string.alert_yes);
-                    fragment.binding.shadowWestInclude.section.setVisibility(View.VISIBLE);
-                    break;
-
-                case R.id.no_radio:
-                    fragment.site.suggestReduceShadowsWs = fragment.a(R.string.alert_no);
-                    fragment.westObjects.clear();
-                    fragment.binding.shadowWestInclude.section.setVisibility(View.GONE);
-                    break;
-            }
-        }
+    public static ShadowCastingAdapter getFirstAdapter(ShadowCastingFragment fragment) {
+        return fragment.eastAdapter;
     }
 
-    /**
-     * Master switch for all three sections. "yes" shows every section and checks each section's
-     * yes radio, which fires that section's listener whenever the checked state changes, and that
-     * listener sets the answer.
-     */
-    private static class AlertRadioListener implements RadioGroup.OnCheckedChangeListener {
+    public static ShadowCastingAdapter getSecondAdapter(ShadowCastingFragment fragment) {
+        return fragment.southAdapter;
+    }
 
-        private final ShadowCastingFragment fragment;
+    public static ShadowCastingAdapter getThirdAdapter(ShadowCastingFragment fragment) {
+        return fragment.westAdapter;
+    }
 
-        AlertRadioListener(ShadowCastingFragment fragment) {
-            this.fragment = fragment;
-        }
-
-        @Override
-        public void onCheckedChanged(RadioGroup group, int i) {
-            switch (i){
-                case R.id.yes_radio:
-                    fragment.binding.shadowEastInclude.section.setVisibility(View.VISIBLE);
-                    fragment.binding.shadowSouthInclude.section.setVisibility(View.VISIBLE);
-                    fragment.binding.shadowWestInclude.section.setVisibility(View.VISIBLE);
-                    fragment.binding.shadowEastInclude.yesRadio.setChecked(true);
-                    fragment.binding.shadowSouthInclude.yesRadio.setChecked(true);
-                    fragment.binding.shadowWestInclude.yesRadio.setChecked(true);
-                    break;
-
-                case R.id.no_radio:
-                    // "no" sets every answer to "no" and gives empty object lists to both the
-                    // fragment and the survey, then hides all three sections and checks each "no"
-                    // radio.
-                    fragment.eastObjects = new ArrayList<>();
-                    fragment.southObjects = new ArrayList<>();
-                    fragment.westObjects = new ArrayList<>();
-                    fragment.site.shadowObjectsEs = new ArrayList<>();
-                    fragment.site.shadowObjectsS = new ArrayList<>();
-                    fragment.site.shadowObjectsWs = new ArrayList<>();
-                    fragment.site.suggestReduceShadowsEs = fragment.a(R.string.alert_no);
-                    fragment.site.suggestReduceShadowsS = fragment.a(R.string.alert_no);
-                    fragment.site.suggestReduceShadowsWs = fragment.a(R.string.alert_no);
-                    fragment.eastAdapter.notifyDataSetChanged();
-                    fragment.southAdapter.notifyDataSetChanged();
-                    fragment.westAdapter.notifyDataSetChanged();
-                    fragment.binding.shadowEastInclude.section.setVisibility(View.GONE);
-                    fragment.binding.shadowSouthInclude.section.setVisibility(View.GONE);
-                    fragment.binding.shadowWestInclude.section.setVisibility(View.GONE);
-                    fragment.binding.shadowEastInclude.noRadio.setChecked(true);
-                    fragment.binding.shadowSouthInclude.noRadio.setChecked(true);
-                    fragment.binding.shadowWestInclude.noRadio.setChecked(true);
-                    break;
-            }
-        }
+    public static void addObject(ShadowCastingFragment fragment, ArrayList<CastingObject> objects, ShadowCastingAdapter adapter) {
+        fragment.addObject(objects, adapter);
     }
 }

@@ -18,15 +18,15 @@ public class ThirdSectionRadioListener implements RadioGroup.OnCheckedChangeList
 
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        ShadowCastingFragment.getSurvey(owner).thirdSectionAnswer
-                = ((RadioButton) ShadowCastingFragment.getBinding(owner).thirdSection.answerGroup.findViewById(i)).getText().toString();
+        ShadowCastingFragment.getSurvey(owner).suggestReduceShadowsWs
+                = ((RadioButton) ShadowCastingFragment.getBinding(owner).shadowWestInclude.radioGroup.findViewById(i)).getText().toString();
         // Any answer other than alert_yes discards this section's objects, not only alert_no.
-        if (!ShadowCastingFragment.getSurvey(owner).thirdSectionAnswer.equalsIgnoreCase(owner.getString(R.string.alert_yes))) {
+        if (!ShadowCastingFragment.getSurvey(owner).suggestReduceShadowsWs.equalsIgnoreCase(owner.getString(R.string.alert_yes))) {
             ShadowCastingFragment.getThirdObjects(owner).clear();
             ShadowCastingFragment.getThirdAdapter(owner).notifyDataSetChanged();
-            ShadowCastingFragment.getBinding(owner).thirdSection.objectsLayout.setVisibility(View.GONE);
+            ShadowCastingFragment.getBinding(owner).shadowWestInclude.listHeader.setVisibility(View.GONE);
         }else {
-            ShadowCastingFragment.getBinding(owner).thirdSection.objectsLayout.setVisibility(View.VISIBLE);
+            ShadowCastingFragment.getBinding(owner).shadowWestInclude.listHeader.setVisibility(View.VISIBLE);
             // Seeds one object when the section opens empty, so the shown list starts with a row.
             if (ShadowCastingFragment.getThirdObjects(owner).isEmpty()) {
                 ShadowCastingFragment.addObject(owner, ShadowCastingFragment.getThirdObjects(owner),

@@ -21,17 +21,17 @@ public class TreeChoiceListener implements RadioGroup.OnCheckedChangeListener {
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
         // The button's label is stored, so the layout's label must match R.string.tree (ignoring
         // case) for the tree checks below to succeed.
-        adapter.items.get(position).objectType = ((RadioButton) ShadowCastingAdapter.ItemViewHolder.getBinding(holder).objectTypeGroup
+        adapter.items.get(position).type = ((RadioButton) ShadowCastingAdapter.ItemViewHolder.getBinding(holder).radioGroup1
                 .findViewById(i)).getText().toString();
 
-        ShadowCastingAdapter.ItemViewHolder.getBinding(holder).treeDetailsLayout
-                .setVisibility(adapter.items.get(position).objectType.equalsIgnoreCase(adapter.inflater
+        ShadowCastingAdapter.ItemViewHolder.getBinding(holder).layout1
+                .setVisibility(adapter.items.get(position).type.equalsIgnoreCase(adapter.inflater
                         .getContext().getString(R.string.tree)) ? View.VISIBLE : View.GONE);
         // The tree-only answer is dropped when another type is chosen, so the hidden section keeps
         // no stale value.
-        if (!adapter.items.get(position).objectType.equalsIgnoreCase(adapter.inflater
+        if (!adapter.items.get(position).type.equalsIgnoreCase(adapter.inflater
                 .getContext().getString(R.string.tree))) {
-            adapter.items.get(position).fifthChoice = "";
+            adapter.items.get(position).treeRemoval = "";
         }
     }
 }

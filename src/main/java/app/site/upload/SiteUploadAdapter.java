@@ -68,7 +68,7 @@ public class SiteUploadAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((SiteUploadAdapter.SiteUploadViewHolder) holder).binding.setResponse(items.get(position));
         ((SiteUploadAdapter.SiteUploadViewHolder) holder).binding.executePendingBindings();
-        ((SiteUploadAdapter.SiteUploadViewHolder) holder).binding.itemLayout.setOnClickListener(new SiteUploadClickListener(this, position));
+        ((SiteUploadAdapter.SiteUploadViewHolder) holder).binding.root.setOnClickListener(new SiteUploadClickListener(this, position));
         // When N.g is true for the path, the placeholder is set instead, so a recycled row does
         // not keep another item's image.
         if(!N.g(items.get(position).path)){

@@ -62,15 +62,15 @@ public class SiteImageAdapter extends RecyclerView.a_2 {
 
     @Override
     public void b(RecyclerView.x holder, int i) {
-        ((ImageViewHolder) holder).binding.setItem(this.items.get(i));
+        ((ImageViewHolder) holder).binding.setThumb(this.items.get(i));
         ((ImageViewHolder) holder).binding.c();
         ((ImageViewHolder) holder).binding.i.setOnClickListener(new ImageClickListener(this, i));
         // The else branch sets the placeholder, so a recycled row never keeps the previous item's
         // thumbnail.
         if (!N.g(((MediaItem) this.items.get(i)).path)) {
-            c.b.a.c_2.c(this.inflater.getContext()).a(((MediaItem) this.items.get(i)).path).a(f_2.c(true)).a(f_2.b(r.a)).a(((ImageViewHolder) holder).binding.ivThumb);
+            c.b.a.c_2.c(this.inflater.getContext()).a(((MediaItem) this.items.get(i)).path).a(f_2.c(true)).a(f_2.b(r.a)).a(((ImageViewHolder) holder).binding.imageView);
         } else {
-            ((ImageViewHolder) holder).binding.ivThumb.setImageResource(R.drawable.ic_thumb_image);
+            ((ImageViewHolder) holder).binding.imageView.setImageResource(R.drawable.ic_thumb_image);
         }
     }
 

@@ -53,10 +53,10 @@ public class SiteImageUploadFragment extends BaseFragment<SiteImageUploadViewMod
         // The adapter and field views are created only when the survey is already known at bind
         // time.
         if (viewModel4 != null) {
-            listener.addFieldViews(viewModel4.getImageItems());
+            listener.addFieldViews(viewModel4.getGeneratorPhotos());
             // The adapter shares the survey's image list, so items appended in a(int, int, Intent)
             // show after the refresh.
-            adapter = new SiteImageAdapter(viewModel4.getImageItems());
+            adapter = new SiteImageAdapter(viewModel4.getGeneratorPhotos());
             adapter.listener = this;
             this.binding.rvOtherImages.setAdapter(adapter);
         }
@@ -100,13 +100,13 @@ public class SiteImageUploadFragment extends BaseFragment<SiteImageUploadViewMod
                 // Suffix is size minus one, e.g. 3 existing items give "-2", matching the title
                 // built in a(int, int, Intent).
                 listener.addPhotoField(viewModel4.objectName + "_" +
-                        a(R.string.other) + "-" + (viewModel4.getImageItems().size() - 1), 1,
+                        a(R.string.other) + "-" + (viewModel4.getGeneratorPhotos().size() - 1), 1,
                         a(R.string.other), true);
                 break;
 
             case R.id.bt_review:
                 // Image fields are checked first; if they fail, && skips the remarks check.
-                boolean validItems = listener.hasRequiredFields(viewModel4.getImageItems());
+                boolean validItems = listener.hasRequiredFields(viewModel4.getGeneratorPhotos());
                 validItems = validItems && listener.checkField("Error", binding.tilAddRemarks, viewModel4.siteAddRemarks);
                 if (validItems) {
                     // documentStatus must be non-null here. A reassigned survey continues only
@@ -148,15 +148,15 @@ public class SiteImageUploadFragment extends BaseFragment<SiteImageUploadViewMod
             viewModel4.notes = "";
             // An empty index adds a new image; otherwise the picked file replaces the item at that index.
             if (!N.g(editingIndex)) {
-                ((MediaItem) viewModel4.getImageItems().get(Integer.parseInt(editingIndex))).path = fileURL;
+                ((MediaItem) viewModel4.getGeneratorPhotos().get(Integer.parseInt(editingIndex))).path = fileURL;
             } else {
                 MediaItem mediaItem = new MediaItem();
                 // Uses the size before adding, e.g. 3 items give the suffix "-2-JPG".
-                mediaItem.title = a(R.string.other) + "-" + (viewModel4.getImageItems().size() - 1) + "-JPG";
+                mediaItem.title = a(R.string.other) + "-" + (viewModel4.getGeneratorPhotos().size() - 1) + "-JPG";
                 mediaItem.path = fileURL;
                 mediaItem.fileName = new File(fileURL).getName();
 
-                viewModel4.getImageItems().add(mediaItem);
+                viewModel4.getGeneratorPhotos().add(mediaItem);
             }
             // refresh the list
             adapter.a.b();
@@ -173,8 +173,8 @@ public class SiteImageUploadFragment extends BaseFragment<SiteImageUploadViewMod
     public void onImageItemClick(int i, ArrayList<MediaItem> items, SiteImageAdapter siteImageAdapter) {
         editingIndex = "" + i;
         listener.addPhotoField(viewModel4.objectName + "_" +
-                ((MediaItem) viewModel4.getImageItems().get(i)).fileName, 1,
-                ((MediaItem) viewModel4.getImageItems().get(i)).title, true);
+                ((MediaItem) viewModel4.getGeneratorPhotos().get(i)).fileName, 1,
+                ((MediaItem) viewModel4.getGeneratorPhotos().get(i)).title, true);
 
     }
 }

@@ -86,7 +86,7 @@ public class CommentAdapter extends RecyclerView.a_2<RecyclerView.x> {
             ((RightCommentViewHolder)holder).binding.c();
 
         } else if (holder instanceof LeftCommentViewHolder) {
-            ((LeftCommentViewHolder)holder).binding.setCardInfo(items.get(position));
+            ((LeftCommentViewHolder)holder).binding.setCard(items.get(position));
             ((LeftCommentViewHolder)holder).binding.c();
 
         } else if (holder instanceof DateViewHolder) {

@@ -50,7 +50,7 @@ public class SearchDialogBinding extends SearchFormBinding {
     }
 
     private SearchDialogBinding(DataBindingComponent bindingComponent, View _root, Object[] bindings) {
-        super(bindingComponent, _root, 0, (TextInputEditText) bindings[4], (ImageView) bindings[2], (RadioButton) bindings[7], (RadioButton) bindings[6], (RadioButton) bindings[8],
+        super(bindingComponent, _root, 0, (TextInputEditText) bindings[4], (ImageView) bindings[2], (RadioButton) bindings[6], (RadioButton) bindings[7], (RadioButton) bindings[8],
                 (RadioGroup) bindings[5], (TextInputLayout) bindings[3],
                 (MaterialTextView) bindings[10], (MaterialTextView) bindings[1], (MaterialTextView) bindings[9]);
 

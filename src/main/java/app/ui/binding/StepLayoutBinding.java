@@ -22,6 +22,7 @@ public abstract class StepLayoutBinding extends ViewDataBinding {
   // variables
   public SiteSurvey data;
   // views
+  public final FrameLayout formContainer;
   public final AppCompatImageView stepImage;
   public final LinearLayout stepContainer;
   public final AppProgressStepView progressStep;
@@ -38,6 +39,7 @@ public abstract class StepLayoutBinding extends ViewDataBinding {
       AppProgressStepView progressStep, RelativeLayout headerLayout, Toolbar toolbar,
       MaterialTextView titleText) {
     super(bindingComponent, root, localFieldCount);
+    this.formContainer = flStepContainer;
     this.stepImage = stepImage;
     this.stepContainer = stepContainer;
     this.progressStep = progressStep;

@@ -40,7 +40,7 @@ public class OdcDetailsAdapter extends RecyclerView.a_2<OdcDetailsAdapter.OdcDet
         // A fresh image adapter is built on every bind, so a recycled row never shows the previous
         // item's images.
         ReviewImageAdapter adapter = new ReviewImageAdapter(items.get(position).getItems());
-        holder.binding.recyclerView.setAdapter(adapter);
+        holder.binding.rvEquipInentdItems.setAdapter(adapter);
     }
 
     @Override

@@ -63,9 +63,9 @@ public class FirstPageFragment extends BaseFragment<FirstPageViewModel> implemen
         // it.
         this.binding.setSite(survey);
 
-        this.binding.electricityInclude.setSite((survey));
+        this.binding.electricityInclude.setSiteInfo((survey));
 
-        this.binding.equipmentInclude.setSite(survey);
+        this.binding.equipmentInclude.setModel(survey);
 
         // Site survey forms label the button confirm and next; every other form type gets plain
         // next.
@@ -86,22 +86,22 @@ public class FirstPageFragment extends BaseFragment<FirstPageViewModel> implemen
         // Each adapter holds the survey's list by reference, so the lists belong to the survey
         // object read at attach time.
         photoImageAdapter = new ReviewImageAdapter(survey.getBatteryPhotos());
-        this.binding.electricityInclude.batteryPhotoList.setAdapter(photoImageAdapter);
+        this.binding.electricityInclude.secondRecycler.setAdapter(photoImageAdapter);
 
         equipmentBatteryAdapter = new EquipmentBatteryAdapter(survey.getBatteries());
-        this.binding.electricityInclude.equipmentBatteryList.setAdapter(equipmentBatteryAdapter);
+        this.binding.electricityInclude.firstRecycler.setAdapter(equipmentBatteryAdapter);
 
         odcDetailsAdapter = new OdcDetailsAdapter(survey.getOdcEquipments());
-        this.binding.electricityInclude.odcDetailsList.setAdapter(odcDetailsAdapter);
+        this.binding.electricityInclude.thirdRecycler.setAdapter(odcDetailsAdapter);
 
         siteImageAdapter = new ReviewImageAdapter(survey.getSmpsPhotos());
-        this.binding.electricityInclude.siteImageList.setAdapter(siteImageAdapter);
+        this.binding.electricityInclude.fourthRecycler.setAdapter(siteImageAdapter);
 
         equipmentImageAdapter = new ReviewImageAdapter(survey.getSitePhotos());
-        this.binding.electricityInclude.equipmentImageList.setAdapter(equipmentImageAdapter);
+        this.binding.electricityInclude.fifthRecycler.setAdapter(equipmentImageAdapter);
 
         powerImageAdapter = new ReviewImageAdapter(survey.getMeterPhotos());
-        this.binding.equipmentInclude.powerImageList.setAdapter(powerImageAdapter);
+        this.binding.equipmentInclude.electricityList.setAdapter(powerImageAdapter);
     }
 
     @Override
@@ -116,8 +116,8 @@ public class FirstPageFragment extends BaseFragment<FirstPageViewModel> implemen
         binding.nextButton.setOnClickListener(this);
         binding.previousButton.setOnClickListener(this);
         binding.contactTitle.setOnClickListener(this);
-        binding.electricityInclude.electricityTitle.setOnClickListener(this);
-        binding.equipmentInclude.equipmentTitle.setOnClickListener(this);
+        binding.electricityInclude.titleText.setOnClickListener(this);
+        binding.equipmentInclude.titleText.setOnClickListener(this);
     }
 
     @Override

@@ -17,12 +17,12 @@ public class AlertRadioListener implements RadioGroup.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // The answer is saved as the button's label, so the check below compares label text.
-        SiteDetailsFragment.getSurveyData(owner).firstAlertAnswer =
-                ((RadioButton) SiteDetailsFragment.getBinding(owner).calculationLayout.firstAlertGroup.findViewById(checkedId)).getText().toString();
+        SiteDetailsFragment.getSurveyData(owner).addSpaceS =
+                ((RadioButton) SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.southSpaceGroup.findViewById(checkedId)).getText().toString();
 
         // Details show only for a label equal to owner.a(R.string.alert_yes), ignoring case; any
         // other label hides them.
-        SiteDetailsFragment.getBinding(owner).calculationLayout.firstAlertDetailsLayout.setVisibility(SiteDetailsFragment.getSurveyData(owner).firstAlertAnswer
+        SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.llBatteryTwo.setVisibility(SiteDetailsFragment.getSurveyData(owner).addSpaceS
                 .equalsIgnoreCase(owner.a(R.string.alert_yes)) ?
                 View.VISIBLE :
                 View.GONE);

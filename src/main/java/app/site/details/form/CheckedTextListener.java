@@ -15,7 +15,7 @@ public class CheckedTextListener implements RadioGroup.OnCheckedChangeListener {
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Saves the checked button's displayed label, not its view id, so renaming the label
         // changes the stored value.
-        SiteDetailsFragment.getSurveyData(owner).additionalOption =
-                ((RadioButton) SiteDetailsFragment.getBinding(owner).additionalOptionLayout.choiceGroup.findViewById(checkedId)).getText().toString();
+        SiteDetailsFragment.getSurveyData(owner).siteSuggestLocNewOdc =
+                ((RadioButton) SiteDetailsFragment.getBinding(owner).odcLayout.radioGroup.findViewById(checkedId)).getText().toString();
     }
 }

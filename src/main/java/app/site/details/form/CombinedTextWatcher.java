@@ -20,9 +20,9 @@ public class CombinedTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Reads both inputs rather than s, so the result is the same whichever field changed and
         // is rebuilt on every keystroke.
-        SiteDetailsFragment.getBinding(owner).primaryLayout.combinedResultInput.setText(SiteDetailsFragment.formatProduct(owner,
-                SiteDetailsFragment.getBinding(owner).primaryLayout.primaryValueInput.getText().toString(),
-                SiteDetailsFragment.getBinding(owner).primaryLayout.secondaryValueInput.getText().toString()));
+        SiteDetailsFragment.getBinding(owner).pvInstallationLayout.noButton.setText(SiteDetailsFragment.multiplyValues(owner,
+                SiteDetailsFragment.getBinding(owner).pvInstallationLayout.pvLocationInput.getText().toString(),
+                SiteDetailsFragment.getBinding(owner).pvInstallationLayout.quantityInput.getText().toString()));
     }
 
     @Override

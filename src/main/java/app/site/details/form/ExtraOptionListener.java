@@ -14,7 +14,7 @@ public class ExtraOptionListener implements RadioGroup.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Stores the checked button's visible label text, not its view id, as extraOption.
-        SiteDetailsFragment.getSurveyData(owner).extraOption =
-                ((RadioButton) SiteDetailsFragment.getBinding(owner).extraOptionLayout.choiceGroup.findViewById(checkedId)).getText().toString();
+        SiteDetailsFragment.getSurveyData(owner).highFlood =
+                ((RadioButton) SiteDetailsFragment.getBinding(owner).floodLevelLayout.floodChoiceGroup.findViewById(checkedId)).getText().toString();
     }
 }

@@ -22,18 +22,18 @@ public class FencingRadioListener implements RadioButtonGroupTableLayout.OnSelec
         switch (button.getId()) {
             // Other clears both the free-text input and the stored fencingType.
             case R.id.rb_other:
-                SiteDetailsFragment.getBinding(owner).fencingLayout.otherFencingLayout.setVisibility(View.VISIBLE);
-                SiteDetailsFragment.getBinding(owner).fencingLayout.otherFencingInput.setText("");
+                SiteDetailsFragment.getBinding(owner).fencingLayout.tilSecond.setVisibility(View.VISIBLE);
+                SiteDetailsFragment.getBinding(owner).fencingLayout.etSiteId.setText("");
                 SiteDetailsFragment.getSurveyData(owner).fencingType = "";
                 break;
             default:
-                SiteDetailsFragment.getBinding(owner).fencingLayout.otherFencingLayout.setVisibility(View.GONE);
+                SiteDetailsFragment.getBinding(owner).fencingLayout.tilSecond.setVisibility(View.GONE);
                 // Must run before the next two lines, which read fencingType back.
                 SiteDetailsFragment.getSurveyData(owner).fencingType = id;
                 // A type equal to owner.a(R.string.fencing_none), ignoring case, empties and
                 // disables the detail input.
-                SiteDetailsFragment.getBinding(owner).fencingLayout.fencingDetailInput.setText(SiteDetailsFragment.getSurveyData(owner).fencingType.equalsIgnoreCase(owner.a(R.string.fencing_none)) ? "" : SiteDetailsFragment.getSurveyData(owner).fencingDetail);
-                SiteDetailsFragment.getBinding(owner).fencingLayout.fencingDetailInput.setEnabled(!SiteDetailsFragment.getSurveyData(owner).fencingType.equalsIgnoreCase(owner.a(R.string.fencing_none)));
+                SiteDetailsFragment.getBinding(owner).fencingLayout.etSiteName.setText(SiteDetailsFragment.getSurveyData(owner).fencingType.equalsIgnoreCase(owner.a(R.string.fencing_none)) ? "" : SiteDetailsFragment.getSurveyData(owner).fencingHeight);
+                SiteDetailsFragment.getBinding(owner).fencingLayout.etSiteName.setEnabled(!SiteDetailsFragment.getSurveyData(owner).fencingType.equalsIgnoreCase(owner.a(R.string.fencing_none)));
                 break;
         }
     }

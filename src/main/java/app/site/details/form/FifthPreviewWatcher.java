@@ -20,9 +20,9 @@ public class FifthPreviewWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Rebuilds the third row's result from the full text of its left and right inputs on every
         // change.
-        SiteDetailsFragment.getBinding(owner).calculationLayout.thirdRowResultInput.setText(SiteDetailsFragment.formatProduct(owner,
-                SiteDetailsFragment.getBinding(owner).calculationLayout.thirdRowLeftInput.getText().toString(),
-                SiteDetailsFragment.getBinding(owner).calculationLayout.thirdRowRightInput.getText().toString()));
+        SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.southWestAreaInput.setText(SiteDetailsFragment.multiplyValues(owner,
+                SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.southWestNsInput.getText().toString(),
+                SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.southWestEwInput.getText().toString()));
     }
 
     @Override

@@ -20,9 +20,9 @@ public class FirstPreviewWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Rebuilds the first row's result from the full text of its left and right inputs,
         // whichever of them changed.
-        SiteDetailsFragment.getBinding(owner).calculationLayout.firstRowResultInput.setText(SiteDetailsFragment.formatProduct(owner,
-                SiteDetailsFragment.getBinding(owner).calculationLayout.firstRowLeftInput.getText().toString(),
-                SiteDetailsFragment.getBinding(owner).calculationLayout.firstRowRightInput.getText().toString()));
+        SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.southAreaInput.setText(SiteDetailsFragment.multiplyValues(owner,
+                SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.southNsInput.getText().toString(),
+                SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.southEwInput.getText().toString()));
     }
 
     @Override

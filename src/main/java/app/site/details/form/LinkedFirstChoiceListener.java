@@ -14,7 +14,7 @@ public class LinkedFirstChoiceListener implements RadioGroup.OnCheckedChangeList
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Stores the label text of the checked button in the linked first group, not its id.
-        SiteDetailsFragment.getSurveyData(owner).linkedFirstChoice =
-                ((RadioButton) SiteDetailsFragment.getBinding(owner).linkedLayout.firstChoiceGroup.findViewById(checkedId)).getText().toString();
+        SiteDetailsFragment.getSurveyData(owner).boundaryRetainingWall =
+                ((RadioButton) SiteDetailsFragment.getBinding(owner).boundaryJioLayout.retainingWallGroup.findViewById(checkedId)).getText().toString();
     }
 }

@@ -15,7 +15,7 @@ public class LinkedSecondChoiceListener implements RadioGroup.OnCheckedChangeLis
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Stores the label text of the checked button in the linked second group rather than its
         // view id.
-        SiteDetailsFragment.getSurveyData(owner).linkedSecondChoice =
-                ((RadioButton) SiteDetailsFragment.getBinding(owner).linkedLayout.secondChoiceGroup.findViewById(checkedId)).getText().toString();
+        SiteDetailsFragment.getSurveyData(owner).boundaryDemarcation =
+                ((RadioButton) SiteDetailsFragment.getBinding(owner).boundaryJioLayout.demarcationWallGroup.findViewById(checkedId)).getText().toString();
     }
 }

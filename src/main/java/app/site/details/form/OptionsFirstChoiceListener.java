@@ -15,7 +15,7 @@ public class OptionsFirstChoiceListener implements RadioGroup.OnCheckedChangeLis
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Stores the label text of the checked button in the options first group rather than its
         // view id.
-        SiteDetailsFragment.getSurveyData(owner).optionsFirstChoice =
-                ((RadioButton) SiteDetailsFragment.getBinding(owner).optionsLayout.firstChoiceGroup.findViewById(checkedId)).getText().toString();
+        SiteDetailsFragment.getSurveyData(owner).boundaryInsideWallFarm =
+                ((RadioButton) SiteDetailsFragment.getBinding(owner).boundaryInsideLayout.rgOwnerFarming.findViewById(checkedId)).getText().toString();
     }
 }

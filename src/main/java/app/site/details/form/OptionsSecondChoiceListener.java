@@ -15,7 +15,7 @@ public class OptionsSecondChoiceListener implements RadioGroup.OnCheckedChangeLi
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Stores the label text of the checked button in the options second group rather than its
         // view id.
-        SiteDetailsFragment.getSurveyData(owner).optionsSecondChoice =
-                ((RadioButton) SiteDetailsFragment.getBinding(owner).optionsLayout.secondChoiceGroup.findViewById(checkedId)).getText().toString();
+        SiteDetailsFragment.getSurveyData(owner).boundaryInsideWallObj =
+                ((RadioButton) SiteDetailsFragment.getBinding(owner).boundaryInsideLayout.rgOwnerObjects.findViewById(checkedId)).getText().toString();
     }
 }

@@ -23,15 +23,15 @@ public class PrimaryTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Text that differs only in case counts as equal and is not copied. Because setText fires
         // the watchers on linkedValueInput, this check is what ends the back-and-forth.
-        if (!SiteDetailsFragment.getBinding(owner).primaryLayout.primaryValueInput.getText().toString()
-                .equalsIgnoreCase(SiteDetailsFragment.getBinding(owner).linkedLayout.linkedValueInput.getText().toString()))
-            SiteDetailsFragment.getBinding(owner).linkedLayout.linkedValueInput.setText(SiteDetailsFragment.getBinding(owner).primaryLayout.primaryValueInput.getText().toString());
+        if (!SiteDetailsFragment.getBinding(owner).pvInstallationLayout.pvLocationInput.getText().toString()
+                .equalsIgnoreCase(SiteDetailsFragment.getBinding(owner).boundaryJioLayout.demarcationEwInput.getText().toString()))
+            SiteDetailsFragment.getBinding(owner).boundaryJioLayout.demarcationEwInput.setText(SiteDetailsFragment.getBinding(owner).pvInstallationLayout.pvLocationInput.getText().toString());
 
         // Computed after the copy from the full text of the primary and secondary inputs,
         // including empty ones.
-        SiteDetailsFragment.getBinding(owner).primaryLayout.combinedResultInput.setText(SiteDetailsFragment.formatProduct(owner,
-                SiteDetailsFragment.getBinding(owner).primaryLayout.primaryValueInput.getText().toString(),
-                SiteDetailsFragment.getBinding(owner).primaryLayout.secondaryValueInput.getText().toString()));
+        SiteDetailsFragment.getBinding(owner).pvInstallationLayout.noButton.setText(SiteDetailsFragment.multiplyValues(owner,
+                SiteDetailsFragment.getBinding(owner).pvInstallationLayout.pvLocationInput.getText().toString(),
+                SiteDetailsFragment.getBinding(owner).pvInstallationLayout.quantityInput.getText().toString()));
     }
 
     @Override

@@ -28,8 +28,8 @@ public class ReverseSyncWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Skips the copy when the texts already match, ignoring case, so the two watchers stop
         // writing into each other.
-        if (!SiteDetailsFragment.getBinding(owner).linkedLayout.linkedValueInput.getText().toString()
-                .equalsIgnoreCase(SiteDetailsFragment.getBinding(owner).primaryLayout.primaryValueInput.getText().toString()))
-            SiteDetailsFragment.getBinding(owner).primaryLayout.primaryValueInput.setText(SiteDetailsFragment.getBinding(owner).linkedLayout.linkedValueInput.getText().toString());
+        if (!SiteDetailsFragment.getBinding(owner).boundaryJioLayout.demarcationEwInput.getText().toString()
+                .equalsIgnoreCase(SiteDetailsFragment.getBinding(owner).pvInstallationLayout.pvLocationInput.getText().toString()))
+            SiteDetailsFragment.getBinding(owner).pvInstallationLayout.pvLocationInput.setText(SiteDetailsFragment.getBinding(owner).boundaryJioLayout.demarcationEwInput.getText().toString());
     }
 }

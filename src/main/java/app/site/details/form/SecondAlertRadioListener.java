@@ -18,12 +18,12 @@ public class SecondAlertRadioListener implements RadioGroup.OnCheckedChangeListe
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // The answer is saved as the button's label, so the visibility check below compares label
         // text.
-        SiteDetailsFragment.getSurveyData(owner).secondAlertAnswer =
-                ((RadioButton) SiteDetailsFragment.getBinding(owner).calculationLayout.secondAlertGroup.findViewById(checkedId)).getText().toString();
+        SiteDetailsFragment.getSurveyData(owner).addSpaceSe =
+                ((RadioButton) SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.southEastSpaceGroup.findViewById(checkedId)).getText().toString();
 
         // Details show only for a label equal to owner.a(R.string.alert_yes), ignoring case; any
         // other answer hides them.
-        SiteDetailsFragment.getBinding(owner).calculationLayout.secondAlertDetailsLayout.setVisibility(SiteDetailsFragment.getSurveyData(owner).secondAlertAnswer
+        SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.llBatteryOne.setVisibility(SiteDetailsFragment.getSurveyData(owner).addSpaceSe
                 .equalsIgnoreCase(owner.a(R.string.alert_yes)) ?
                 View.VISIBLE :
                 View.GONE);

@@ -102,8 +102,9 @@ public class SiteDetailsFragment
 
     }
 
+    /** onResume: title, step number and the query gating. */
     @Override
-    public void setupToolbar() {
+    public void ba() {
         this.F = true;
         listener.addSpinnerField(a(R.string.site_details), false,
                 0, R.drawable.ic_home_white, "ACTION_HOME");
@@ -154,7 +155,7 @@ public class SiteDetailsFragment
                         binding.fencingLayout.etSiteName.setEnabled(true);
                         break;
                     case "5.11":
-                        binding.accessibilityLayout.accessCheckBinding.setEditable(true);
+                        binding.accessibilityLayout.accessCheckBinding.setChecked(true);
                         break;
                     case "5.12":
                         binding.odcLayout.setEditable(true);
@@ -188,18 +189,18 @@ public class SiteDetailsFragment
         binding.accessibilityCard.setOnClickListener(this);
         binding.odcCard.setOnClickListener(this);
         binding.siteDrawingCard.setOnClickListener(this);
-        binding.soilConditionsLayout.soilInfo.titleView.setOnClickListener(this);
-        binding.pvInstallationLayout.suggestionView.titleView.setOnClickListener(this);
-        binding.floodLevelLayout.floodInfo.titleView.setOnClickListener(this);
-        binding.boundaryInsideLayout.includedLayout.titleView.setOnClickListener(this);
-        binding.boundaryJioLayout.siteInformation.titleView.setOnClickListener(this);
-        binding.electricityLayout.siteInformationBinding.titleView.setOnClickListener(this);
-        binding.fencingLayout.layoutInfo.titleView.setOnClickListener(this);
-        binding.accessibilityLayout.siteInfoBinding.titleView.setOnClickListener(this);
-        binding.odcLayout.included.titleView.setOnClickListener(this);
-        binding.twoDDrawingLayout.soilBinding.titleView.setOnClickListener(this);
+        binding.soilConditionsLayout.soilInfo.subtitleView.setOnClickListener(this);
+        binding.pvInstallationLayout.suggestionView.subtitleView.setOnClickListener(this);
+        binding.floodLevelLayout.floodInfo.subtitleView.setOnClickListener(this);
+        binding.boundaryInsideLayout.includedLayout.subtitleView.setOnClickListener(this);
+        binding.boundaryJioLayout.siteInformation.subtitleView.setOnClickListener(this);
+        binding.electricityLayout.siteInformationBinding.subtitleView.setOnClickListener(this);
+        binding.fencingLayout.layoutInfo.subtitleView.setOnClickListener(this);
+        binding.accessibilityLayout.siteInfoBinding.subtitleView.setOnClickListener(this);
+        binding.odcLayout.included.subtitleView.setOnClickListener(this);
+        binding.twoDDrawingLayout.soilBinding.subtitleView.setOnClickListener(this);
 
-        binding.soilConditionsLayout.soilGroup.setRadioButtonCheckedListener(new SoilTypeListener(this));
+        binding.soilConditionsLayout.soilGroup.setRadioButtonCheckedListener(new TableChoiceListener(this));
 
         if (!N.g(surveyData.soilType)) {
             binding.soilConditionsLayout.soilGroup.setCheckedRadioButton(
@@ -222,14 +223,14 @@ public class SiteDetailsFragment
                             binding.soilConditionsLayout.desertRadio : null);
         }
 
-        binding.floodLevelLayout.floodChoiceGroup.setOnCheckedChangeListener(new HighFloodListener(this));
-        binding.boundaryJioLayout.retainingWallGroup.setOnCheckedChangeListener(new RetainingWallListener(this));
-        binding.boundaryJioLayout.demarcationWallGroup.setOnCheckedChangeListener(new DemarcationWallListener(this));
-        binding.boundaryInsideLayout.rgOwnerFarming.setOnCheckedChangeListener(new FarmingListener(this));
-        binding.boundaryInsideLayout.rgOwnerObjects.setOnCheckedChangeListener(new ObjectsListener(this));
+        binding.floodLevelLayout.floodChoiceGroup.setOnCheckedChangeListener(new ExtraOptionListener(this));
+        binding.boundaryJioLayout.retainingWallGroup.setOnCheckedChangeListener(new LinkedFirstChoiceListener(this));
+        binding.boundaryJioLayout.demarcationWallGroup.setOnCheckedChangeListener(new LinkedSecondChoiceListener(this));
+        binding.boundaryInsideLayout.rgOwnerFarming.setOnCheckedChangeListener(new OptionsFirstChoiceListener(this));
+        binding.boundaryInsideLayout.rgOwnerObjects.setOnCheckedChangeListener(new OptionsSecondChoiceListener(this));
         binding.additionalSpaceLayout.southSpaceGroup.setOnCheckedChangeListener(new AlertRadioListener(this));
-        binding.additionalSpaceLayout.southEastSpaceGroup.setOnCheckedChangeListener(new SouthEastSpaceListener(this));
-        binding.additionalSpaceLayout.southWestSpaceGroup.setOnCheckedChangeListener(new SouthWestSpaceListener(this));
+        binding.additionalSpaceLayout.southEastSpaceGroup.setOnCheckedChangeListener(new SecondAlertRadioListener(this));
+        binding.additionalSpaceLayout.southWestSpaceGroup.setOnCheckedChangeListener(new ThirdAlertRadioListener(this));
 
         binding.fencingLayout.rgTable.setRadioButtonCheckedListener(new FencingRadioListener(this));
 
@@ -275,18 +276,18 @@ public class SiteDetailsFragment
         binding.additionalSpaceLayout.southWestNsInput.addTextChangedListener(new FifthPreviewWatcher(this));
         binding.additionalSpaceLayout.southWestEwInput.addTextChangedListener(new SixthPreviewWatcher(this));
 
-        binding.accessibilityLayout.accessCheckBinding.accessCheck1.setOnCheckedChangeListener(this);
-        binding.accessibilityLayout.accessCheckBinding.accessCheck2.setOnCheckedChangeListener(this);
-        binding.accessibilityLayout.accessCheckBinding.accessCheck3.setOnCheckedChangeListener(this);
-        binding.accessibilityLayout.accessCheckBinding.accessCheck4.setOnCheckedChangeListener(this);
-        binding.accessibilityLayout.accessCheckBinding.accessCheck5.setOnCheckedChangeListener(this);
-        binding.accessibilityLayout.accessCheckBinding.accessCheck6.setOnCheckedChangeListener(this);
-        binding.accessibilityLayout.accessCheckBinding.accessCheck7.setOnCheckedChangeListener(this);
-        binding.accessibilityLayout.accessCheckBinding.accessCheck8.setOnCheckedChangeListener(this);
-        binding.accessibilityLayout.accessCheckBinding.accessCheck9.setOnCheckedChangeListener(this);
-        binding.accessibilityLayout.accessCheckBinding.accessCheck10.setOnCheckedChangeListener(this);
-        binding.accessibilityLayout.accessCheckBinding.accessCheck11.setOnCheckedChangeListener(this);
-        binding.accessibilityLayout.accessCheckBinding.accessCheck12.setOnCheckedChangeListener(this);
+        binding.accessibilityLayout.accessCheckBinding.checkBox1.setOnCheckedChangeListener(this);
+        binding.accessibilityLayout.accessCheckBinding.checkBox2.setOnCheckedChangeListener(this);
+        binding.accessibilityLayout.accessCheckBinding.checkBox3.setOnCheckedChangeListener(this);
+        binding.accessibilityLayout.accessCheckBinding.checkBox4.setOnCheckedChangeListener(this);
+        binding.accessibilityLayout.accessCheckBinding.checkBox5.setOnCheckedChangeListener(this);
+        binding.accessibilityLayout.accessCheckBinding.checkBox6.setOnCheckedChangeListener(this);
+        binding.accessibilityLayout.accessCheckBinding.checkBox7.setOnCheckedChangeListener(this);
+        binding.accessibilityLayout.accessCheckBinding.checkBox8.setOnCheckedChangeListener(this);
+        binding.accessibilityLayout.accessCheckBinding.checkBox9.setOnCheckedChangeListener(this);
+        binding.accessibilityLayout.accessCheckBinding.checkBox10.setOnCheckedChangeListener(this);
+        binding.accessibilityLayout.accessCheckBinding.checkBox11.setOnCheckedChangeListener(this);
+        binding.accessibilityLayout.accessCheckBinding.checkBox12.setOnCheckedChangeListener(this);
     }
 
     /**
@@ -364,7 +365,7 @@ public class SiteDetailsFragment
                     if (flag)
                         flag =
                                 listener.validateField("Error",
-                                        binding.pvInstallationLayout.typeLayout,
+                                        binding.pvInstallationLayout.makeLayout,
                                         binding.pvInstallationLayout.rootLayout,
                                         binding.pvTitle,
                                         surveyData.westDemarcationDist,
@@ -460,7 +461,7 @@ public class SiteDetailsFragment
                 // only show a message. The azimuth checks run in order: direction, value, then a
                 // compass photo path.
                 if (flag) {
-                    if (N.g(surveyData.insideWallFarm)) {
+                    if (N.g(surveyData.boundaryInsideWallFarm)) {
                         flag = false;
                         String message = a(R.string.error_empty_owner_farming);
                         N.a(baseActivity, message);
@@ -941,7 +942,7 @@ public class SiteDetailsFragment
         binding.additionalSpaceLayout.c();
         binding.electricityLayout.setSiteInfo(surveyData);
         binding.fencingLayout.setSiteInformation(surveyData);
-        binding.accessibilityLayout.accessCheckBinding.setSiteInfo(surveyData);
+        binding.accessibilityLayout.accessCheckBinding.setInfo(surveyData);
         binding.odcLayout.setSiteModel(surveyData);
         binding.twoDDrawingLayout.setSiteInformation(surveyData);
         binding.c();
@@ -1066,7 +1067,7 @@ public class SiteDetailsFragment
         titles.add(binding.drawingTitle);
 
         // Each photo list goes through addFieldViews before its adapter is built. The adapter's
-        // flag comes from isValidValue with the same code setupToolbar uses for that section.
+        // flag comes from isValidValue with the same code ba() uses for that section.
         // soilAdapter is built on the PV area photos.
         listener.addFieldViews(surveyData.getPvAreaPhotos());
         soilAdapter = new SiteUploadAdapter(surveyData.getPvAreaPhotos(),
@@ -1119,7 +1120,7 @@ public class SiteDetailsFragment
     }
 
     /**
-     * One line per section code, mirroring the switch in setupToolbar. A section added to one
+     * One line per section code, mirroring the switch in ba(). A section added to one
      * place needs adding to the other.
      */
     public final void setAllEnabled(boolean enabled) {
@@ -1134,7 +1135,7 @@ public class SiteDetailsFragment
         binding.electricityLayout.setEditable(enabled);
         binding.fencingLayout.setVerified(enabled);
         binding.fencingLayout.etSiteName.setEnabled(enabled);
-        binding.accessibilityLayout.accessCheckBinding.setEditable(enabled);
+        binding.accessibilityLayout.accessCheckBinding.setChecked(enabled);
         binding.odcLayout.setEditable(enabled);
         binding.twoDDrawingLayout.setConditioning(enabled);
     }

@@ -42,7 +42,7 @@ public class SiteImageDialogFragment extends b.k.a.e_2 implements View.OnClickLi
         ea.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         // drawableId keeps its default of 0 unless c() found a nonzero id in g.
-        binding.image.setImageResource(drawableId);
+        binding.ivInfoImage.setImageResource(drawableId);
 
         binding.fabClose.setOnClickListener(this);
 

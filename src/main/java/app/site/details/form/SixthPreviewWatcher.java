@@ -20,9 +20,9 @@ public class SixthPreviewWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Writes the third row's result from that row's left and right inputs, reading both fields
         // rather than the changed text s.
-        SiteDetailsFragment.getBinding(owner).calculationLayout.thirdRowResultInput.setText(SiteDetailsFragment.formatProduct(owner,
-                SiteDetailsFragment.getBinding(owner).calculationLayout.thirdRowLeftInput.getText().toString(),
-                SiteDetailsFragment.getBinding(owner).calculationLayout.thirdRowRightInput.getText().toString()));
+        SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.southWestAreaInput.setText(SiteDetailsFragment.multiplyValues(owner,
+                SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.southWestNsInput.getText().toString(),
+                SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.southWestEwInput.getText().toString()));
     }
 
     @Override

@@ -15,6 +15,6 @@ public class TableChoiceListener implements RadioButtonGroupTableLayout.OnSelect
     @Override
     public void onSelectionChanged(String id, RadioButton button) {
         // Stores the id string from the table layout rather than the button's label.
-        SiteDetailsFragment.getSurveyData(owner).tableChoice = id;
+        SiteDetailsFragment.getSurveyData(owner).soilType = id;
     }
 }

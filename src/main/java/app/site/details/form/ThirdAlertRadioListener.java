@@ -18,12 +18,12 @@ public class ThirdAlertRadioListener implements RadioGroup.OnCheckedChangeListen
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // The answer is saved as the button's label, so the visibility check below compares label
         // text.
-        SiteDetailsFragment.getSurveyData(owner).thirdAlertAnswer =
-                ((RadioButton) SiteDetailsFragment.getBinding(owner).calculationLayout.thirdAlertGroup.findViewById(checkedId)).getText().toString();
+        SiteDetailsFragment.getSurveyData(owner).addSpaceSw =
+                ((RadioButton) SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.southWestSpaceGroup.findViewById(checkedId)).getText().toString();
 
         // Details show only for a label equal to owner.a(R.string.alert_yes), ignoring case; any
         // other answer hides them.
-        SiteDetailsFragment.getBinding(owner).calculationLayout.thirdAlertDetailsLayout.setVisibility(SiteDetailsFragment.getSurveyData(owner).thirdAlertAnswer
+        SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.llBatteryThree.setVisibility(SiteDetailsFragment.getSurveyData(owner).addSpaceSw
                 .equalsIgnoreCase(owner.a(R.string.alert_yes)) ?
                 View.VISIBLE :
                 View.GONE);

@@ -20,9 +20,9 @@ public class ThirdPreviewWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Rebuilds the second row's result from the full text of its left and right inputs on
         // every change.
-        SiteDetailsFragment.getBinding(owner).calculationLayout.secondRowResultInput.setText(SiteDetailsFragment.formatProduct(owner,
-                SiteDetailsFragment.getBinding(owner).calculationLayout.secondRowLeftInput.getText().toString(),
-                SiteDetailsFragment.getBinding(owner).calculationLayout.secondRowRightInput.getText().toString()));
+        SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.southEastAreaInput.setText(SiteDetailsFragment.multiplyValues(owner,
+                SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.southEastNsInput.getText().toString(),
+                SiteDetailsFragment.getBinding(owner).additionalSpaceLayout.southEastEwInput.getText().toString()));
     }
 
     @Override

@@ -83,8 +83,8 @@ public class SurveyUploadFragment extends BaseFragment<SurveyViewModel>
 
     @Override
     public void initViews() {
-        binding.btAddOther.setOnClickListener(this);
-        binding.btSubmit.setOnClickListener(this);
+        binding.firstButton.setOnClickListener(this);
+        binding.secondButton.setOnClickListener(this);
     }
 
     @Override

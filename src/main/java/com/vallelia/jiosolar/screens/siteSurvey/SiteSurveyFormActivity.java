@@ -134,8 +134,8 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
         binding.setData(surveyModel);
         a(binding.toolbar);
 
-        binding.footer.setVisibility(View.GONE);
-        binding.stepIndicator.a(new String[]{"1", "2", "3", "4", "5"}, null);
+        binding.stepContainer.setVisibility(View.GONE);
+        binding.progressStep.addSteps(new String[]{"1", "2", "3", "4", "5"}, null);
 
         Point point = new Point();
         getWindowManager().getDefaultDisplay().getSize(point);
@@ -145,7 +145,7 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
         formTopOffset = 500;
 
         // place dragView formTopOffset pixels above the bottom of the screen
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.dragView.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.headerLayout.getLayoutParams();
         layoutParams.leftMargin = 0;
         // The drag view sits formTopOffset pixels above the bottom edge. On a 1920 px tall display
         // the top margin is 1920 - 500 = 1420. A display shorter than 500 px gives a negative
@@ -153,8 +153,8 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
         layoutParams.topMargin = screenHeight - formTopOffset;
         layoutParams.rightMargin = 0;
         layoutParams.bottomMargin = 0;
-        binding.dragView.setLayoutParams(layoutParams);
-        binding.drawingView.invalidate();
+        binding.headerLayout.setLayoutParams(layoutParams);
+        binding.stepImage.invalidate();
     }
 
     @Override
@@ -309,7 +309,7 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
     public void initViews() {
         gestureDetector = new GestureDetector(this, new SingleTapListener());
 
-        binding.dragView.setOnTouchListener(new DragTouchListener(this));
+        binding.headerLayout.setOnTouchListener(new DragTouchListener(this));
     }
 
     private class SingleTapListener extends GestureDetector.SimpleOnGestureListener {
@@ -406,8 +406,8 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
             binding.toolbar.setOnMenuItemClickListener(new MenuItemListener(this));
         }
 
-        binding.footer.setVisibility(showFooter ? View.VISIBLE : View.GONE);
-        binding.drawingView.setVisibility(showDrawView ? View.VISIBLE : View.GONE);
+        binding.stepContainer.setVisibility(showFooter ? View.VISIBLE : View.GONE);
+        binding.stepImage.setVisibility(showDrawView ? View.VISIBLE : View.GONE);
     }
 
     public void showToolbar(boolean visible) {
@@ -458,7 +458,7 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
 
     @Override
     public void showMessage(int msg) {
-        binding.stepIndicator.a(msg);
+        binding.progressStep.setActiveStep(msg);
     }
 
     // cross verifies the data selected from dropdown against the given value
