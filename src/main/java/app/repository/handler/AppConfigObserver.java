@@ -22,7 +22,10 @@ public class AppConfigObserver implements ResponseCallback {
 
     @Override
     public void onSuccess(Object response) {
-        observer.a(response);
+        // The reply itself is the data that VersionCheckCallback reads.
+        ApiResponse wrapped = new ApiResponse();
+        wrapped.data = response;
+        observer.a(wrapped);
     }
 
     @Override
