@@ -39,8 +39,8 @@ public class SiteStatusAdapter extends RecyclerView.a_2 {
     @Override
     public void b(RecyclerView.x holder, int position) {
         StatusViewHolder viewHolder = (StatusViewHolder)holder;
-        viewHolder.binding.setCheckedValue(statuses[position]);
-        viewHolder.binding.setOptionValue(selectedStatus);
+        viewHolder.binding.setCheckedValue(selectedStatus);
+        viewHolder.binding.setOptionValue(statuses[position]);
         // apply the pending bindings right away
         viewHolder.binding.c();
         // A new listener on each bind keeps the captured position in step with the row the holder
