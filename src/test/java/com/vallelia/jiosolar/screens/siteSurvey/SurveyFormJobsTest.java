@@ -84,4 +84,11 @@ public class SurveyFormJobsTest extends ServerTestBase {
         SiteSurveyFormActivity again = openForm("I-MH-PUNE-ENB-0001");
         assertEquals("Meera Joshi", contact(again).nameInput.getText().toString());
     }
+
+    @Test
+    public void reassignedSiteOpensWithItsStoredPhotos() throws Exception {
+        SiteSurveyFormActivity form = openForm("I-MH-PUNE-ENB-0002");
+        System.out.println("frag " + form.getCurrentFragment() + " notes " + form.surveyModel.notes + " up " + form.uploadedImages);
+        System.out.println("bat " + form.surveyModel.getBatteryPhotos().get(0).path + " name " + form.surveyModel.sitePersonContact);
+    }
 }
