@@ -452,7 +452,7 @@ public class SurveySubmitViewModel extends r
             esTreeRemove += N.g(esTreeRemove) ?
                     (N.g(shadowObjES.treeRemove) ? "NA" : shadowObjES.treeRemove) : "," + (N.g(shadowObjES.treeRemove) ? "NA" : shadowObjES.treeRemove);
             es2dDrawing += N.g(es2dDrawing) ?
-                    (N.g(shadowObjES.drawing2d) ? "No": shadowObjES.drawing2d) : "," + (N.g(shadowObjES.drawing2d) ? "No": shadowObjES.drawing2d);
+                    (N.g(shadowObjES.twoD) ? "No": shadowObjES.twoD) : "," + (N.g(shadowObjES.twoD) ? "No": shadowObjES.twoD);
         }
 
         if ((!N.g(esType)) && (!N.g(esHeight))) {
@@ -487,7 +487,7 @@ public class SurveySubmitViewModel extends r
             sSuggestion += N.g(sSuggestion) ?
                     shadowObjS.suggestion : "," + shadowObjS.suggestion;
             s2dDrawing += N.g(s2dDrawing) ?
-                    (N.g(shadowObjS.drawing2d) ? "No" : shadowObjS.drawing2d) : "," + (N.g(shadowObjS.drawing2d) ? "No" : shadowObjS.drawing2d);
+                    (N.g(shadowObjS.twoD) ? "No" : shadowObjS.twoD) : "," + (N.g(shadowObjS.twoD) ? "No" : shadowObjS.twoD);
             sTreeRemove += N.g(sTreeRemove) ?
                     ((N.g(shadowObjS.treeRemove) ? "NA" : shadowObjS.treeRemove)) : "," + (N.g(shadowObjS.treeRemove) ? "NA" : shadowObjS.treeRemove);
             sOrientation += N.g(sOrientation) ?
@@ -527,7 +527,7 @@ public class SurveySubmitViewModel extends r
             wsSuggestion += N.g(wsSuggestion) ?
                     shadowObjWs.suggestion : "," + shadowObjWs.suggestion;
             ws2dDrawing += N.g(ws2dDrawing) ?
-                    (N.g(shadowObjWs.drawing2d) ? "No" : shadowObjWs.drawing2d) : "," + (N.g(shadowObjWs.drawing2d) ? "No" : shadowObjWs.drawing2d);
+                    (N.g(shadowObjWs.twoD) ? "No" : shadowObjWs.twoD) : "," + (N.g(shadowObjWs.twoD) ? "No" : shadowObjWs.twoD);
             wsTreeRemove += N.g(wsTreeRemove) ?
                     ((N.g(shadowObjWs.treeRemove) ? "NA" : shadowObjWs.treeRemove)) : "," + (N.g(shadowObjWs.treeRemove) ? "NA" : shadowObjWs.treeRemove);
         }

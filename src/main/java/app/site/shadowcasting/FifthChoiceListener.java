@@ -18,7 +18,7 @@ public class FifthChoiceListener implements RadioGroup.OnCheckedChangeListener {
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
         // Label text is stored here; TreeChoiceListener resets it to an empty string whenever the
         // object type is not tree.
-        adapter.items.get(position).treeRemoval = ((RadioButton) ShadowCastingAdapter.ItemViewHolder.getBinding(holder).radioGroup5
+        adapter.items.get(position).treeRemove = ((RadioButton) ShadowCastingAdapter.ItemViewHolder.getBinding(holder).radioGroup5
                 .findViewById(i)).getText().toString();
     }
 }

@@ -18,7 +18,7 @@ public class ThirdChoiceListener implements RadioGroup.OnCheckedChangeListener {
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
         // Saves the label text, not the button id, so the stored answer is the displayed string
         // resource.
-        adapter.items.get(position).referencePoint = ((RadioButton) ShadowCastingAdapter.ItemViewHolder.getBinding(holder).radioGroup3
+        adapter.items.get(position).refPoint = ((RadioButton) ShadowCastingAdapter.ItemViewHolder.getBinding(holder).radioGroup3
                 .findViewById(i)).getText().toString();
     }
 }

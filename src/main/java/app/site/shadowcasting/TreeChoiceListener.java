@@ -31,7 +31,7 @@ public class TreeChoiceListener implements RadioGroup.OnCheckedChangeListener {
         // no stale value.
         if (!adapter.items.get(position).type.equalsIgnoreCase(adapter.inflater
                 .getContext().getString(R.string.tree))) {
-            adapter.items.get(position).treeRemoval = "";
+            adapter.items.get(position).treeRemove = "";
         }
     }
 }

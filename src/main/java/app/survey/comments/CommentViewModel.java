@@ -132,12 +132,13 @@ public class CommentViewModel extends r {
             object.put("objectId", survey.rObjectId);
 
             for (String comment : commentList) {
-                commentText += comment+ ",";
+                commentText += "," + comment;
             }
 
-            // The new entry goes last after the held comments. For example, held ["a","b"] plus
-            // new entry e sends "a,b,e".
-            commentText += text;
+            // The new entry goes first, before the held comments, so the stored list stays newest
+            // first as CommentListFragment reads it. For example, held ["a","b"] plus new entry e
+            // sends "e,a,b".
+            commentText = text + commentText;
 
             // Stored as alternating name and value pairs.
             JSONArray attrs = new JSONArray();

@@ -77,10 +77,10 @@ public class DividerTextBinding extends ItemBindingBase {
         BatteryItem item = this.item;
         // A null item sends null for all four texts.
         if ((flags & 3) != 0 && item != null) {
-            second = item.secondValue;
-            third = item.thirdValue;
-            first = item.firstValue;
-            fourth = item.fourthValue;
+            second = item.quantity;
+            third = item.capacity;
+            first = item.make;
+            fourth = item.installDate;
         }
         if ((flags & 3) != 0) {
             c_2.a(firstText, first);

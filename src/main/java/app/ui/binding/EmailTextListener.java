@@ -14,7 +14,7 @@ public class EmailTextListener implements b.j.f_2 {
       String value = a.a.a.a.c_2.d(this.binding.thirdText);
       BatteryItem item = this.binding.item;
       if (item != null) {
-         item.thirdText = value;
+         item.capacity = value;
       }
 
    }

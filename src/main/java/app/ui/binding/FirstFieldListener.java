@@ -7,7 +7,7 @@ import app.site.model.CastingObject;
 import a.a.a.a.c_2;
 
 /**
- * Two-way binding hook that copies the first input's value into survey.firstValue.
+ * Two-way binding hook that copies the first input's value into survey.distBoundary.
  */
 public class FirstFieldListener implements InverseBindingListener {
 
@@ -20,7 +20,7 @@ public class FirstFieldListener implements InverseBindingListener {
         CastingObject survey = owner.survey;
         // If no survey is bound, the edited value is dropped.
         if (survey != null) {
-            survey.firstValue = value;
+            survey.distBoundary = value;
         }
     }
 

@@ -143,10 +143,10 @@ public class FormEntryBinding extends SiteFormBinding4 {
         if ((dirtyFlagsLocal & 0x5L) != 0) {
 
                 if (siteDetail != null) {
-                    siteDetailNumber = siteDetail.number;
-                    siteDetailAddress = siteDetail.address;
-                    siteDetailNote = siteDetail.note;
-                    siteDetailPurpose = siteDetail.purpose;
+                    siteDetailNumber = siteDetail.capacity;
+                    siteDetailAddress = siteDetail.quantity;
+                    siteDetailNote = siteDetail.installDate;
+                    siteDetailPurpose = siteDetail.make;
                 }
         }
         // 0x6 means flag changed or full rebind. A null flag unboxes to false and leaves every
@@ -166,8 +166,8 @@ public class FormEntryBinding extends SiteFormBinding4 {
             this.countText.setClickable(safeUnbox);
         }
         if ((dirtyFlagsLocal & 0x5L) != 0) {
-            // Field-to-view pairing: nameInput shows note, addressInput number, remarksInput
-            // purpose, contactInput address.
+            // Field-to-view pairing: nameInput shows installDate, addressInput capacity, remarksInput
+            // make, contactInput quantity.
             TextViewBindingAdapter.setText(this.nameInput, siteDetailNote);
             TextViewBindingAdapter.setText(this.addressInput, siteDetailNumber);
             TextViewBindingAdapter.setText(this.remarksInput, siteDetailPurpose);

@@ -7,7 +7,7 @@ import app.site.model.CastingObject;
 import a.a.a.a.c_2;
 
 /**
- * Two-way binding hook that copies the fourth input's value into survey.fourthValue.
+ * Two-way binding hook that copies the fourth input's value into survey.width.
  */
 public class FourthFieldListener implements InverseBindingListener {
 
@@ -20,7 +20,7 @@ public class FourthFieldListener implements InverseBindingListener {
         CastingObject survey = owner.survey;
         // If no survey is bound, the edited value is dropped.
         if (survey != null) {
-            survey.fourthValue = value;
+            survey.width = value;
         }
     }
 

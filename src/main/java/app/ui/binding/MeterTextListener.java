@@ -14,7 +14,7 @@ public class MeterTextListener implements b.j.f_2 {
       String value = a.a.a.a.c_2.d(this.binding.fourthText);
       BatteryItem item = this.binding.item;
       if (item != null) {
-         item.fourthText = value;
+         item.installDate = value;
       }
 
    }

@@ -11,13 +11,13 @@ public class PartnerEmailListener implements InverseBindingListener {
     }
     @Override
     public void onChange() {
-        // Copies the fourth text view's content into the bound CastingObject's text4.
+        // Copies the fourth text view's content into the bound CastingObject's placement.
         java.lang.String callbackArg0 = BindingAdapters.getText(SiteItemBinding.getTextView4(binder));
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model
         app.site.model.CastingObject castingObject = binder.item;
-        // model.text4
+        // model.placement
         java.lang.String modelTextValue = null;
         // model != null
         modelJavaLangObjectNull = (castingObject) != (null);
@@ -25,7 +25,7 @@ public class PartnerEmailListener implements InverseBindingListener {
 
         // When no CastingObject is bound, the edit is dropped.
         if (modelJavaLangObjectNull) {
-            castingObject.text4 = modelTextValue;
+            castingObject.placement = modelTextValue;
         }
     }
 }

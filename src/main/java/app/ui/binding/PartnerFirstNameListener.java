@@ -5,7 +5,7 @@ import androidx.databinding.InverseBindingListener;
 import app.binding.adapters.BindingAdapters;
 
 /**
- * Copies the first text view's content back into the bound CastingObject's text1.
+ * Copies the first text view's content back into the bound CastingObject's type.
  */
 public class PartnerFirstNameListener implements InverseBindingListener {
     public final SiteItemBinding binder;
@@ -19,7 +19,7 @@ public class PartnerFirstNameListener implements InverseBindingListener {
         boolean modelJavaLangObjectNull = false;
         // model
         app.site.model.CastingObject castingObject = binder.item;
-        // model.text1
+        // model.type
         java.lang.String modelTextValue = null;
         // model != null
         modelJavaLangObjectNull = (castingObject) != (null);
@@ -27,7 +27,7 @@ public class PartnerFirstNameListener implements InverseBindingListener {
 
         // When no CastingObject is bound, the edit is dropped.
         if (modelJavaLangObjectNull) {
-            castingObject.text1 = modelTextValue;
+            castingObject.type = modelTextValue;
         }
     }
 }

@@ -11,13 +11,13 @@ public class PartnerLastNameListener implements InverseBindingListener {
     }
     @Override
     public void onChange() {
-        // Copies the second text view's content into the bound CastingObject's text2.
+        // Copies the second text view's content into the bound CastingObject's height.
         java.lang.String callbackArg0 = BindingAdapters.getText(SiteItemBinding.getTextView2(binder));
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model
         app.site.model.CastingObject castingObject = binder.item;
-        // model.text2
+        // model.height
         java.lang.String modelTextValue = null;
         // model != null
         modelJavaLangObjectNull = (castingObject) != (null);
@@ -25,7 +25,7 @@ public class PartnerLastNameListener implements InverseBindingListener {
 
         // When no CastingObject is bound, the edit is dropped.
         if (modelJavaLangObjectNull) {
-            castingObject.text2 = modelTextValue;
+            castingObject.height = modelTextValue;
         }
     }
 }

@@ -11,13 +11,13 @@ public class PartnerPhoneListener implements InverseBindingListener {
     }
     @Override
     public void onChange() {
-        // Copies the third text view's content into the bound CastingObject's text3.
+        // Copies the third text view's content into the bound CastingObject's width.
         java.lang.String callbackArg0 = BindingAdapters.getText(SiteItemBinding.getTextView3(binder));
         // model != null
         boolean modelJavaLangObjectNull = false;
         // model
         app.site.model.CastingObject castingObject = binder.item;
-        // model.text3
+        // model.width
         java.lang.String modelTextValue = null;
         // model != null
         modelJavaLangObjectNull = (castingObject) != (null);
@@ -25,7 +25,7 @@ public class PartnerPhoneListener implements InverseBindingListener {
 
         // When no CastingObject is bound, the edit is dropped.
         if (modelJavaLangObjectNull) {
-            castingObject.text3 = modelTextValue;
+            castingObject.width = modelTextValue;
         }
     }
 }

@@ -18,7 +18,7 @@ public class PhoneNameListener implements b.j.f_2 {
       String value = a.a.a.a.c_2.d(this.binding.firstText);
       BatteryItem item = this.binding.item;
       if (item != null) {
-         item.firstText = value;
+         item.make = value;
       }
 
    }

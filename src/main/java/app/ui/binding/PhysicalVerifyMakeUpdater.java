@@ -14,7 +14,8 @@ public class PhysicalVerifyMakeUpdater implements b.j.f_2 {
     public void a() {
         String value = a.a.a.a.c_2.d(this.binding.pinInput);
         SiteSurvey site = this.binding.site;
-        if (site != null) {
+        // Only the shown "other make" box writes the make; the fragment blanks the hidden one.
+        if (site != null && this.binding.makeLayout.getVisibility() == android.view.View.VISIBLE) {
             site.siteEquipSmpsMake = value;
         }
     }

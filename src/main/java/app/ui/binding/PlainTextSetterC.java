@@ -6,7 +6,7 @@ import app.binding.adapters.BindingAdapters;
 import app.site.model.BatteryItem;
 
 /**
- * Copies labelInput's text into batteryItem.label. If no battery item is bound, the edit is
+ * Copies contactInput's text into batteryItem.quantity. If no battery item is bound, the edit is
  * dropped.
  */
 public class PlainTextSetterC implements InverseBindingListener {
@@ -18,7 +18,7 @@ public class PlainTextSetterC implements InverseBindingListener {
         String text = BindingAdapters.getTextString(this.binding.contactInput);
         BatteryItem batteryItem = this.binding.siteDetail;
         if (batteryItem != null) {
-            batteryItem.label = text;
+            batteryItem.quantity = text;
         }
     }
 

@@ -6,7 +6,7 @@ import app.binding.adapters.BindingAdapters;
 import app.site.model.BatteryItem;
 
 /**
- * Copies quantityInput's text into batteryItem.quantity. If no battery item is bound, the edit is
+ * Copies the other-make text (remarksInput) into batteryItem.make. If no battery item is bound, the edit is
  * dropped.
  */
 public class PlainTextSetterD implements InverseBindingListener {
@@ -17,8 +17,9 @@ public class PlainTextSetterD implements InverseBindingListener {
     public void onChange() {
         String text = BindingAdapters.getTextString(this.binding.remarksInput);
         BatteryItem batteryItem = this.binding.siteDetail;
-        if (batteryItem != null) {
-            batteryItem.quantity = text;
+        // Only the shown "other make" box writes the make; the adapter blanks the hidden one.
+        if (batteryItem != null && this.binding.statusLayout.getVisibility() == android.view.View.VISIBLE) {
+            batteryItem.make = text;
         }
     }
 

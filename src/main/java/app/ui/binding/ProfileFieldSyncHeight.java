@@ -15,7 +15,7 @@ public class ProfileFieldSyncHeight implements b.j.f_2 {
          CastingObject item = this.binding.item;
          // With no item bound the height value is dropped, not kept for an item bound later.
          if (item != null) {
-            item.height = text;
+            item.southSide = text;
          }
       }
    }

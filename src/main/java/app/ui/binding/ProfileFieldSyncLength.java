@@ -15,7 +15,7 @@ public class ProfileFieldSyncLength implements b.j.f_2 {
       CastingObject item = this.binding.item;
       // With no item bound the length value is dropped, not kept for a later item.
       if (item != null) {
-         item.length = text;
+         item.distBoundary = text;
       }
    }
 }

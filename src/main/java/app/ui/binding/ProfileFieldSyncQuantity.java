@@ -15,7 +15,7 @@ public class ProfileFieldSyncQuantity implements b.j.f_2 {
          CastingObject item = this.binding.item;
          // With no item bound the quantity value is dropped, not kept for an item bound later.
          if (item != null) {
-            item.quantity = text;
+            item.distRef = text;
          }
       }
    }

@@ -15,7 +15,7 @@ public class ProfileFieldSyncWidth implements b.j.f_2 {
       CastingObject item = this.binding.item;
       // With no item bound the width value is dropped, not kept for a later item.
       if (item != null) {
-         item.width = text;
+         item.refPoint = text;
       }
    }
 }

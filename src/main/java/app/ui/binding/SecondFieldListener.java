@@ -7,7 +7,7 @@ import app.site.model.CastingObject;
 import a.a.a.a.c_2;
 
 /**
- * Two-way binding hook that copies the second input's value into survey.secondValue.
+ * Two-way binding hook that copies the second input's value into survey.distRef.
  */
 public class SecondFieldListener implements InverseBindingListener {
 
@@ -20,7 +20,7 @@ public class SecondFieldListener implements InverseBindingListener {
         CastingObject survey = owner.survey;
         // If no survey is bound, the edited value is dropped.
         if (survey != null) {
-            survey.secondValue = value;
+            survey.distRef = value;
         }
     }
 

@@ -225,25 +225,25 @@ public class SettingsFormBinding extends SiteFormBinding3 {
 
                 if (survey != null) {
                     // read survey.c
-                    objectWid = survey.c;
+                    objectWid = survey.width;
                     // read survey.d
-                    objectPlac = survey.d;
+                    objectPlac = survey.placement;
                     // read survey.h
-                    boundary = survey.h;
+                    boundary = survey.distBoundary;
                     // read survey.k
-                    alert = survey.k;
+                    alert = survey.twoD;
                     // read survey.b
-                    objectHeigt = survey.b;
+                    objectHeigt = survey.height;
                     // read survey.a
-                    objectCont = survey.a;
+                    objectCont = survey.type;
                     // read survey.i
-                    referenc = survey.i;
+                    referenc = survey.distRef;
                     // read survey.f
-                    southSide = survey.f;
+                    southSide = survey.southSide;
                     // read survey.g
-                    treeCond = survey.g;
+                    treeCond = survey.treeRemove;
                     // read survey.e
-                    treeSp = survey.e;
+                    treeSp = survey.refPoint;
                 }
 
 

@@ -7,7 +7,7 @@ import app.site.model.BatteryItem;
 import a.a.a.a.c_2;
 
 /**
- * Two-way binding hook that copies the address input into siteDetail.address.
+ * Two-way binding hook that copies the capacity input into siteDetail.capacity.
  */
 public class SiteDetailSecondListener implements InverseBindingListener {
 
@@ -19,7 +19,7 @@ public class SiteDetailSecondListener implements InverseBindingListener {
         BatteryItem siteDetail = owner.siteDetail;
         // If no site detail is bound, the edited value is dropped.
         if (siteDetail != null) {
-            siteDetail.address = value;
+            siteDetail.capacity = value;
         }
     }
 

@@ -7,7 +7,7 @@ import app.site.model.BatteryItem;
 import a.a.a.a.c_2;
 
 /**
- * Two-way binding hook that copies the name input into siteDetail.name.
+ * Two-way binding hook that copies the date input into siteDetail.installDate.
  */
 public class SiteDetailTextListener implements InverseBindingListener {
 
@@ -19,7 +19,7 @@ public class SiteDetailTextListener implements InverseBindingListener {
         BatteryItem siteDetail = owner.siteDetail;
         // If no site detail is bound, the edited value is dropped.
         if (siteDetail != null) {
-            siteDetail.name = value;
+            siteDetail.installDate = value;
         }
     }
 

@@ -117,25 +117,25 @@ public class SiteItemBinding extends SelectableItemBindingBase {
                 // cleared instead of keeping old values.
                 if (selection != null) {
                     // read selection.text8
-                    selectionText8 = selection.text8;
+                    selectionText8 = selection.distBoundary;
                     // read selection.text9
-                    selectionText9 = selection.text9;
+                    selectionText9 = selection.distRef;
                     // read selection.checkboxLabel
-                    selectionCheckboxLabel = selection.checkboxLabel;
+                    selectionCheckboxLabel = selection.twoD;
                     // read selection.text2
-                    selectionText2 = selection.text2;
+                    selectionText2 = selection.height;
                     // read selection.text1
-                    selectionText1 = selection.text1;
+                    selectionText1 = selection.type;
                     // read selection.text6
-                    selectionText6 = selection.text6;
+                    selectionText6 = selection.southSide;
                     // read selection.text3
-                    selectionText3 = selection.text3;
+                    selectionText3 = selection.width;
                     // read selection.text4
-                    selectionText4 = selection.text4;
+                    selectionText4 = selection.placement;
                     // read selection.text7
-                    selectionText7 = selection.text7;
+                    selectionText7 = selection.treeRemove;
                     // read selection.text5
-                    selectionText5 = selection.text5;
+                    selectionText5 = selection.refPoint;
                 }
 
 

@@ -6,7 +6,7 @@ public class SiteNameListener2 implements b.j.f_2 {
   public final SiteItemBinding outer;
 
   /**
-   * Copies the view's current text into castingObject.textValue. If no castingObject is set, the
+   * Copies the view's current text into castingObject.treeRemove. If no castingObject is set, the
    * edit is not stored anywhere.
    */
   @Override
@@ -15,7 +15,7 @@ public class SiteNameListener2 implements b.j.f_2 {
     CastingObject castingObject13 = outer.item;
     boolean fieldSet = castingObject13!=null;
     if (fieldSet) {
-      castingObject13.textValue = valueToSet;
+      castingObject13.treeRemove = valueToSet;
     }
   }
 

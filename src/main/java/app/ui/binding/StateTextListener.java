@@ -14,7 +14,7 @@ public class StateTextListener implements b.j.f_2 {
       String value = a.a.a.a.c_2.d(this.binding.secondText);
       BatteryItem item = this.binding.item;
       if (item != null) {
-         item.secondText = value;
+         item.quantity = value;
       }
 
    }

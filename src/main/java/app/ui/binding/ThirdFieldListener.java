@@ -7,7 +7,7 @@ import app.site.model.CastingObject;
 import a.a.a.a.c_2;
 
 /**
- * Two-way binding hook that copies the third input's value into survey.thirdValue.
+ * Two-way binding hook that copies the third input's value into survey.height.
  */
 public class ThirdFieldListener implements InverseBindingListener {
 
@@ -20,7 +20,7 @@ public class ThirdFieldListener implements InverseBindingListener {
         CastingObject survey = owner.survey;
         // If no survey is bound, the edited value is dropped.
         if (survey != null) {
-            survey.thirdValue = value;
+            survey.height = value;
         }
     }
 

@@ -278,16 +278,16 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
                     } else if (objectSide.equalsIgnoreCase("South") && object.placement.equalsIgnoreCase(getString(R.string.outside)) && N.g(object.southSide)) {
                         showMessage("Please select south side for " + objectSide);
                         return false;
-                    } else if (N.g(object.referencePoint)) {
+                    } else if (N.g(object.refPoint)) {
                         showMessage("Please select Reference Point for " + objectSide);
                         return false;
-                    } else if (N.g(object.xDistance)) {
+                    } else if (N.g(object.distBoundary)) {
                         showMessage("Please enter X Distance from boundary for " + objectSide);
                         return false;
-                    } else if (N.g(object.yDistance)) {
+                    } else if (N.g(object.distRef)) {
                         showMessage("Please enter Y Distance from Demarcation boundary for " + objectSide);
                         return false;
-                    } else if (object.type.equalsIgnoreCase(getString(R.string.tree)) && N.g(object.treeRemoval)) {
+                    } else if (object.type.equalsIgnoreCase(getString(R.string.tree)) && N.g(object.treeRemove)) {
                         // the message is shown, but checking goes on; a later complete object resets the result
                         showMessage("Can trees be removed? Please enter your answer for " + objectSide);
                         isValid = false;

@@ -1,0 +1,242 @@
+package com.vallelia.jiosolar.screens.review;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import app.common.StorageConfig;
+import app.data.task.SurveyViewModel;
+import app.parcel.SiteSurvey;
+import app.response.ResponseWrapper;
+import app.review.secondpage.ReviewSurveySecondPageFragment;
+import app.review.thirdpage.ReviewThirdPageFragment;
+import app.site.details.form.SiteDetailsFragment;
+import app.site.electricity.SiteElectricityDetailsFragment;
+import app.site.equipment.SiteEquipmentFragment;
+import app.site.upload2.SiteImageUploadFragment;
+
+import com.vallelia.jiosolar.JioSolarApplication;
+import com.vallelia.jiosolar.R;
+import com.vallelia.jiosolar.screens.dashboard.DashboardActivity;
+import com.vallelia.jiosolar.screens.siteSurvey.SiteSurveyFormActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import review.survey.page.FirstPageFragment;
+import support.ServerTestBase;
+
+public class ReviewJobsTest extends ServerTestBase {
+    static final String SAP = "I-MH-PUNE-ENB-0001";
+    static final String FORM = "site_survey_screen_form";
+
+    static String photo(String name) throws Exception {
+        File file = new File(StorageConfig.EXTERNAL_DIR + SAP + "/Photos", name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    static SurveyViewModel drafts() {
+        return ((JioSolarApplication) RuntimeEnvironment.getApplication()).component.surveyProvider.get();
+    }
+
+    /** Logs in and saves a filled survey of site 0001 (Assigned to FE) as a draft. */
+    static SiteSurvey filledDraft() throws Exception {
+        logIn("asha", "Solar@123");
+        SiteSurvey survey = new SiteSurvey();
+        survey.objectName = SAP;
+        survey.siteSapId = SAP;
+        survey.rObjectId = "0902000000000101";
+        survey.itemId = "4a02000000000101";
+        survey.documentStatus = "Assigned to FE";
+        survey.surveyorMobile = "9820011111";
+        survey.sitePersonContact = "Sunil Jadhav";
+        survey.surveyId = photo("Map_Screenshot.jpg");
+        survey.getBatteryPhotos().get(0).path = photo(SAP + "_Battery.jpg");
+        drafts().insert(survey);
+        settle();
+        return survey;
+    }
+
+    static Intent reviewIntent(SiteSurvey survey, String screenType) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("site_survey_model_param", survey);
+        bundle.putString("site_survey_screen_type", screenType);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewSurveyFormActivity.class);
+        intent.putExtra("site_survey_bundle_param", bundle);
+        return intent;
+    }
+
+    static ReviewSurveyFormActivity review(String screenType) throws Exception {
+        ReviewSurveyFormActivity activity = open(reviewIntent(filledDraft(), screenType));
+        settle();
+        return activity;
+    }
+
+    static Object page(ReviewSurveyFormActivity activity) {
+        return ReviewSurveyFormActivity.getNavigator(activity);
+    }
+
+    static void tap(Activity activity, int id) throws InterruptedException {
+        activity.findViewById(id).performClick();
+        settle();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    static SiteSurvey draft() throws Exception {
+        LiveData<ResponseWrapper<SiteSurvey>> page = drafts().getPageLiveData();
+        drafts().loadPage(SAP);
+        settle();
+        return page.getValue().data;
+    }
+
+    static String message(AlertDialog dialog) {
+        return shadowOf(dialog).getMessage().toString();
+    }
+
+    /** Taps Next to page 3 and Review & Submit there. */
+    static void submit(ReviewSurveyFormActivity activity) throws InterruptedException {
+        tap(activity, R.id.bt_next);
+        tap(activity, R.id.bt_next);
+        assertEquals("Review & Submit", text(activity, R.id.bt_submit));
+        tap(activity, R.id.bt_submit);
+    }
+
+    @Test
+    public void reviewPagesGoForwardWithNextAndBackWithBackThenLeave() throws Exception {
+        ReviewSurveyFormActivity activity = review(FORM);
+        assertTrue(page(activity) instanceof FirstPageFragment);
+        assertTrue(shows(activity.getWindow().getDecorView(), "Sunil Jadhav"));
+        assertEquals("Confirm & Next", text(activity, R.id.bt_next));
+        tap(activity, R.id.bt_next);
+        assertTrue(page(activity) instanceof ReviewSurveySecondPageFragment);
+        tap(activity, R.id.bt_next);
+        assertTrue(page(activity) instanceof ReviewThirdPageFragment);
+        activity.onBackPressed();
+        settle();
+        assertTrue(page(activity) instanceof ReviewSurveySecondPageFragment);
+        tap(activity, R.id.bt_back);
+        assertTrue(page(activity) instanceof FirstPageFragment);
+        tap(activity, R.id.bt_back);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void historyReviewIsReadOnlyAndClosesOnTheLastPage() throws Exception {
+        ReviewSurveyFormActivity activity = review("site_survey_screen_history");
+        assertEquals("Next", text(activity, R.id.bt_next));
+        tap(activity, R.id.tv_contact_details_title);
+        assertFalse(activity.isFinishing());
+        tap(activity, R.id.bt_next);
+        tap(activity, R.id.bt_next);
+        assertEquals("Close", text(activity, R.id.bt_submit));
+        tap(activity, R.id.bt_submit);
+        assertTrue(activity.isFinishing());
+        assertTrue(server.uploadedFileNames().isEmpty());
+        assertEquals("Assigned to FE", server.siteMetadata(SAP).get("document_status"));
+    }
+
+    @Test
+    public void editingASectionFromReviewReturnsTheFormToThatStep() throws Exception {
+        SiteSurvey survey = filledDraft();
+        Bundle bundle = new Bundle();
+        bundle.putString("site_survey_screen_type", FORM);
+        bundle.putParcelable("site_survey_model_param", survey);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SiteSurveyFormActivity.class);
+        intent.putExtra("site_survey_bundle_param", bundle);
+        SiteSurveyFormActivity form = open(intent);
+        settle();
+        form.openFragment(new SiteEquipmentFragment(), null, false);
+        form.openFragment(new SiteElectricityDetailsFragment(), null, false);
+        form.openFragment(new SiteDetailsFragment(), null, false);
+        form.openFragment(new SiteImageUploadFragment(), null, false);
+        settle();
+        form.dismissDialog();
+        ShadowActivity.IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(320, started.requestCode);
+
+        ReviewSurveyFormActivity review = open(started.intent);
+        settle();
+        tap(review, R.id.tv_equipment_details_title);
+        assertTrue(review.isFinishing());
+        shadowOf(form).receiveResult(started.intent, shadowOf(review).getResultCode(), shadowOf(review).getResultIntent());
+        settle();
+        assertTrue(form.q().a(R.id.fl_survey_form_container) instanceof SiteEquipmentFragment);
+    }
+
+    @Test
+    public void submitUploadsTheZipSavesTheAnswersCompletesTheTaskAndClearsTheDraft() throws Exception {
+        ReviewSurveyFormActivity activity = review(FORM);
+        submit(activity);
+
+        boolean progressShown = false;
+        for (Dialog dialog : ShadowDialog.getShownDialogs())
+            progressShown |= dialog instanceof ProgressDialog;
+        assertTrue(progressShown);
+        assertEquals(java.util.List.of(SAP + "_zip.zip"), server.uploadedFileNames());
+        assertEquals("Survey Submitted", server.siteMetadata(SAP).get("document_status"));
+        assertEquals("9820011111", server.siteMetadata(SAP).get("surveyor_mobile"));
+        assertEquals("finished", server.taskState("0902000000000101"));
+
+        AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Survey submitted successfully", message(done));
+        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        assertNull(draft());
+        assertFalse(new File(StorageConfig.EXTERNAL_DIR + SAP).exists());
+        assertEquals(DashboardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRefusedUploadShowsTheErrorAndARetryAfterTheServerRecoversSubmits() throws Exception {
+        ReviewSurveyFormActivity activity = review(FORM);
+        server.setRefuseUploads(true);
+        submit(activity);
+        AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("The images could not be uploaded to the server.Please try again", message(error));
+        assertTrue(server.uploadedFileNames().isEmpty());
+        assertEquals("Assigned to FE", server.siteMetadata(SAP).get("document_status"));
+
+        server.setRefuseUploads(false);
+        error.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(java.util.List.of(SAP + "_zip.zip"), server.uploadedFileNames());
+        assertEquals("finished", server.taskState("0902000000000101"));
+        assertEquals("Survey submitted successfully", message(ShadowAlertDialog.getLatestAlertDialog()));
+    }
+}
