@@ -32,6 +32,8 @@ public abstract class ServerTestBase {
 
     @Before
     public void startServer() throws Exception {
+        // The draft database is a static singleton: each test opens its own, in its own files dir.
+        com.vallelia.jiosolar.data.database.AppDatabase.instance = null;
         server = new DocumentServer(dataFile());
         server.start(0);
         System.setProperty("jiosolar.base_url", server.baseUrl());

@@ -13,13 +13,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.hardware.Sensor;
-import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import app.cache.dao.SiteSurveyFormDaoImpl;
 import app.dashboard.sites.CurrentSiteListFragment;
@@ -29,6 +29,9 @@ import app.site.details.form.SiteDetailsFragment;
 import app.site.model.CastingObject;
 import app.site.shadowcasting.ShadowCastingFragment;
 import app.site.upload2.SiteImageUploadFragment;
+import app.query.QueryListFragment;
+import app.survey.ui.SurveyFormFragment;
+import app.ui.binding.ResponseDetailBinding;
 import app.survey.core.ui.site.compass.SiteCompassFragment;
 
 import com.vallelia.jiosolar.JioSolarApplication;
@@ -353,5 +356,51 @@ public class SiteDetailsJobsTest extends ServerTestBase {
         }
         assertEquals("Roof access by ladder", stored.siteAddRemarks);
         assertEquals(3, stored.getGeneratorPhotos().size());
+    }
+
+    /** Opens the chat panel with a tap on its drag handle, as the user does. */
+    static SurveyFormFragment openPanel(SiteSurveyFormActivity form) throws InterruptedException {
+        long t = SystemClock.uptimeMillis();
+        form.binding.headerLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        form.binding.headerLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 5, 5, 0));
+        settle();
+        return (SurveyFormFragment) form.q().a(form.getContainerId());
+    }
+
+    static void closePanel(SiteSurveyFormActivity form) throws InterruptedException {
+        form.binding.toolbar.getMenu().performIdentifierAction(R.id.menu_item_close, 0);
+        settle();
+    }
+
+    @Test
+    public void reassignedSurveyKeepsOnlyTheQueriedSectionEditableAndReviewWaitsForTheAnswer() throws Exception {
+        SiteSurveyFormActivity form = openForm("I-MH-PUNE-ENB-0002");
+        closePanel(form);
+        View s = step(form, new SiteDetailsFragment());
+        assertTrue(s.findViewById(R.id.rl_size_azimuth).isClickable());
+        assertFalse(s.findViewById(R.id.rl_shadow_casting).isClickable());
+        ArrayList<View> soil = new ArrayList<>();
+        collect(s.findViewById(R.id.rg_soil_type), soil);
+        assertFalse(soil.get(0).isEnabled());
+        assertFalse(((ViewGroup) s.findViewById(R.id.til_amps)).getChildAt(0).isEnabled());
+        rows(s.findViewById(R.id.rv_pv_intallations_uploads)).getChildAt(0).performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        View up = step(form, new SiteImageUploadFragment());
+        attachPhotos(form, up, R.id.rv_other_images);
+        type(up, R.id.til_add_remarks, "Azimuth photo retaken");
+        up.findViewById(R.id.bt_review).performClick();
+        assertEquals("Please respond to all queries to continue.", toast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+
+        QueryListFragment queries = (QueryListFragment) openPanel(form).tabAdapter.getItem(0);
+        ResponseDetailBinding query = (ResponseDetailBinding) rows(queries.binding.historyList).getChildAt(0).getTag(androidx.databinding.library.R.id.dataBinding);
+        ((EditText) query.inputField).setText("Retaken facing south");
+        query.submitButton.performClick();
+        settle();
+        closePanel(form);
+        form.getCurrentFragment().getView().findViewById(R.id.bt_review).performClick();
+        settle();
+        assertEquals(ReviewSurveyFormActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -148,7 +148,8 @@ public class DashboardActivity extends BaseActivity<DashboardViewModel> implemen
      */
     @Override
     public boolean hasSite(String currentSite) {
-        if ("S_AUTH_F".equalsIgnoreCase(currentSite)) {
+        // An expired MYSSO session (the token refresh's message) ends the session too.
+        if ("S_AUTH_F".equalsIgnoreCase(currentSite) || (currentSite != null && currentSite.toUpperCase().contains("MYSSO HAS EXPIRED"))) {
             N.a(this, getString(R.string.login_error));
             Intent intent = new Intent(DashboardActivity.this, LoginActivity.class);
             // NEW_TASK with CLEAR_TASK drops the dashboard and its back stack, so Back cannot

@@ -174,10 +174,10 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
     public void addFieldViews(ArrayList<MediaItem> images) {
         // Paths are only rebuilt once uploadedImages is set; before that, each item keeps the path
         // it already had. For objectName "S1" and suffix "Roof", the looked-up name is
-        // "S1_Roof.jpg".
+        // "S1_Roof.jpg". A path already set (a photo picked since) is kept, as for the azimuth photo.
         if (uploadedImages != null)
             for (MediaItem img : images)
-                img.path = buildPhotoPath(surveyModel.objectName + "_" + img.fileName + ".jpg");
+                if (N.g(img.path)) img.path = buildPhotoPath(surveyModel.objectName + "_" + img.fileName + ".jpg");
     }
 
     @Override

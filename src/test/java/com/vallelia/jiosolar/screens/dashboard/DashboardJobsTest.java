@@ -27,6 +27,7 @@ import devserver.DocumentServer;
 
 import java.io.File;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -265,10 +266,12 @@ public class DashboardJobsTest extends ServerTestBase {
         shadowOf(dashboard).clickMenuItem(R.id.menu_item_logout);
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        settle();
         assertTrue(!dashboard.isFinishing() && started() == null);
 
         shadowOf(dashboard).clickMenuItem(R.id.menu_item_logout);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
         assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
         assertTrue(dashboard.isFinishing());
     }
@@ -277,7 +280,7 @@ public class DashboardJobsTest extends ServerTestBase {
     public void anExpiredSessionSendsTheUserBackToLogin() throws Exception {
         Intent next = logIn("asha", "Solar@123");
         // A restarted server has forgotten every session: the next token refresh is refused.
-        int port = Integer.parseInt(server.baseUrl().replaceAll("\\D*:(\\d+)/$", "$1").replaceAll(".*:", ""));
+        int port = URI.create(server.baseUrl()).getPort();
         server.stop();
         server = new DocumentServer(dataFile());
         server.start(port);

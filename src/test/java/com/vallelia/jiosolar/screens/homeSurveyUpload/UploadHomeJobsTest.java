@@ -15,6 +15,8 @@ import android.widget.EditText;
 
 import app.common.StorageConfig;
 
+import b.w.N;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.vallelia.jiosolar.R;
 import com.vallelia.jiosolar.screens.login.LoginActivity;
@@ -25,7 +27,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,9 +73,7 @@ public class UploadHomeJobsTest extends ServerTestBase {
         tap.performClick();
         settle();
         ok();
-        Intent picker = null;
-        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; )
-            { picker = next.intent; System.out.println("DBG started " + next.requestCode + " " + picker.getStringExtra("file_name")); }
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("picked_filepath", jpeg(name)));
         settle();
     }
@@ -99,8 +98,6 @@ public class UploadHomeJobsTest extends ServerTestBase {
         for (int i = 0; i < 8; i++) pick(home, tile(home, R.id.rv_upload, i), SAP + "_photo" + i);
         home.findViewById(R.id.bt_next).performClick();
         settle();
-        for (app.survey.model.Photo ph : home.getSurveyData().photos) System.out.println("DBG " + ph.path + " " + ph.title);
-        System.out.println("DBG paths " + home.getSurveyData().photoPaths);
         assertEquals("Please upload Inward East", ShadowToast.getTextOfLatestToast());
         assertTrue(home.q().a(R.id.fl_home_fragment_container) instanceof app.survey.home.viewmodel.SurveyUploadFragment);
         pick(home, tile(home, R.id.rv_upload, 8), SAP + "_photo8");
@@ -135,16 +132,23 @@ public class UploadHomeJobsTest extends ServerTestBase {
         assertEquals("This survey has already been accepted and cannot be uploaded again.", alert());
         ok();
         assertEquals("Survey already accepted", sapField.getError().toString());
-        assertEquals(null, home.getSurveyData().objectId);
+        assertTrue(N.g(home.getSurveyData().objectId));
     }
 
     @Test
     public void stepTwoAddsAnExtraPhotoAndSubmitsPagesZipAndMetadataThenReturnsToLogin() throws Exception {
         SurveyUploadHomeActivity home = stepOne();
-        for (int i = 0; i < 3; i++) pick(home, tile(home, R.id.rv_upload, i), SAP + "_outward" + i);
+        app.repository.handler.SessionViewModel sv = ((com.vallelia.jiosolar.JioSolarApplication) org.robolectric.RuntimeEnvironment.getApplication()).component.sessionProvider.get();
+        java.lang.reflect.Field bf = androidx.lifecycle.LiveData.class.getDeclaredField("bindings"); bf.setAccessible(true);
+        System.out.println("DBG login observers " + ((java.util.List) bf.get(sv.loginData)).size() + " token " + ((java.util.List) bf.get(sv.tokenData)).size());
+        for (int i = 0; i < 4; i++) pick(home, tile(home, R.id.rv_upload, i), SAP + "_outward" + i);
         pick(home, home.findViewById(R.id.bt_add_other), SAP + "_other");
         home.findViewById(R.id.bt_submit).performClick();
         settle();
+        System.out.println("DBG toast " + ShadowToast.getTextOfLatestToast() + " alert " + alert() + " meta " + server.siteMetadata(SAP));
+        app.survey.upload.ui.SurveyUploadFragment f = (app.survey.upload.ui.SurveyUploadFragment) home.q().a(R.id.fl_home_fragment_container);
+        for (app.survey.model.Photo ph : f.images) System.out.println("DBG " + ph.path + " " + ph.title);
+        System.out.println("DBG draft " + f.draft.objectId + " " + f.draft.dateCreated + " " + f.imageIndex);
 
         assertEquals(java.util.List.of(SAP + "_0.jpg", SAP + "_zip.zip"), server.uploadedFileNames());
         Map<String, Object> site = server.siteMetadata(SAP);

@@ -47,7 +47,6 @@ import app.ui.binding.SiteFormBindingBase;
 import com.google.android.material.textfield.TextInputLayout;
 import com.vallelia.jiosolar.JioSolarApplication;
 import com.vallelia.jiosolar.R;
-import com.vallelia.jiosolar.data.database.AppDatabase;
 import com.vallelia.jiosolar.screens.dashboard.DashboardActivity;
 import com.vallelia.jiosolar.utils.AppImagePicker;
 
@@ -56,7 +55,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -68,12 +66,6 @@ import org.robolectric.shadows.ShadowToast;
 import support.ServerTestBase;
 
 public class SurveyFormJobsTest extends ServerTestBase {
-
-    /** The draft database is a process-wide singleton: each test opens its own. */
-    @Before
-    public void freshDraftDatabase() {
-        AppDatabase.instance = null;
-    }
 
     /** Logs in as asha and taps the site's row in the Current list; returns the form it opens. */
     static SiteSurveyFormActivity openForm(String sapId) throws Exception {
@@ -97,6 +89,7 @@ public class SurveyFormJobsTest extends ServerTestBase {
         return ((SiteContactDetailsFragment) form.getCurrentFragment()).binding;
     }
 
+    /** J18 step 1: contact details. */
     @Test
     public void contactStepChecksOwnerNameMobileAndMapThenOpensEquipment() throws Exception {
         SiteSurveyFormActivity form = openForm("I-MH-PUNE-ENB-0001");
@@ -122,6 +115,7 @@ public class SurveyFormJobsTest extends ServerTestBase {
         assertEquals("9876543210", form.surveyModel.surveyorMobile);
     }
 
+    /** J28 save a draft; J17 reopening restores it. */
     @Test
     public void savedDraftIsShownWhenTheSiteOpensAgain() throws Exception {
         SiteSurveyFormActivity form = openForm("I-MH-PUNE-ENB-0001");
@@ -134,6 +128,7 @@ public class SurveyFormJobsTest extends ServerTestBase {
         assertEquals("Meera Joshi", contact(again).nameInput.getText().toString());
     }
 
+    /** J17 a reassigned site opens with its server data and unzipped photos. */
     @Test
     public void reassignedSiteOpensWithItsStoredPhotos() throws Exception {
         SiteSurveyFormActivity form = openForm("I-MH-PUNE-ENB-0002");
@@ -148,6 +143,7 @@ public class SurveyFormJobsTest extends ServerTestBase {
         assertEquals("", form.surveyModel.getBatteryPhotos().get(0).path);
     }
 
+    /** J19 map, GPS fix and screenshot. */
     @Test
     public void mapScreenShowsTheGpsFixAndItsSnapshotReturnsToStepOne() throws Exception {
         SiteSurveyFormActivity form = openForm("I-MH-PUNE-ENB-0001");
@@ -204,6 +200,7 @@ public class SurveyFormJobsTest extends ServerTestBase {
         return picker;
     }
 
+    /** J20 step 2: battery rows. */
     @Test
     public void equipmentStepTakesTwoBatteryRowsWithMakeDateAndPhotos() throws Exception {
         SiteSurveyFormActivity form = openForm("I-MH-PUNE-ENB-0001");
@@ -282,6 +279,7 @@ public class SurveyFormJobsTest extends ServerTestBase {
         ((TextView) ((ViewGroup) step.findViewById(layoutId)).getChildAt(0)).setText(text);
     }
 
+    /** J21 step 3: electricity. */
     @Test
     public void electricityStepTakesTheMeterDetailsOrAReasonAndTheMeterPhoto() throws Exception {
         saveDraftUpToElectricity();
@@ -317,6 +315,7 @@ public class SurveyFormJobsTest extends ServerTestBase {
         assertEquals("231", form.surveyModel.elecGridVoltagePn);
     }
 
+    /** J26 a camera photo through AppImagePicker. */
     @Test
     public void cameraPhotoGoesThroughThePickerIntoItsSlot() throws Exception {
         SiteSurveyFormActivity form = openForm("I-MH-PUNE-ENB-0001");
@@ -349,6 +348,7 @@ public class SurveyFormJobsTest extends ServerTestBase {
         assertEquals(40, BitmapFactory.decodeFile(path).getWidth());
     }
 
+    /** J27 panoramic photo. */
     @Test
     public void panoramicTileOffersTheCameraAppOrAGalleryPick() throws Exception {
         SiteSurveyFormActivity form = openForm("I-MH-PUNE-ENB-0001");
@@ -367,6 +367,7 @@ public class SurveyFormJobsTest extends ServerTestBase {
         assertEquals(pick.getStringExtra("file_name") + ".jpg", new File(form.surveyModel.getSitePhotos().get(5).path).getName());
     }
 
+    /** J29 leave the form. */
     @Test
     public void homeAsksBeforeClosingAndBackStepsThroughTheForm() throws Exception {
         SiteSurveyFormActivity form = openForm("I-MH-PUNE-ENB-0001");
