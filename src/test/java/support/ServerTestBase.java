@@ -34,6 +34,8 @@ public abstract class ServerTestBase {
     public void startServer() throws Exception {
         // The draft database is a static singleton: each test opens its own, in its own files dir.
         com.vallelia.jiosolar.data.database.AppDatabase.instance = null;
+        // So are the session prefs: each test starts logged out, with no failed logins counted.
+        app.session.SessionStore.prefs = null;
         server = new DocumentServer(dataFile());
         server.start(0);
         System.setProperty("jiosolar.base_url", server.baseUrl());
@@ -50,6 +52,13 @@ public abstract class ServerTestBase {
         for (int i = 0; i < 40; i++) {
             Thread.sleep(15);
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** settle() again until a long chain of server calls has got as far as the condition (at most 20 times). */
+    public static void settleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
+            settle();
         }
     }
 

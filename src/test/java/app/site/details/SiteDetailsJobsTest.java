@@ -172,7 +172,7 @@ public class SiteDetailsJobsTest extends ServerTestBase {
         SiteSurveyFormActivity form = openForm(SITE);
         View s = step(form, new SiteDetailsFragment());
         s.findViewById(R.id.bt_next).performClick();
-        assertEquals("Please select Soil Type", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please select Soil Type", toast());
 
         choose(s, R.id.rg_soil_type, 0);
         type(s, R.id.til_conditioning, "Levelled");

@@ -51,25 +51,14 @@ public class SurveyUploadFragment extends BaseFragment<SurveyHomeViewModel> impl
     }
 
     /**
-     * Called with the same four sources that bindLayout observes.
+     * Only the page's own holder is released: the session getters make new holders, and this runs
+     * after step 2 has resumed, so calling them here would cut step 2 off its results.
      */
     @Override
     public void W() {
         F = true;
         ((SurveyHomeViewModel) viewModel)
                 .getUploadStatus()
-                .a(this);
-
-        viewModel
-                .getSaveStatus()
-                .a(this);
-
-        viewModel
-                .getImageStatus()
-                .a(this);
-
-        ((SurveyHomeViewModel) viewModel)
-                .getSearchResults()
                 .a(this);
     }
 

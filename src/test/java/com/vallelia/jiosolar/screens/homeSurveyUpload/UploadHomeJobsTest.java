@@ -24,6 +24,7 @@ import com.vallelia.jiosolar.screens.login.LoginActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
+import java.util.zip.ZipFile;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -84,8 +85,17 @@ public class UploadHomeJobsTest extends ServerTestBase {
         settle();
     }
 
-    static String alert() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    /** Whether the latest dialog shows this message. */
+    static boolean says(String message) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && message.equals(String.valueOf(shadowOf(dialog).getMessage()));
+    }
+
+    /** Taps a photo slot with a SAP id not looked up yet: the lookup runs, and its message shows. */
+    static void lookUp(Activity activity, String message) throws InterruptedException {
+        tile(activity, R.id.rv_upload, 0).performClick();
+        settleUntil(() -> says(message));
+        assertTrue(says(message));
     }
 
     /** Step 1 for site 0001: details, a looked-up SAP id, one form page and the nine photos. */
@@ -93,7 +103,7 @@ public class UploadHomeJobsTest extends ServerTestBase {
         SurveyUploadHomeActivity home = openHome();
         fillDetails(home, SAP);
         tile(home, R.id.rv_upload, 0).performClick();
-        settle();
+        settleUntil(() -> !N.g(home.getSurveyData().objectId));
         pick(home, tile(home, R.id.rv_survey_form, 0), SAP + "_0");
         for (int i = 0; i < 8; i++) pick(home, tile(home, R.id.rv_upload, i), SAP + "_photo" + i);
         home.findViewById(R.id.bt_next).performClick();
@@ -120,16 +130,12 @@ public class UploadHomeJobsTest extends ServerTestBase {
         SurveyUploadHomeActivity home = openHome();
         TextInputLayout sapField = home.findViewById(R.id.til_sap_id);
         fillDetails(home, "I-MH-PUNE-ENB-9999");
-        tile(home, R.id.rv_upload, 0).performClick();
-        settle();
-        assertEquals("No site was found for this SAP ID.", alert());
+        lookUp(home, "No site was found for this SAP ID.");
         ok();
         assertEquals("SAP ID not found", sapField.getError().toString());
 
         type(home, R.id.til_sap_id, "I-MH-PUNE-ENB-0004");
-        tile(home, R.id.rv_upload, 0).performClick();
-        settle();
-        assertEquals("This survey has already been accepted and cannot be uploaded again.", alert());
+        lookUp(home, "This survey has already been accepted and cannot be uploaded again.");
         ok();
         assertEquals("Survey already accepted", sapField.getError().toString());
         assertTrue(N.g(home.getSurveyData().objectId));
@@ -138,24 +144,21 @@ public class UploadHomeJobsTest extends ServerTestBase {
     @Test
     public void stepTwoAddsAnExtraPhotoAndSubmitsPagesZipAndMetadataThenReturnsToLogin() throws Exception {
         SurveyUploadHomeActivity home = stepOne();
-        app.repository.handler.SessionViewModel sv = ((com.vallelia.jiosolar.JioSolarApplication) org.robolectric.RuntimeEnvironment.getApplication()).component.sessionProvider.get();
-        java.lang.reflect.Field bf = androidx.lifecycle.LiveData.class.getDeclaredField("bindings"); bf.setAccessible(true);
-        System.out.println("DBG login observers " + ((java.util.List) bf.get(sv.loginData)).size() + " token " + ((java.util.List) bf.get(sv.tokenData)).size());
         for (int i = 0; i < 4; i++) pick(home, tile(home, R.id.rv_upload, i), SAP + "_outward" + i);
         pick(home, home.findViewById(R.id.bt_add_other), SAP + "_other");
         home.findViewById(R.id.bt_submit).performClick();
-        settle();
-        System.out.println("DBG toast " + ShadowToast.getTextOfLatestToast() + " alert " + alert() + " meta " + server.siteMetadata(SAP));
-        app.survey.upload.ui.SurveyUploadFragment f = (app.survey.upload.ui.SurveyUploadFragment) home.q().a(R.id.fl_home_fragment_container);
-        for (app.survey.model.Photo ph : f.images) System.out.println("DBG " + ph.path + " " + ph.title);
-        System.out.println("DBG draft " + f.draft.objectId + " " + f.draft.dateCreated + " " + f.imageIndex);
+        settleUntil(() -> says("Survey submitted successfully"));
 
         assertEquals(java.util.List.of(SAP + "_0.jpg", SAP + "_zip.zip"), server.uploadedFileNames());
         Map<String, Object> site = server.siteMetadata(SAP);
         assertEquals("Meena Joshi", site.get("surveyor_name"));
         assertEquals("9876543210", site.get("surveyor_mobile"));
         assertEquals("Survey Submitted", site.get("document_status"));
-        assertEquals("Survey submitted successfully", alert());
+        try (ZipFile zip = new ZipFile(StorageConfig.EXTERNAL_DIR + SAP + "/" + SAP + "_zip.zip")) {
+            assertEquals(14, zip.size());
+            assertTrue(zip.getEntry(SAP + "_other.jpg") != null);
+        }
+        assertTrue(says("Survey submitted successfully"));
         ok();
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertFalse(new File(StorageConfig.EXTERNAL_DIR + SAP).exists());

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
@@ -36,7 +37,6 @@ import com.vallelia.jiosolar.screens.siteSurvey.SiteSurveyFormActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -110,11 +110,12 @@ public class ReviewJobsTest extends ServerTestBase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** Whether the view or one inside it shows the text. */
     static boolean shows(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
-        if (view instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
-                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
         return false;
     }
 
@@ -125,8 +126,18 @@ public class ReviewJobsTest extends ServerTestBase {
         return page.getValue().data;
     }
 
-    static String message(AlertDialog dialog) {
-        return shadowOf(dialog).getMessage().toString();
+    static final String DONE = "Survey submitted successfully";
+    static final String REFUSED = "The images could not be uploaded to the server.Please try again";
+
+    /** Whether the latest dialog shows this message. */
+    static boolean says(String message) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && message.equals(String.valueOf(shadowOf(dialog).getMessage()));
+    }
+
+    static void ok() throws InterruptedException {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
     }
 
     /** Taps Next to page 3 and Review & Submit there. */
@@ -202,7 +213,9 @@ public class ReviewJobsTest extends ServerTestBase {
     @Test
     public void submitUploadsTheZipSavesTheAnswersCompletesTheTaskAndClearsTheDraft() throws Exception {
         ReviewSurveyFormActivity activity = review(FORM);
+        assertEquals(SAP, draft().objectName);
         submit(activity);
+        settleUntil(() -> says(DONE));
 
         boolean progressShown = false;
         for (Dialog dialog : ShadowDialog.getShownDialogs())
@@ -213,10 +226,8 @@ public class ReviewJobsTest extends ServerTestBase {
         assertEquals("9820011111", server.siteMetadata(SAP).get("surveyor_mobile"));
         assertEquals("finished", server.taskState("0902000000000101"));
 
-        AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Survey submitted successfully", message(done));
-        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle();
+        assertTrue(says(DONE));
+        ok();
         assertNull(draft());
         assertFalse(new File(StorageConfig.EXTERNAL_DIR + SAP).exists());
         assertEquals(DashboardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -227,16 +238,16 @@ public class ReviewJobsTest extends ServerTestBase {
         ReviewSurveyFormActivity activity = review(FORM);
         server.setRefuseUploads(true);
         submit(activity);
-        AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("The images could not be uploaded to the server.Please try again", message(error));
+        settleUntil(() -> says(REFUSED));
+        assertTrue(says(REFUSED));
         assertTrue(server.uploadedFileNames().isEmpty());
         assertEquals("Assigned to FE", server.siteMetadata(SAP).get("document_status"));
 
         server.setRefuseUploads(false);
-        error.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle();
+        ok();
+        settleUntil(() -> says(DONE));
+        assertTrue(says(DONE));
         assertEquals(java.util.List.of(SAP + "_zip.zip"), server.uploadedFileNames());
         assertEquals("finished", server.taskState("0902000000000101"));
-        assertEquals("Survey submitted successfully", message(ShadowAlertDialog.getLatestAlertDialog()));
     }
 }
