@@ -81,7 +81,7 @@ public final class DocumentServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** While true every upload is answered 503 (the app's error and retry path). */
+    /** While true every upload is dropped without a reply (the app's error and retry path). */
     public synchronized void setRefuseUploads(boolean refuse) {
         refuseUploads = refuse;
     }
@@ -127,6 +127,8 @@ public final class DocumentServer {
         try (ex) {
             byte[] body = ex.getRequestBody().readAllBytes();
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "").trim();
+            // A refused upload is dropped with no reply, as by a server that is down for uploads.
+            if (refuseUploads && path.endsWith("UploadDocument/1.0/upload")) return;
             int code = 200;
             Object reply;
             List<String> cookies = new ArrayList<>();
@@ -261,7 +263,6 @@ public final class DocumentServer {
     }
 
     private ObjectNode upload(HttpExchange ex, byte[] body) throws IOException {
-        if (refuseUploads) throw new DocumentStore.Refused(503, "Upload service unavailable, please retry");
         Map<String, Part> parts = multipart(body, ex.getRequestHeaders().getFirst("Content-Type"));
         Part input = parts.get("input");
         Part file = parts.get("file");

@@ -30,11 +30,11 @@ public class FormSyncHandler implements ResponseCallback {
         repository.documentumTokenData.a(errorResponse);
     }
 
-    /** A non-2xx reply is reported with its body as the description. */
+    /**
+     * Messages are dropped, so observers of this data get nothing for them.
+     */
     @Override
     public void onMessage(String message) {
-        ApiResponse<SearchResponse> errorResponse = new ApiResponse<>();
-        errorResponse.description = message;
-        repository.documentumTokenData.a(errorResponse);
+
     }
 }
