@@ -2,11 +2,17 @@ package support;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
+import app.dashboard.sites.CurrentSiteListFragment;
+
+import com.vallelia.jiosolar.screens.dashboard.DashboardActivity;
 import com.vallelia.jiosolar.screens.login.LoginActivity;
+import com.vallelia.jiosolar.screens.siteSurvey.SiteSurveyFormActivity;
 
 import devserver.DocumentServer;
 
@@ -17,6 +23,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Runs each test against a fresh server stand-in that the app's base-URL setting points at.
@@ -77,5 +84,23 @@ public abstract class ServerTestBase {
     public static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Logs in as asha and taps the site's row in the Current list; returns the form it opens. */
+    public static SiteSurveyFormActivity openForm(String sapId) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        DashboardActivity dashboard = open(logIn("asha", "Solar@123"));
+        settle();
+        CurrentSiteListFragment list = (CurrentSiteListFragment) dashboard.pagerAdapter.fragments.get(0);
+        int row = 0;
+        while (!sapId.equals(list.displayedSites.get(row).objectName)) row++;
+        ViewGroup rows = (ViewGroup) ((ViewGroup) list.binding.rvCurrentList.getChildAt(0)).getChildAt(0);
+        rows.getChildAt(row).performClick();
+        settle();
+        SiteSurveyFormActivity form = open(shadowOf(dashboard).getNextStartedActivity());
+        settle();
+        return form;
     }
 }

@@ -17,33 +17,12 @@ import app.session.SessionStore;
 import com.vallelia.jiosolar.JioSolarApplication;
 import com.vallelia.jiosolar.screens.login.model.SsoLoginRequestModel;
 
-import devserver.DocumentServer;
-
-import java.io.File;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class LoginServerTest {
-    DocumentServer server;
+import support.ServerTestBase;
 
-    @Before
-    public void startServer() throws Exception {
-        server = new DocumentServer(new File("stubs/devserver/server-data.json"));
-        server.start(0);
-        System.setProperty("jiosolar.base_url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("jiosolar.base_url");
-        server.stop();
-    }
+public class LoginServerTest extends ServerTestBase {
 
     static <T> T await(LiveData<T> data) throws InterruptedException {
         for (int i = 0; i < 500 && data.getValue() == null; i++) {

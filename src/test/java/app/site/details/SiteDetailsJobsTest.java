@@ -57,24 +57,6 @@ import support.ServerTestBase;
 
 public class SiteDetailsJobsTest extends ServerTestBase {
     static final String SITE = "I-MH-PUNE-ENB-0001";
-
-    /** Logs in as asha and taps the site's row in the Current list; returns the form it opens. */
-    static SiteSurveyFormActivity openForm(String sapId) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        DashboardActivity dashboard = open(logIn("asha", "Solar@123"));
-        settle();
-        CurrentSiteListFragment list = (CurrentSiteListFragment) dashboard.pagerAdapter.fragments.get(0);
-        int row = 0;
-        while (!sapId.equals(list.displayedSites.get(row).objectName)) row++;
-        rows(list.binding.rvCurrentList).getChildAt(row).performClick();
-        settle();
-        SiteSurveyFormActivity form = open(shadowOf(dashboard).getNextStartedActivity());
-        settle();
-        return form;
-    }
-
     /** Shows a step the way the form's steps open each other; returns its view. */
     static View step(SiteSurveyFormActivity form, app.ui.base.BaseFragment<?> fragment) throws Exception {
         form.openFragment(fragment, null, false);

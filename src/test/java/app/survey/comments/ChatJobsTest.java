@@ -44,24 +44,6 @@ import support.ServerTestBase;
 /** The chat panel of the survey form (jobs J31–J36) against the server stand-in. */
 public class ChatJobsTest extends ServerTestBase {
     static final String QUERY_ID = "0902000000000201";
-
-    /** Logs in and opens the form of a site the way the dashboard's site list does. */
-    static SiteSurveyFormActivity openForm(String sapId) throws Exception {
-        DashboardActivity dashboard = open(logIn("asha", "Solar@123"));
-        settle();
-        CurrentSiteListFragment sites = (CurrentSiteListFragment) dashboard.pagerAdapter.getItem(0);
-        for (SiteSurvey site : sites.displayedSites) {
-            if (site.objectName.equals(sapId)) {
-                sites.selectedIndex = sites.displayedSites.indexOf(site);
-                sites.selectedModel = site;
-            }
-        }
-        CurrentSiteListFragment.openSiteSurveyForm(sites, null, false);
-        SiteSurveyFormActivity form = open(shadowOf(dashboard).getNextStartedActivity());
-        settle();
-        return form;
-    }
-
     static SurveyFormFragment panel(SiteSurveyFormActivity form) {
         return (SurveyFormFragment) form.q().a(form.getContainerId());
     }

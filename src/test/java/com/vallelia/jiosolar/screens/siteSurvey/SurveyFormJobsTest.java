@@ -66,25 +66,6 @@ import org.robolectric.shadows.ShadowToast;
 import support.ServerTestBase;
 
 public class SurveyFormJobsTest extends ServerTestBase {
-
-    /** Logs in as asha and taps the site's row in the Current list; returns the form it opens. */
-    static SiteSurveyFormActivity openForm(String sapId) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        DashboardActivity dashboard = open(logIn("asha", "Solar@123"));
-        settle();
-        CurrentSiteListFragment list = (CurrentSiteListFragment) dashboard.pagerAdapter.fragments.get(0);
-        int row = 0;
-        while (!sapId.equals(list.displayedSites.get(row).objectName)) row++;
-        ViewGroup rows = (ViewGroup) ((ViewGroup) list.binding.rvCurrentList.getChildAt(0)).getChildAt(0);
-        rows.getChildAt(row).performClick();
-        settle();
-        SiteSurveyFormActivity form = open(shadowOf(dashboard).getNextStartedActivity());
-        settle();
-        return form;
-    }
-
     static SiteFormBindingBase contact(SiteSurveyFormActivity form) {
         return ((SiteContactDetailsFragment) form.getCurrentFragment()).binding;
     }
