@@ -1,10 +1,10 @@
-// Stand-in for com.google.android.material.floatingactionbutton.FloatingActionButton (AAR-only), over android.widget.ImageButton.
+// Stand-in for com.google.android.material.floatingactionbutton.FloatingActionButton (AAR-only), over android.widget.Button, so it shows its word.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class FloatingActionButton extends android.widget.ImageButton {
+public class FloatingActionButton extends android.widget.Button {
     public FloatingActionButton(Context context) {
         super(context);
     }
