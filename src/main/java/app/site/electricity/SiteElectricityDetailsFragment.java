@@ -257,7 +257,7 @@ public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricity
     public void initViews() {
         binding.saveButton.setOnClickListener(this);
         binding.nextButton.setOnClickListener(this);
-        binding.includeLayout.titleView.setOnClickListener(this);
+        binding.includeLayout.subtitleView.setOnClickListener(this);
         // The listener is attached before the default check, so checking ebConnectedButton on a
         // new survey runs it and stores the availability. A stored value instead sets the fields
         // directly, without the listener.

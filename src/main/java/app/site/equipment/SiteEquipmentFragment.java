@@ -149,12 +149,12 @@ public class SiteEquipmentFragment extends BaseFragment<SiteViewModel>
         binding.towerTitleCard.setOnClickListener(this);
         binding.batteryBackupBinding.leftLayout.setOnClickListener(this);
         binding.odcBinding.leftLayout.setOnClickListener(this);
-        binding.batteryBackupBinding.siteInfoBinding.titleView.setOnClickListener(this);
-        binding.odcBinding.siteInfoBinding.titleView.setOnClickListener(this);
-        binding.smpsDcpsBinding.includedInfo.titleView.setOnClickListener(this);
-        binding.rectifiersBinding.uploadItemBinding.titleView.setOnClickListener(this);
-        binding.sebTransformerBinding.includedBinding.titleView.setOnClickListener(this);
-        binding.towerBinding.includedLayout.titleView.setOnClickListener(this);
+        binding.batteryBackupBinding.siteInfoBinding.subtitleView.setOnClickListener(this);
+        binding.odcBinding.siteInfoBinding.subtitleView.setOnClickListener(this);
+        binding.smpsDcpsBinding.includedInfo.subtitleView.setOnClickListener(this);
+        binding.rectifiersBinding.uploadItemBinding.subtitleView.setOnClickListener(this);
+        binding.sebTransformerBinding.includedBinding.subtitleView.setOnClickListener(this);
+        binding.towerBinding.includedLayout.subtitleView.setOnClickListener(this);
 
         binding.batteryBackupBinding.radioGroup.setOnCheckedChangeListener(new BatteryTypeRadioListener(this));
         binding.odcBinding.rgVerified.setOnCheckedChangeListener(new ModeRadioListener(this));
