@@ -39,6 +39,9 @@ public final class DocumentServer {
     private HttpServer server;
     private ExecutorService executor;
     private boolean refuseUploads;
+    /** Requests received so far, and those not yet answered. */
+    private final java.util.concurrent.atomic.AtomicInteger received = new java.util.concurrent.atomic.AtomicInteger(),
+            open = new java.util.concurrent.atomic.AtomicInteger();
     private final List<String> uploads = new ArrayList<>();
 
     private static final class Session {
@@ -75,6 +78,16 @@ public final class DocumentServer {
         server.stop(0);
         executor.shutdownNow();
         server = null;
+    }
+
+    /** Whether no request has come in since the given count was read and none is being answered. */
+    public boolean quietSince(int count) {
+        return received.get() == count && open.get() == 0;
+    }
+
+    /** How many requests have come in. */
+    public int received() {
+        return received.get();
     }
 
     public String baseUrl() {
@@ -124,6 +137,8 @@ public final class DocumentServer {
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
+        received.incrementAndGet();
+        open.incrementAndGet();
         try (ex) {
             byte[] body = ex.getRequestBody().readAllBytes();
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "").trim();
@@ -150,6 +165,8 @@ public final class DocumentServer {
             try (OutputStream os = ex.getResponseBody()) {
                 os.write(out);
             }
+        } finally {
+            open.decrementAndGet();
         }
     }
 

@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTestBase {
     protected DocumentServer server;
+    static DocumentServer current;
 
     /** The data file the server starts from; a test may point it at a changed copy. */
     protected File dataFile() {
@@ -45,6 +46,7 @@ public abstract class ServerTestBase {
         app.session.SessionStore.prefs = null;
         server = new DocumentServer(dataFile());
         server.start(0);
+        current = server;
         System.setProperty("jiosolar.base_url", server.baseUrl());
     }
 
@@ -54,11 +56,16 @@ public abstract class ServerTestBase {
         server.stop();
     }
 
-    /** Lets the server calls finish and their replies reach the main thread. */
+    /**
+     * Lets the server calls finish and their replies reach the main thread: at least 0.6 s, and on
+     * until the server has had no new request for 0.15 s (at most 6 s), so a slow machine waits longer.
+     */
     public static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0, quiet = 0; i < 400 && (i < 40 || quiet < 10); i++) {
+            int count = current.received();
             Thread.sleep(15);
             shadowOf(Looper.getMainLooper()).idle();
+            quiet = current.quietSince(count) ? quiet + 1 : 0;
         }
     }
 
