@@ -232,7 +232,7 @@ public class CurrentSiteListFragment extends BaseFragment<CurrentSiteViewModel> 
     public final void filterAndSort(String filterBy, String filerKey,
                                     String sortOrder) {
         displayedSites.clear();
-        if (N.g(filterBy) && N.g(sortOrder)) {
+        if (N.g(filerKey) && N.g(sortOrder)) {
             displayedSites.addAll(allSites);
         } else {
             if (!N.g(filerKey)) {

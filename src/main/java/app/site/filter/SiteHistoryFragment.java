@@ -171,7 +171,7 @@ public class SiteHistoryFragment extends BaseFragment<SiteHistoryViewModel>
 	{
 		this.visibleSites.clear();
 
-		if (!N.g(sapIdTerm) || !N.g(maintenanceName) ||
+		if (!N.g(sapIdTerm) || !N.g(statusTerm) ||
 			!N.g(sortKey))
 		{
 			if (!N.g(sapIdTerm))
