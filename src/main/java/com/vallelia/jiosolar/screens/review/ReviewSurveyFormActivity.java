@@ -98,7 +98,7 @@ public class ReviewSurveyFormActivity extends BaseActivity<ReviewFormViewModel> 
     /** True when the error is an expired session, which goes back to login. */
     @Override
     public boolean isSectionEnabled(String error) {
-        if ("S_AUTH_F".equalsIgnoreCase(error)) {
+        if ("S_AUTH_F".equalsIgnoreCase(error) || (error != null && error.toUpperCase().contains("MYSSO HAS EXPIRED"))) {
             showMessage(getString(R.string.login_error));
             Intent intent = new Intent(this, LoginActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

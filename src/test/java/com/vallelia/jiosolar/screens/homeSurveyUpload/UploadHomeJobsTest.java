@@ -69,14 +69,15 @@ public class UploadHomeJobsTest extends ServerTestBase {
         return file.getAbsolutePath();
     }
 
-    /** Taps a view that offers the picker, chooses Gallery and answers with a new JPEG. */
-    static void pick(Activity activity, View tap, String name) throws Exception {
+    /** Taps a view that offers the picker, chooses Gallery and answers with a new JPEG; returns the picker's file name. */
+    static String pick(Activity activity, View tap, String name) throws Exception {
         tap.performClick();
         settle();
         ok();
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("picked_filepath", jpeg(name)));
         settle();
+        return picker.getStringExtra("file_name");
     }
 
     /** Taps the positive button of the latest dialog. */
@@ -108,7 +109,7 @@ public class UploadHomeJobsTest extends ServerTestBase {
         for (int i = 0; i < 8; i++) pick(home, tile(home, R.id.rv_upload, i), SAP + "_photo" + i);
         home.findViewById(R.id.bt_next).performClick();
         settle();
-        assertEquals("Please upload Inward East", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please upload SAP ID_PVAREA_East-South-1-JPG", ShadowToast.getTextOfLatestToast());
         assertTrue(home.q().a(R.id.fl_home_fragment_container) instanceof app.survey.home.viewmodel.SurveyUploadFragment);
         pick(home, tile(home, R.id.rv_upload, 8), SAP + "_photo8");
         home.findViewById(R.id.bt_next).performClick();
@@ -144,8 +145,8 @@ public class UploadHomeJobsTest extends ServerTestBase {
     @Test
     public void stepTwoAddsAnExtraPhotoAndSubmitsPagesZipAndMetadataThenReturnsToLogin() throws Exception {
         SurveyUploadHomeActivity home = stepOne();
-        for (int i = 0; i < 4; i++) pick(home, tile(home, R.id.rv_upload, i), SAP + "_outward" + i);
-        pick(home, home.findViewById(R.id.bt_add_other), SAP + "_other");
+        for (int i = 0; i < 12; i++) pick(home, tile(home, R.id.rv_upload, i), SAP + "_site" + i);
+        assertEquals("Other_0", pick(home, home.findViewById(R.id.bt_add_other), SAP + "_other"));
         home.findViewById(R.id.bt_submit).performClick();
         settleUntil(() -> says("Survey submitted successfully"));
 
@@ -155,7 +156,7 @@ public class UploadHomeJobsTest extends ServerTestBase {
         assertEquals("9876543210", site.get("surveyor_mobile"));
         assertEquals("Survey Submitted", site.get("document_status"));
         try (ZipFile zip = new ZipFile(StorageConfig.EXTERNAL_DIR + SAP + "/" + SAP + "_zip.zip")) {
-            assertEquals(14, zip.size());
+            assertEquals(22, zip.size());
             assertTrue(zip.getEntry(SAP + "_other.jpg") != null);
         }
         assertTrue(says("Survey submitted successfully"));
