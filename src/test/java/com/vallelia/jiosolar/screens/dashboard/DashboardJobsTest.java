@@ -182,6 +182,8 @@ public class DashboardJobsTest extends ServerTestBase {
     public void searchNarrowsTheListAsYouTypeAndResetRestoresIt() throws Exception {
         openDashboard();
         Dialog search = menu(R.id.menu_item_search);
+        // An empty search leaves the list whole.
+        assertEquals(Arrays.asList(S1, S2), rows(current()));
         ((EditText) search.findViewById(R.id.et_search)).setText("0002");
         assertEquals(Arrays.asList(S2), rows(current()));
         // Status search is case-sensitive: "Reassigned" does not contain "Assigned".
@@ -193,6 +195,9 @@ public class DashboardJobsTest extends ServerTestBase {
 
         click(menu(R.id.menu_item_search), R.id.tv_reset);
         assertEquals(Arrays.asList(S1, S2), rows(current()));
+        View list = history();
+        click(menu(R.id.menu_item_search), R.id.tv_apply);
+        assertEquals(Arrays.asList(S2, S3, S4), rows(list));
     }
 
     @Test
@@ -215,9 +220,9 @@ public class DashboardJobsTest extends ServerTestBase {
         dashboard.findViewById(R.id.fab_filter).performClick();
         settle();
         Dialog filter = ShadowDialog.getLatestDialog();
-        withText(filter.getWindow().getDecorView(), "Survey Submitted").performClick();
+        withText(filter.getWindow().getDecorView(), "Accepted").performClick();
         click(filter, R.id.tv_apply);
-        assertEquals(Arrays.asList(S3), rows(list));
+        assertEquals(Arrays.asList(S4), rows(list));
 
         dashboard.findViewById(R.id.fab_filter).performClick();
         settle();
