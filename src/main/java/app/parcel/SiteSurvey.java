@@ -225,10 +225,6 @@ public class SiteSurvey implements Parcelable {
     public String siteHighFloodLevel;
     @JsonProperty("site_high_flood")
     public String highFlood;
-    // Read and written only by the bindings (no server key known; not parceled yet).
-    public String towerType, dimensionType, meterPhase, pvModules, mcb, arrayEarth, equipBatteryInfo,
-            equipTwDimTotalHeight, equipTwOpening, equipTwOpeningType, htCable, htCableSize,
-            htDemarcationDistance, numberOfRectifiers, rectifierBreakerTransformerKva, smpsCabinet;
     @JsonProperty("site_boundary_acquired_area")
     public String boundaryAcquiredArea;
     @JsonProperty("boundary_retaining_wall")

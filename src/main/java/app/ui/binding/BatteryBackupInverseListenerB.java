@@ -17,7 +17,7 @@ public class BatteryBackupInverseListenerB implements InverseBindingListener {
         String batteryBackupViewModelOdcName = BindingAdapters.getTextString(EquipmentDetailsBinding.getMboundView2(viewModel));
         SiteSurvey siteInfo = viewModel.siteInfo;
         if (siteInfo != null) {
-            siteInfo.equipBatteryInfo = batteryBackupViewModelOdcName;
+            siteInfo.siteEquipOdc = batteryBackupViewModelOdcName;
         }
     }
 

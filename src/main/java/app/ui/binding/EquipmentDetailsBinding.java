@@ -230,29 +230,29 @@ public class EquipmentDetailsBinding extends RecyclerListBaseBinding {
         if (siteInfoFlags != 0L && siteInfo != null) {
             siteInfoEquipTwDimSideTwo = siteInfo.equipTwDimSideTwo;
             siteInfoRectifierBreakerTransformerModel = siteInfo.rectifierModel;
-            siteInfoHtCable = siteInfo.htCable;
+            siteInfoHtCable = siteInfo.htTransformer;
             siteInfoSmpsCapacity = siteInfo.smpsCapacity;
             siteInfoSmpsMake = siteInfo.siteEquipSmpsMake;
             siteInfoSmpsModel = siteInfo.siteEquipSmpsModel;
             siteInfoEquipTwDimNs = siteInfo.equipTwDimNs;
-            siteInfoEquipTwDimTotalHeight = siteInfo.equipTwDimTotalHeight;
-            siteInfoEquipTwOpening = siteInfo.equipTwOpening;
-            siteInfoNumberOfRectifiers = siteInfo.numberOfRectifiers;
+            siteInfoEquipTwDimTotalHeight = siteInfo.equipTwHeight;
+            siteInfoEquipTwOpening = siteInfo.equipTw;
+            siteInfoNumberOfRectifiers = siteInfo.rectifierMake;
             siteInfoEquipTwDimSideOne = siteInfo.equipTwDimSideOne;
-            siteInfoRectifierBreakerTransformerKva = siteInfo.rectifierBreakerTransformerKva;
+            siteInfoRectifierBreakerTransformerKva = siteInfo.rectifierCapacity;
             siteInfoEquipBatteryBackup = siteInfo.siteEquipBatteryBackup;
-            siteInfoHtDemarcationDistance = siteInfo.htDemarcationDistance;
+            siteInfoHtDemarcationDistance = siteInfo.siteEquipHtMake;
             siteInfoEquipTwDimEw = siteInfo.equipTwDimEw;
             siteInfoSmpsDcps = siteInfo.siteEquipSmpsDcps;
             siteInfoSmpsNumberOfModules = siteInfo.siteEquipSmpsQuantity;
             siteInfoRectifierBreakerTransformerQuantity = siteInfo.rectifierQuantity;
-            siteInfoSmpsCabinet = siteInfo.smpsCabinet;
+            siteInfoSmpsCabinet = siteInfo.smpsEquipLoadVol;
             siteInfoEquipTwHeightType = siteInfo.equipTwHeightType;
             siteInfoSmpsLoadCur = siteInfo.smpsEquipLoadCur;
-            siteInfoHtCableSize = siteInfo.htCableSize;
-            siteInfoEquipBatteryInfo = siteInfo.equipBatteryInfo;
+            siteInfoHtCableSize = siteInfo.siteEquipHtCapacity;
+            siteInfoEquipBatteryInfo = siteInfo.siteEquipOdc;
             siteInfoEquipTwDimSideThree = siteInfo.equipTwDimSideThree;
-            siteInfoEquipTwOpeningType = siteInfo.equipTwOpeningType;
+            siteInfoEquipTwOpeningType = siteInfo.equipTwGateLocation;
         } else {
             siteInfoEquipBatteryBackup = null;
             siteInfoEquipTwDimNs = null;
@@ -282,7 +282,7 @@ public class EquipmentDetailsBinding extends RecyclerListBaseBinding {
         }
         if (siteInfoFlags != 0L) {
             // Field-to-view pairs as bound: mTitle shows equipBatteryBackup, mboundView2 shows
-            // equipBatteryInfo, mboundView3 shows smpsDcps.
+            // siteEquipOdc, mboundView3 shows smpsDcps.
             BindingAdapters.setText(this.mTitle, siteInfoEquipBatteryBackup);
             BindingAdapters.setText(this.numberOfRectifiersText, siteInfoNumberOfRectifiers);
             BindingAdapters.setText(this.rectifierBreakerTransformerQuantityInput, siteInfoRectifierBreakerTransformerQuantity);

@@ -183,7 +183,7 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
                 meterAccuracy = site.elecMeterClass;
                 readingRn = site.elecGridVoltageRn;
                 readingYn = site.elecGridVoltageYn;
-                meterPhase = site.meterPhase;
+                meterPhase = site.elecGridVoltage;
                 distribution = site.elecDistributionComp;
             } else {
                 meterPhase = null;

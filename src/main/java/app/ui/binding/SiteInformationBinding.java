@@ -99,9 +99,9 @@ public class SiteInformationBinding extends ChecklistBinding {
             // checkBox2 follows pvModules, checkBox1 follows mcb and checkBox3 follows arrayEarth.
             // A null survey or a null field leaves that box's value false.
             if (siteValue != null) {
-                pvModules = siteValue.pvModules;
-                mcb = siteValue.mcb;
-                arrayEarth = siteValue.arrayEarth;
+                pvModules = siteValue.existingCableMarked;
+                mcb = siteValue.existingEarthPitLoc;
+                arrayEarth = siteValue.siteDescribeLocEbMeter;
             }
 
             if (pvModules != null) {

@@ -3,7 +3,7 @@ package app.ui.binding;
 import app.parcel.SiteSurvey;
 import bindlib.core.InverseListener;
 
-/** Copies the text of EquipmentDetailsBinding.smpsCabinetType into siteInfo.smpsCabinet. */
+/** Copies the text of EquipmentDetailsBinding.smpsCabinetType into siteInfo.smpsEquipLoadVol. */
 public class SmpsCabinetTypeInverseListener implements InverseListener {
     public final EquipmentDetailsBinding binding;
 
@@ -16,7 +16,7 @@ public class SmpsCabinetTypeInverseListener implements InverseListener {
         String value = a.a.a.a.c_2.d(EquipmentDetailsBinding.getSmpsCabinetType(binding));
         SiteSurvey site = binding.siteInfo;
         if (site != null) {
-            site.smpsCabinet = value;
+            site.smpsEquipLoadVol = value;
         }
     }
 }

@@ -170,15 +170,15 @@ public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
             // A null survey clears all seven fields and unchecks the bound buttons. It also shows
             // llFirst, hides llSecond and shows the uploads list.
             if (siteSurvey != null) {
-                equipTw = siteSurvey.equipTw;
+                equipTw = siteSurvey.equipTwDimSideTwo;
                 northSouth = siteSurvey.equipTwDimNs;
                 towerHeight = siteSurvey.equipTwHeight;
-                towerType = siteSurvey.towerType;
+                towerType = siteSurvey.equipTw;
                 sideOne = siteSurvey.equipTwDimSideOne;
                 eastWest = siteSurvey.equipTwDimEw;
                 heightVerification = siteSurvey.equipTwHeightType;
                 sideThree = siteSurvey.equipTwDimSideThree;
-                dimensionType = siteSurvey.dimensionType;
+                dimensionType = siteSurvey.equipTwGateLocation;
             } else {
                 dimensionType = null;
                 towerHeight = null;
@@ -352,8 +352,8 @@ public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
      */
     public static final SparseIntArray sViewsWithIds = BindingUtils.createViewsWithIds(sIncludes, 1, new String[]{"layout_site_information"}, new int[]{19}, new int[]{R.layout.layout_site_information});
     /**
-     * Each callback writes one edit field back into the survey. etSixth feeds equipTw through
-     * TowerTypeListener, and etSeventh feeds towerType through TowerHeightListener.
+     * Each callback writes one edit field back into the survey. etSixth feeds equipTwDimSideTwo through
+     * TowerTypeListener, and etSeventh feeds equipTw through TowerHeightListener.
      */
     public InverseListener towerTypeCallback = new EquipTwDimEwUpdater(this);
     public InverseListener squareCallback = new EquipTwHeightUpdater(this);

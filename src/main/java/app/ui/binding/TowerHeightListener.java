@@ -5,7 +5,7 @@ import app.binding.adapters.BindingAdapters;
 import app.parcel.SiteSurvey;
 
 /**
- * Copies etSeventh's text into towerType, the field TowerFormBinding binds into etSeventh. Edits
+ * Copies etSeventh's text into equipTw, the field TowerFormBinding binds into etSeventh. Edits
  * are dropped while no survey is set.
  */
 public class TowerHeightListener implements InverseListener {
@@ -15,7 +15,7 @@ public class TowerHeightListener implements InverseListener {
         String value = BindingAdapters.getTextString(this.owner.etSeventh);
         SiteSurvey siteInformation = this.owner.mSiteInformation;
         if ((siteInformation != null ? 1 : 0) != 0) {
-            siteInformation.towerType = value;
+            siteInformation.equipTw = value;
         }
     }
 

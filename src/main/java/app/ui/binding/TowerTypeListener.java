@@ -5,8 +5,8 @@ import app.binding.adapters.BindingAdapters;
 import app.parcel.SiteSurvey;
 
 /**
- * Copies etSixth's text into equipTw, the reverse of TowerFormBinding's equipTw binding. Edits are
- * dropped while no survey is set.
+ * Copies etSixth's text into equipTwDimSideTwo, the reverse of TowerFormBinding's etSixth binding.
+ * Edits are dropped while no survey is set.
  */
 public class TowerTypeListener implements InverseListener {
 
@@ -15,7 +15,7 @@ public class TowerTypeListener implements InverseListener {
         String value = BindingAdapters.getTextString(this.owner.etSixth);
         SiteSurvey siteInformation = this.owner.mSiteInformation;
         if ((siteInformation != null ? 1 : 0) != 0) {
-            siteInformation.equipTw = value;
+            siteInformation.equipTwDimSideTwo = value;
         }
     }
 

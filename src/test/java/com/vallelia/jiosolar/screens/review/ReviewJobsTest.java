@@ -119,6 +119,16 @@ public class ReviewJobsTest extends ServerTestBase {
         return false;
     }
 
+    /** The text of the text view (in view) whose hint is this. */
+    static String under(View view, String hint) {
+        if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) return ((TextView) view).getText().toString();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = under(((ViewGroup) view).getChildAt(i), hint);
+            if (text != null) return text;
+        }
+        return null;
+    }
+
     static SiteSurvey draft() throws Exception {
         LiveData<ResponseWrapper<SiteSurvey>> page = drafts().getPageLiveData();
         drafts().loadPage(SAP);
@@ -231,6 +241,37 @@ public class ReviewJobsTest extends ServerTestBase {
         assertNull(draft());
         assertFalse(new File(StorageConfig.EXTERNAL_DIR + SAP).exists());
         assertEquals(DashboardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Page 1 shows each step-2 value, page 2 each additional space under its hint; the server stores them. */
+    @Test
+    public void reviewShowsEachEquipmentAndSpaceValueUnderItsHintAndSubmitStoresThem() throws Exception {
+        SiteSurvey survey = filledDraft();
+        survey.rectifierQuantity = "4"; survey.rectifierCapacity = "3"; survey.rectifierMake = "Eltek";
+        survey.siteEquipHtCapacity = "100"; survey.siteEquipHtMake = "ABB"; survey.smpsEquipLoadVol = "53";
+        survey.equipTw = "Square"; survey.equipTwGateLocation = "Rectangle"; survey.equipTwHeight = "30";
+        survey.addSpaceS = "Yes"; survey.addSpaceSArea = "40"; survey.addSpaceSeEwDist = "5"; survey.addSpaceSwNsDist = "7";
+        ReviewSurveyFormActivity activity = open(reviewIntent(survey, FORM));
+        settle();
+        View screen = activity.getWindow().getDecorView();
+        String[][] page1 = {{"Rectifier quantity", "4"}, {"Rectifier capacity", "3"}, {"Rectifier make", "Eltek"},
+                {"HT capacity", "100"}, {"HT make", "ABB"}, {"SMPS load voltage", "53"},
+                {"Tower type", "Square"}, {"Base dimension", "Rectangle"}, {"Tower height", "30"}};
+        for (String[] slot : page1) assertEquals(slot[0], slot[1], under(screen, slot[0]));
+        tap(activity, R.id.bt_next);
+        String[][] page2 = {{"South space", "Yes"}, {"South area (sq m)", "40"}, {"South-east width E-W (m)", "5"},
+                {"South-west length N-S (m)", "7"}, {"South-east space", ""}};
+        for (String[] slot : page2) assertEquals(slot[0], slot[1], under(screen, slot[0]));
+        activity.onBackPressed();
+        settle();
+
+        submit(activity);
+        settleUntil(() -> says(DONE));
+        java.util.Map<String, Object> stored = server.siteMetadata(SAP);
+        assertEquals("Square", stored.get("site_equip_tw"));
+        assertEquals("Rectangle", stored.get("site_equip_tw_gate_location"));
+        assertEquals("Eltek", stored.get("site_equip_rec_make"));
+        assertEquals("40", stored.get("site_add_space_s_area"));
     }
 
     @Test

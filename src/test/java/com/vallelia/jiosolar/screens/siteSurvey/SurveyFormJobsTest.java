@@ -231,7 +231,8 @@ public class SurveyFormJobsTest extends ServerTestBase {
         d.sitePersonContact = "Meera Joshi";
         d.surveyorMobile = "9876543210";
         d.surveyId = "/x/Map_Screenshot.jpg";
-        d.siteEquipBatteryBackup = d.siteEquipOdc = d.siteEquipSmpsDcps = d.rectifiers = d.htTransformer = "Physical";
+        d.siteEquipBatteryBackup = d.siteEquipOdc = d.siteEquipSmpsDcps = d.htTransformer = "Physical";
+        d.rectifiers = "Verbal";
         BatteryItem battery = d.getBatteries().get(0);
         battery.quantity = "2"; battery.capacity = "600"; battery.make = "Exide"; battery.installDate = "12/11/2023";
         SiteReportDetails odc = d.getOdcEquipments().get(0);
@@ -294,6 +295,44 @@ public class SurveyFormJobsTest extends ServerTestBase {
         assertEquals("MSEDCL", form.surveyModel.elecDistributionComp);
         assertEquals(form.getString(R.string.meter_one_pi), form.surveyModel.elecGridVoltage);
         assertEquals("231", form.surveyModel.elecGridVoltagePn);
+    }
+
+    /** J20 step 2: a Verbal rectifier draft reopens as Verbal; a triangular tower, or an "Other" one typed in, passes. */
+    @Test
+    public void equipmentStepKeepsAVerbalRectifierAndTakesATriangularOrATypedTower() throws Exception {
+        saveDraftUpToElectricity();
+        SiteSurveyFormActivity form = openForm("I-MH-PUNE-ENB-0001");
+        contact(form).backButton.performClick();
+        settle();
+        View step2 = form.getCurrentFragment().getView();
+        app.ui.binding.EquipmentFormBaseBinding equipment = SiteEquipmentFragment.getBinding((SiteEquipmentFragment) form.getCurrentFragment());
+        assertTrue(equipment.rectifiersBinding.rbVerbal.isChecked());
+        assertEquals("Verbal", equipment.rectifiersBinding.rbVerbal.getText().toString());
+
+        ((RadioButton) ((RadioGroup) step2.findViewById(R.id.rg_tower_type)).getChildAt(0)).performClick();
+        type(step2, R.id.til_side_one, "5");
+        type(step2, R.id.til_side_two, "6");
+        type(step2, R.id.til_side_three, "7");
+        step2.findViewById(R.id.bt_next).performClick();
+        settle();
+        assertTrue(form.getCurrentFragment() instanceof SiteElectricityDetailsFragment);
+        assertEquals("Triangular", form.surveyModel.equipTw);
+        assertEquals("6", form.surveyModel.equipTwDimSideTwo);
+        assertEquals("Verbal", form.surveyModel.rectifiers);
+
+        form.onBackPressed();
+        settle();
+        step2 = form.getCurrentFragment().getView();
+        ((RadioButton) step2.findViewById(R.id.rb_other)).performClick();
+        SiteEquipmentFragment.getBinding((SiteEquipmentFragment) form.getCurrentFragment()).towerBinding.etSeventh.setText("Monopole");
+        ((RadioButton) ((RadioGroup) step2.findViewById(R.id.rg_dimensions)).getChildAt(1)).performClick();
+        type(step2, R.id.til_east_west, "6");
+        type(step2, R.id.til_north_south, "4");
+        step2.findViewById(R.id.bt_next).performClick();
+        settle();
+        assertTrue(form.getCurrentFragment() instanceof SiteElectricityDetailsFragment);
+        assertEquals("Monopole", form.surveyModel.equipTw);
+        assertEquals("Rectangle", form.surveyModel.equipTwGateLocation);
     }
 
     /** J26 a camera photo through AppImagePicker. */
