@@ -103,9 +103,8 @@ public class Phone {
 
     private final Deque<Screen> stack = new ArrayDeque<>();
     private DocumentServer server;
-    /** The camera or gallery app's request (and the activity that made it), or null. */
+    /** The open camera or gallery app's request, or null. */
     private Intent pendingPick;
-    private Activity picker;
     /** The permission prompt on show (and the activity that asked), and the permissions refused for good. */
     private Intent asked;
     private Activity asker;
@@ -187,7 +186,7 @@ public class Phone {
                 touch(v.getRootView(), at[0], at[1], at[0], at[1] + 200 * a.getResources().getDisplayMetrics().density);
             }
             case "back" -> {
-                if (pendingPick != null) answerPick(Activity.RESULT_CANCELED, null);
+                if (pendingPick != null) answerPick(a, Activity.RESULT_CANCELED, null);
                 else if (dialog != null) dialog.onBackPressed();
                 else a.onBackPressed();
             }
@@ -220,9 +219,9 @@ public class Phone {
                     try (OutputStream out = a.getContentResolver().openOutputStream(output)) {
                         Files.copy(file.toPath(), out);
                     }
-                    answerPick(Activity.RESULT_OK, null);
+                    answerPick(a, Activity.RESULT_OK, null);
                 } else {
-                    answerPick(Activity.RESULT_OK, new Intent().setData(gallery(a, file)));
+                    answerPick(a, Activity.RESULT_OK, new Intent().setData(gallery(a, file)));
                 }
             }
             case "location" -> {
@@ -303,13 +302,13 @@ public class Phone {
         return media;
     }
 
-    /** The camera or gallery app closes with a result for the activity that opened it. */
-    private void answerPick(int resultCode, Intent data) {
+    /** The camera or gallery app closes with a result for the activity that opened it, a. */
+    private void answerPick(Activity a, int resultCode, Intent data) {
         Intent request = pendingPick;
         pendingPick = null;
         // The still camera was opened with no result wanted: its photo stays in the gallery.
         if (request.getAction().equals(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA)) System.out.println("(back from the camera)");
-        else shadowOf(picker).receiveResult(request, resultCode, data);
+        else shadowOf(a).receiveResult(request, resultCode, data);
     }
 
     /** The app icon tapped: the launcher activity whose label or class name is given, else the manifest's first. */
@@ -491,7 +490,6 @@ public class Phone {
             }
             if (action.startsWith("android.media.action") || action.equals(Intent.ACTION_PICK) || action.equals(Intent.ACTION_GET_CONTENT)) {
                 pendingPick = next;
-                picker = a;
                 System.out.println("(" + (action.startsWith("android.media.action") ? "camera" : "gallery") + " open: pick FILE)");
             } else if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(a.getPackageName())) {
