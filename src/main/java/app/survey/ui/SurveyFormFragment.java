@@ -101,6 +101,9 @@ public class SurveyFormFragment extends BaseFragment<SurveyFormViewModel> {
     @Override
     public void a(Context context) {
         super.a(context);
+        // The panel's Close also comes through the options menu, which the toolbar (the action bar)
+        // rebuilds once the window shows, after a panel opened at once has filled it.
+        setHasOptionsMenu(true);
 
         // The host must implement SurveyFormContract. Any other host fails at attach.
         if (context instanceof SurveyFormContract) {

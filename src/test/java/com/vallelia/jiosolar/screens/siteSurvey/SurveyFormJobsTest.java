@@ -121,7 +121,7 @@ public class SurveyFormJobsTest extends ServerTestBase {
         assertTrue(photo.endsWith("I-MH-PUNE-ENB-0002/Photos/I-MH-PUNE-ENB-0002_Equipment.jpg"));
         assertTrue(new File(photo).isFile());
         assertTrue(new File(form.surveyModel.getMeterPhotos().get(0).path).isFile());
-        assertEquals("", form.surveyModel.getBatteryPhotos().get(0).path);
+        assertTrue(new File(form.surveyModel.getBatteryPhotos().get(0).path).isFile());
     }
 
     /** J19 map, GPS fix and screenshot. */
