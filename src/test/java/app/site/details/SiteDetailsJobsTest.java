@@ -220,7 +220,7 @@ public class SiteDetailsJobsTest extends ServerTestBase {
         ShadowSensorManager sensors = shadowOf((SensorManager) form.getSystemService(Context.SENSOR_SERVICE));
         Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
         sensors.addSensor(orientation);
-        step(form, new SiteDetailsFragment()).findViewById(R.id.rl_size_azimuth).performClick();
+        tapCentre(step(form, new SiteDetailsFragment()).findViewById(R.id.rl_size_azimuth));
         settle();
         SiteAzimuthFragment azimuth = (SiteAzimuthFragment) form.getCurrentFragment();
         azimuth.getView().findViewById(R.id.bt_save).performClick();
@@ -266,7 +266,7 @@ public class SiteDetailsJobsTest extends ServerTestBase {
     @Test
     public void shadowCastingScreenChecksEachObjectAndSavesTwoSouthObjects() throws Exception {
         SiteSurveyFormActivity form = openForm(SITE);
-        step(form, new SiteDetailsFragment()).findViewById(R.id.rl_shadow_casting).performClick();
+        tapCentre(step(form, new SiteDetailsFragment()).findViewById(R.id.rl_shadow_casting));
         settle();
         ShadowCastingFragment screen = (ShadowCastingFragment) form.getCurrentFragment();
         screen.binding.saveButton.performClick();
@@ -347,6 +347,14 @@ public class SiteDetailsJobsTest extends ServerTestBase {
         form.binding.headerLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 5, 5, 0));
         settle();
         return (SurveyFormFragment) form.q().a(form.getContainerId());
+    }
+
+    /** A finger on the middle of a section's title card. */
+    static void tapCentre(View view) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     static void closePanel(SiteSurveyFormActivity form) throws InterruptedException {

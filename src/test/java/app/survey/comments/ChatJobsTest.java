@@ -134,6 +134,10 @@ public class ChatJobsTest extends ServerTestBase {
         tap(handle);
         assertEquals("Chat", form.binding.toolbar.getTitle().toString());
         assertEquals("Queries|Comments", texts(panel(form).binding.tabLayout));
+        // The toolbar is the action bar: when it rebuilds its menu (as once the window shows), Close stays.
+        form.invalidateOptionsMenu();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(form.binding.toolbar.getMenu().findItem(com.vallelia.jiosolar.R.id.menu_item_close) != null);
     }
 
     @Test

@@ -275,6 +275,21 @@ public class ReviewJobsTest extends ServerTestBase {
     }
 
     @Test
+    public void anExpiredSessionAtSubmitSendsTheUserBackToLogin() throws Exception {
+        ReviewSurveyFormActivity activity = review(FORM);
+        // A restarted server has forgotten every session.
+        int port = java.net.URI.create(server.baseUrl()).getPort();
+        server.stop();
+        server = new devserver.DocumentServer(dataFile());
+        server.start(port);
+        submit(activity);
+        settleUntil(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        assertEquals(com.vallelia.jiosolar.screens.login.LoginActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aRefusedUploadShowsTheErrorAndARetryAfterTheServerRecoversSubmits() throws Exception {
         ReviewSurveyFormActivity activity = review(FORM);
         server.setRefuseUploads(true);

@@ -122,6 +122,10 @@ public class SurveyFormJobsTest extends ServerTestBase {
         assertTrue(new File(photo).isFile());
         assertTrue(new File(form.surveyModel.getMeterPhotos().get(0).path).isFile());
         assertTrue(new File(form.surveyModel.getBatteryPhotos().get(0).path).isFile());
+        // Its stored values pass step 1 although the step is locked.
+        contact(form).backButton.performClick();
+        settle();
+        assertTrue(form.getCurrentFragment() instanceof SiteEquipmentFragment);
     }
 
     /** J19 map, GPS fix and screenshot. */
