@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
@@ -39,9 +38,9 @@ import com.vallelia.jiosolar.R;
 import com.vallelia.jiosolar.screens.dashboard.DashboardActivity;
 import com.vallelia.jiosolar.screens.review.ReviewSurveyFormActivity;
 import com.vallelia.jiosolar.screens.siteSurvey.SiteSurveyFormActivity;
+import com.vallelia.jiosolar.screens.siteSurvey.SurveyFormJobsTest;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -101,16 +100,7 @@ public class SiteDetailsJobsTest extends ServerTestBase {
     /** Taps every photo tile of a list, picks Gallery and answers the picker with a real JPEG. */
     static void attachPhotos(SiteSurveyFormActivity form, View root, int listId) throws Exception {
         for (int i = 0; i < rows(root.findViewById(listId)).getChildCount(); i++) {
-            rows(root.findViewById(listId)).getChildAt(i).performClick();
-            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            settle();
-            Intent picker = shadowOf(form).getNextStartedActivity();
-            File photo = new File(form.getFilesDir(), picker.getStringExtra("file_name") + ".jpg");
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-            }
-            shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("picked_filepath", photo.getPath()));
-            settle();
+            SurveyFormJobsTest.attachPhoto(form, rows(root.findViewById(listId)).getChildAt(i));
         }
     }
 

@@ -171,7 +171,7 @@ public class SurveyFormJobsTest extends ServerTestBase {
     }
 
     /** Taps a photo tile, picks Gallery, and answers the picker with a real JPEG; returns the picker intent. */
-    static Intent attachPhoto(SiteSurveyFormActivity form, View tile) throws Exception {
+    public static Intent attachPhoto(SiteSurveyFormActivity form, View tile) throws Exception {
         tile.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
