@@ -50,6 +50,15 @@ public abstract class ServerTestBase {
         System.setProperty("jiosolar.base_url", server.baseUrl());
     }
 
+    /** Restarts the server on its port: it has forgotten every session, so the next call finds the login expired. */
+    protected void restartServer() throws Exception {
+        int port = java.net.URI.create(server.baseUrl()).getPort();
+        server.stop();
+        server = new DocumentServer(dataFile());
+        server.start(port);
+        current = server;
+    }
+
     @After
     public void stopServer() {
         System.clearProperty("jiosolar.base_url");

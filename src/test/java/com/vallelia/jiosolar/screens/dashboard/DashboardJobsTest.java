@@ -23,11 +23,8 @@ import com.vallelia.jiosolar.screens.login.LoginActivity;
 import com.vallelia.jiosolar.screens.review.ReviewSurveyFormActivity;
 import com.vallelia.jiosolar.screens.siteSurvey.SiteSurveyFormActivity;
 
-import devserver.DocumentServer;
-
 import java.io.File;
 import java.net.HttpURLConnection;
-import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -284,11 +281,8 @@ public class DashboardJobsTest extends ServerTestBase {
     @Test
     public void anExpiredSessionSendsTheUserBackToLogin() throws Exception {
         Intent next = logIn("asha", "Solar@123");
-        // A restarted server has forgotten every session: the next token refresh is refused.
-        int port = URI.create(server.baseUrl()).getPort();
-        server.stop();
-        server = new DocumentServer(dataFile());
-        server.start(port);
+        // The next token refresh is refused.
+        restartServer();
         dashboard = open(next);
         settle();
         Intent login = started();

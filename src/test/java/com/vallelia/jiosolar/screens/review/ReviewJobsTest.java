@@ -277,11 +277,7 @@ public class ReviewJobsTest extends ServerTestBase {
     @Test
     public void anExpiredSessionAtSubmitSendsTheUserBackToLogin() throws Exception {
         ReviewSurveyFormActivity activity = review(FORM);
-        // A restarted server has forgotten every session.
-        int port = java.net.URI.create(server.baseUrl()).getPort();
-        server.stop();
-        server = new devserver.DocumentServer(dataFile());
-        server.start(port);
+        restartServer();
         submit(activity);
         settleUntil(activity::isFinishing);
         assertTrue(activity.isFinishing());
