@@ -23,7 +23,7 @@ import app.util.BindingUtils;
 
 /**
  * Binds the tower form to one SiteSurvey. This covers seven text fields, three radio sets, two
- * sections that depend on the tower type, and the uploads list.
+ * sections that depend on the tower type, and the "Other" tower-type box.
  */
 public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
 
@@ -168,7 +168,7 @@ public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
             String heightVerification;
             String dimensionType;
             // A null survey clears all seven fields and unchecks the bound buttons. It also shows
-            // llFirst, hides llSecond and shows the uploads list.
+            // llFirst, hides llSecond and shows the "Other" box.
             if (siteSurvey != null) {
                 equipTw = siteSurvey.equipTwDimSideTwo;
                 northSouth = siteSurvey.equipTwDimNs;
@@ -192,7 +192,7 @@ public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
             }
             boolean firstTriangular;
             boolean secondTriangular;
-            // llFirst and llSecond compare the tower type case-insensitively. The uploads list
+            // llFirst and llSecond compare the tower type case-insensitively. The "Other" box
             // uses exact equals, and the radio buttons use matchesString.
             if (towerType != null) {
                 firstTriangular = towerType.equalsIgnoreCase(this.llFirst.getResources().getString(R.string.triangular));
@@ -265,7 +265,7 @@ public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
         // Bit 16 is set in the local copy only when the site bits are dirty and the type is not
         // exactly square. The triangular test therefore runs only then.
         long notSquareDirty = dirtyFlags & 16L;
-        int uploadsVisibility;
+        int otherVisibility;
         if (notSquareDirty != 0L) {
             boolean towerTypeTriangular;
             if (towerType != null) {
@@ -277,23 +277,23 @@ public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
                 dirtyFlags |= towerTypeTriangular ? 128L : 64L;
             }
             if (towerTypeTriangular) {
-                uploadsVisibility = 8;
+                otherVisibility = 8;
             } else {
-                uploadsVisibility = 0;
+                otherVisibility = 0;
             }
         } else {
-            uploadsVisibility = 0;
+            otherVisibility = 0;
         }
-        // Net result: the list is hidden when the type equals the square or the triangular text
-        // exactly. Any other value, including null, leaves it visible.
+        // Net result: the "Other" box is hidden when the type equals the square or the triangular
+        // text exactly. Any other value, including null, leaves it visible.
         long bindDirty = dirtyFlags & 10L;
         if (bindDirty != 0L) {
             if (towerTypeSquare) {
-                uploadsVisibility = 8;
+                otherVisibility = 8;
             }
         } else {
-            // This value is never used, since rvList is written only under bindDirty.
-            uploadsVisibility = 0;
+            // This value is never used, since tilSeven is written only under bindDirty.
+            otherVisibility = 0;
         }
         // Every text field and radio button follows the verified flag together.
         if ((dirtyFlags & 12L) != 0L) {
@@ -328,7 +328,7 @@ public class TowerFormBinding extends AbstractPhysicalVerifyBinding {
             BindingAdapters.setChecked(this.rbFifth, squareChecked);
             BindingAdapters.setChecked(this.rbSixth, triangularChecked);
             BindingAdapters.setChecked(this.rbSeventh, verbalChecked);
-            this.rvList.setVisibility(uploadsVisibility);
+            this.tilSeven.setVisibility(otherVisibility);
         }
         // Watchers are attached only on a full invalidate, which the constructor triggers, so they
         // are not stacked on each site change.

@@ -301,7 +301,7 @@ public class SurveyFormJobsTest extends ServerTestBase {
         assertEquals("231", form.surveyModel.elecGridVoltagePn);
     }
 
-    /** J20 step 2: a Verbal rectifier draft reopens as Verbal; a triangular tower, or an "Other" one typed in, passes. */
+    /** J20 step 2: a Verbal rectifier draft reopens as Verbal, a Square or Triangular tower with its photos; a triangular tower, or an "Other" one typed in, passes. */
     @Test
     public void equipmentStepKeepsAVerbalRectifierAndTakesATriangularOrATypedTower() throws Exception {
         saveDraftUpToElectricity();
@@ -312,6 +312,9 @@ public class SurveyFormJobsTest extends ServerTestBase {
         app.ui.binding.EquipmentFormBaseBinding equipment = SiteEquipmentFragment.getBinding((SiteEquipmentFragment) form.getCurrentFragment());
         assertTrue(equipment.rectifiersBinding.rbVerbal.isChecked());
         assertEquals("Verbal", equipment.rectifiersBinding.rbVerbal.getText().toString());
+        // a reopened Square tower shows its photo tiles and hides the "Other" box
+        assertEquals(View.VISIBLE, step2.findViewById(R.id.rv_tower_uploads).getVisibility());
+        assertEquals(View.GONE, equipment.towerBinding.tilSeven.getVisibility());
 
         ((RadioButton) ((RadioGroup) step2.findViewById(R.id.rg_tower_type)).getChildAt(0)).performClick();
         type(step2, R.id.til_side_one, "5");
@@ -327,6 +330,7 @@ public class SurveyFormJobsTest extends ServerTestBase {
         form.onBackPressed();
         settle();
         step2 = form.getCurrentFragment().getView();
+        assertEquals(View.VISIBLE, step2.findViewById(R.id.rv_tower_uploads).getVisibility());
         ((RadioButton) step2.findViewById(R.id.rb_other)).performClick();
         SiteEquipmentFragment.getBinding((SiteEquipmentFragment) form.getCurrentFragment()).towerBinding.etSeventh.setText("Monopole");
         ((RadioButton) ((RadioGroup) step2.findViewById(R.id.rg_dimensions)).getChildAt(1)).performClick();
