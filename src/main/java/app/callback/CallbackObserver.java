@@ -26,7 +26,7 @@ public class CallbackObserver<T> implements o {
             } else {
                 callback.onError(response.getError().message);
             }
-        } else {
+        } else if (response != null) {
             callback.onError(response.description);
         }
     }
