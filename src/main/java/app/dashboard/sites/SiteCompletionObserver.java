@@ -58,10 +58,11 @@ public class SiteCompletionObserver implements ResultCallback<SearchResponse> {
     }
 
     /**
-     * Errors are ignored.
+     * Dismisses the loading dialog; errors are otherwise ignored.
      */
     @Override
     public void onError(String message) {
+        fragment.dismissDialog();
 
     }
 }
