@@ -16,6 +16,7 @@ import com.google.android.gms.maps.model.LatLng;
  */
 public class LocationCallback extends c.d.a.a.g.b_2 {
     public final LocationPresenter presenter;
+    private boolean centred;
 
     public LocationCallback(final LocationPresenter presenter) {
         this.presenter = presenter;
@@ -28,10 +29,9 @@ public class LocationCallback extends c.d.a.a.g.b_2 {
             if (view != null) {
                 final LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
 
-                // The camera moves only on the very first fix, and only if the map already exists.
-                // If map is still null then, the camera is never centred, because currentLatLng is
-                // set below regardless.
-                if ((presenter.currentLatLng == null) && (presenter.map != null)) {
+                // The camera moves only on the first fix that arrives once the map exists.
+                if (!centred && (presenter.map != null)) {
+                    centred = true;
                     presenter.currentLatLng = latLng;
                     // Centre the camera on the first fix
                     final LatLng target = presenter.currentLatLng;
