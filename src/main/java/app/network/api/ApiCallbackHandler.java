@@ -103,8 +103,11 @@ public class ApiCallbackHandler<T> implements Callback<T> {
                 callback.onMessage(response.errorBody().string());
             }
         } catch (Exception e) {
-            // Any exception here is only printed, so the callback never fires for that response.
+            // Any exception here is printed and reported to the callback as an error.
             e.printStackTrace();
+            ErrorInfo errorInfo = new ErrorInfo();
+            errorInfo.message = "Internal Server Error";
+            callback.onError(errorInfo);
         }
     }
 
