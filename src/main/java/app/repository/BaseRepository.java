@@ -65,6 +65,15 @@ public abstract class BaseRepository {
     public void runInBackground(final Runnable runnable) {
         final HandlerThread handlerThread = new HandlerThread("REPOSITORY_HANDLER_THREAD");
         handlerThread.start();
-        new Handler(handlerThread.getLooper()).post(runnable);
+        new Handler(handlerThread.getLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    runnable.run();
+                } finally {
+                    handlerThread.quit();
+                }
+            }
+        });
     }
 }
