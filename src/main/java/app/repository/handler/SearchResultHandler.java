@@ -34,16 +34,21 @@ public class SearchResultHandler implements ResponseCallback {
 
     @Override
     public void onMessage(String message) {
+        ApiResponse<SearchResponse> errorResponse = new ApiResponse<>();
         try {
             // The searchStatus is the description; without one, the error field of the reply.
-            ApiResponse<SearchResponse> errorResponse = new ApiResponse<>();
             errorResponse.description = N.a(message, SearchResponse.class).searchStatus;
             if (N.g(errorResponse.description)) {
                 errorResponse.description = N.a(message, ErrorStatusResponse.class).error;
             }
-            repository.kycData.a(errorResponse);
         } catch (Exception e) {
             e.printStackTrace();
         }
+        // A reply with neither field, or one that does not parse, still reaches the screen as an
+        // error rather than as an empty result.
+        if (errorResponse.description == null) {
+            errorResponse.description = "Something went wrong.";
+        }
+        repository.kycData.a(errorResponse);
     }
 }
