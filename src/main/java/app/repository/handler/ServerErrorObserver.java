@@ -28,11 +28,11 @@ public class ServerErrorObserver implements ResponseCallback {
 
     @Override
     public void onMessage(String errorMessage) {
-        // There is no try block here, so a null parse result or a null status throws out of this
-        // method. A status of "500" gives "Internal Server Error"; "404" gives the generic text.
+        // A null parse result or a null status gives the generic text.
+        // A status of "500" gives "Internal Server Error"; "404" gives the generic text.
         ApiResponse response = new ApiResponse();
         ErrorStatusResponse statusResponse = (ErrorStatusResponse) N.a(errorMessage, ErrorStatusResponse.class);
-        response.description = statusResponse.status.equalsIgnoreCase("500") ? "Internal Server Error" : "Something went wrong.";
+        response.description = statusResponse != null && "500".equalsIgnoreCase(statusResponse.status) ? "Internal Server Error" : "Something went wrong.";
         viewModel.documentumData.a(response);
     }
 
