@@ -52,7 +52,7 @@ public class SessionViewModel extends BaseRepository
     public static b.n.n getAccessData(SessionViewModel viewModel) {return viewModel.accessData;}
     public static b.n.n getDocumentumClientData(SessionViewModel viewModel) {return viewModel.documentumClientData;}
     public static b.n.n getDocumentumTokenData(SessionViewModel viewModel) {return viewModel.documentumTokenData;}
-    public static b.n.n getInverterData(SessionViewModel viewModel) {return viewModel.siteData;}
+    public static b.n.n getInverterData(SessionViewModel viewModel) {return viewModel.inverterData;}
 
     public SessionViewModel(JioSolarApplication solarApplication){
         super(solarApplication);
