@@ -400,15 +400,17 @@ public class SurveySubmitViewModel extends r
         ArrayList<String> attrRepeats = new ArrayList<>();
 
         String batteryQty = "", batteryType = "", batteryCap = "", installDate = "";
+        boolean firstEntry = true;
         for (BatteryItem battery : surveyObj.getBatteries()) {
-            batteryQty += N.g(batteryQty) ?
+            batteryQty += firstEntry ?
                     battery.quantity : "," + battery.quantity;
-            batteryType += N.g(batteryType) ?
+            batteryType += firstEntry ?
                     battery.capacity : "," + battery.capacity;
-            batteryCap += N.g(batteryCap) ?
+            batteryCap += firstEntry ?
                     battery.make : "," + battery.make;
-            installDate += N.g(installDate) ?
+            installDate += firstEntry ?
                     battery.installDate : "," + battery.installDate;
+            firstEntry = false;
         }
 
         attrRepeats.add("equip_bb_quantity"); attrRepeats.add(batteryQty);
@@ -417,14 +419,16 @@ public class SurveySubmitViewModel extends r
         attrRepeats.add("equip_bb_date_bat_install"); attrRepeats.add(installDate);
 
         String odcQty = "", odcType = "", odcMake = "";
+        firstEntry = true;
         for (SiteReportDetails odc_equipment : surveyObj.getOdcEquipments()) {
             // The ODC row keeps quantity in sapId, type in label and make in notes.
-            odcQty += N.g(odcQty) ?
+            odcQty += firstEntry ?
                     odc_equipment.sapId : "," + odc_equipment.sapId;
-            odcType += N.g(odcType) ?
+            odcType += firstEntry ?
                     odc_equipment.label : "," + odc_equipment.label;
-            odcMake += N.g(odcMake) ?
+            odcMake += firstEntry ?
                     odc_equipment.notes : "," + odc_equipment.notes;
+            firstEntry = false;
         }
 
         attrRepeats.add("equip_odc_quantity"); attrRepeats.add(odcQty);
@@ -432,23 +436,25 @@ public class SurveySubmitViewModel extends r
 
         String esType = "", esHeight = "", esWidth = "", esPlacement = "", esRef = "", esDist = "", esDistRef = "", esTreeRemove = "", es2dDrawing = "";
         String esSuggestion = "";
+        firstEntry = true;
         for (CastingObject shadowObjES : surveyObj.getShadowObjectsEs() ) {
-            esType += N.g(esType) ?
+            esType += firstEntry ?
                     shadowObjES.type : "," + shadowObjES.type;
-            esHeight += N.g(esHeight) ?
+            esHeight += firstEntry ?
                     shadowObjES.height : "," + shadowObjES.height;
-            esWidth += N.g(esWidth) ?
+            esWidth += firstEntry ?
                     shadowObjES.width : "," + shadowObjES.width;
-            esPlacement += N.g(esPlacement) ?
+            esPlacement += firstEntry ?
                     shadowObjES.placement : "," + shadowObjES.placement;
-            esRef += N.g(esRef) ?
+            esRef += firstEntry ?
                     shadowObjES.refPoint : "," + shadowObjES.refPoint;
-            esDist += N.g(esDist) ?
+            esDist += firstEntry ?
                     shadowObjES.distBoundary : "," + shadowObjES.distBoundary;
-            esDistRef += N.g(esDistRef) ?
+            esDistRef += firstEntry ?
                     shadowObjES.distRef : "," + shadowObjES.distRef;
-            esSuggestion += N.g(esSuggestion) ?
+            esSuggestion += firstEntry ?
                     shadowObjES.suggestion : "," + shadowObjES.suggestion;
+            firstEntry = false;
             esTreeRemove += N.g(esTreeRemove) ?
                     (N.g(shadowObjES.treeRemove) ? "NA" : shadowObjES.treeRemove) : "," + (N.g(shadowObjES.treeRemove) ? "NA" : shadowObjES.treeRemove);
             es2dDrawing += N.g(es2dDrawing) ?
@@ -469,23 +475,25 @@ public class SurveySubmitViewModel extends r
 
         String sType = "", sHeight = "", sWidth = "", sPlacement = "", sRef = "", sDist = "", sDistRef = "", sTreeRemove = "", s2dDrawing = "";
         String sSuggestion = "", sOrientation = "";
+        firstEntry = true;
         for (CastingObject shadowObjS : surveyObj.getShadowObjectsS() ) {
-            sType += N.g(sType) ?
+            sType += firstEntry ?
                     shadowObjS.type : "," + shadowObjS.type;
-            sHeight += N.g(sHeight) ?
+            sHeight += firstEntry ?
                     shadowObjS.height : "," + shadowObjS.height;
-            sWidth += N.g(sWidth) ?
+            sWidth += firstEntry ?
                     shadowObjS.width : "," + shadowObjS.width;
-            sPlacement += N.g(sPlacement) ?
+            sPlacement += firstEntry ?
                     shadowObjS.placement : "," + shadowObjS.placement;
-            sRef += N.g(sRef) ?
+            sRef += firstEntry ?
                     shadowObjS.refPoint : "," + shadowObjS.refPoint;
-            sDist += N.g(sDist) ?
+            sDist += firstEntry ?
                     shadowObjS.distBoundary : "," + shadowObjS.distBoundary;
-            sDistRef += N.g(sDistRef) ?
+            sDistRef += firstEntry ?
                     shadowObjS.distRef : "," + shadowObjS.distRef;
-            sSuggestion += N.g(sSuggestion) ?
+            sSuggestion += firstEntry ?
                     shadowObjS.suggestion : "," + shadowObjS.suggestion;
+            firstEntry = false;
             s2dDrawing += N.g(s2dDrawing) ?
                     (N.g(shadowObjS.twoD) ? "No" : shadowObjS.twoD) : "," + (N.g(shadowObjS.twoD) ? "No" : shadowObjS.twoD);
             sTreeRemove += N.g(sTreeRemove) ?
@@ -509,23 +517,25 @@ public class SurveySubmitViewModel extends r
 
         String wsType = "", wsHeight = "", wsWidth = "", wsPlacement = "", wsRef = "", wsDist = "", wsDistRef = "", wsTreeRemove = "", ws2dDrawing = "";
         String wsSuggestion = "";
+        firstEntry = true;
         for (CastingObject shadowObjWs : surveyObj.getShadowObjectsWs() ) {
-            wsType += N.g(wsType) ?
+            wsType += firstEntry ?
                     shadowObjWs.type : "," + shadowObjWs.type;
-            wsHeight += N.g(wsHeight) ?
+            wsHeight += firstEntry ?
                     shadowObjWs.height : "," + shadowObjWs.height;
-            wsWidth += N.g(wsWidth) ?
+            wsWidth += firstEntry ?
                     shadowObjWs.width : "," + shadowObjWs.width;
-            wsPlacement += N.g(wsPlacement) ?
+            wsPlacement += firstEntry ?
                     shadowObjWs.placement : "," + shadowObjWs.placement;
-            wsRef += N.g(wsRef) ?
+            wsRef += firstEntry ?
                     shadowObjWs.refPoint : "," + shadowObjWs.refPoint;
-            wsDist += N.g(wsDist) ?
+            wsDist += firstEntry ?
                     shadowObjWs.distBoundary : "," + shadowObjWs.distBoundary;
-            wsDistRef += N.g(wsDistRef) ?
+            wsDistRef += firstEntry ?
                     shadowObjWs.distRef : "," + shadowObjWs.distRef;
-            wsSuggestion += N.g(wsSuggestion) ?
+            wsSuggestion += firstEntry ?
                     shadowObjWs.suggestion : "," + shadowObjWs.suggestion;
+            firstEntry = false;
             ws2dDrawing += N.g(ws2dDrawing) ?
                     (N.g(shadowObjWs.twoD) ? "No" : shadowObjWs.twoD) : "," + (N.g(shadowObjWs.twoD) ? "No" : shadowObjWs.twoD);
             wsTreeRemove += N.g(wsTreeRemove) ?

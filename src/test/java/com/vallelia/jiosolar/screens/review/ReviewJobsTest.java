@@ -22,6 +22,7 @@ import androidx.lifecycle.LiveData;
 import app.common.StorageConfig;
 import app.data.task.SurveyViewModel;
 import app.parcel.SiteSurvey;
+import app.site.model.BatteryItem;
 import app.response.ResponseWrapper;
 import app.review.secondpage.ReviewSurveySecondPageFragment;
 import app.review.thirdpage.ReviewThirdPageFragment;
@@ -251,6 +252,10 @@ public class ReviewJobsTest extends ServerTestBase {
         survey.siteEquipHtCapacity = "100"; survey.siteEquipHtMake = "ABB"; survey.smpsEquipLoadVol = "53";
         survey.equipTw = "Square"; survey.equipTwGateLocation = "Rectangle"; survey.equipTwHeight = "30";
         survey.addSpaceS = "Yes"; survey.addSpaceSArea = "40"; survey.addSpaceSeEwDist = "5"; survey.addSpaceSwNsDist = "7";
+        BatteryItem second = new BatteryItem();
+        second.make = "Exide";
+        survey.getBatteries().get(0).make = "";
+        survey.getBatteries().add(second);
         ReviewSurveyFormActivity activity = open(reviewIntent(survey, FORM));
         settle();
         View screen = activity.getWindow().getDecorView();
@@ -272,6 +277,8 @@ public class ReviewJobsTest extends ServerTestBase {
         assertEquals("Rectangle", stored.get("site_equip_tw_gate_location"));
         assertEquals("Eltek", stored.get("site_equip_rec_make"));
         assertEquals("40", stored.get("site_add_space_s_area"));
+        // A blank first make keeps its place, so Exide stays paired with the second battery.
+        assertEquals(java.util.List.of("", "Exide"), stored.get("equip_bb_make"));
     }
 
     @Test
