@@ -268,9 +268,8 @@ public class CurrentSiteListFragment extends BaseFragment<CurrentSiteViewModel> 
                 displayedSites.addAll(results);
             }
             if (!N.g(sortOrder)) {
-                // If the filter matched nothing, the sort runs over all sites. For example, a
-                // search with zero hits under "sort_date" shows the whole list sorted by date.
-                if (displayedSites.isEmpty()) {
+                // When no filter step ran, the full list is sorted.
+                if (N.g(filerKey)) {
                     displayedSites.addAll(allSites);
                 }
                 // The sort key is kept even if it matches no case below, and in that case no sort

@@ -187,9 +187,8 @@ public class SiteHistoryFragment extends BaseFragment<SiteHistoryViewModel>
 
 			if (!N.g(statusTerm))
 			{
-				// An empty list here, whether the sap id step matched nothing or did not run,
-				// means the search covers all sites.
-				if (this.visibleSites.isEmpty())
+				// When the sap id step did not run, the search covers all sites.
+				if (N.g(sapIdTerm))
 				{
 					this.visibleSites.addAll(this.allSites);
 				}
@@ -235,8 +234,8 @@ public class SiteHistoryFragment extends BaseFragment<SiteHistoryViewModel>
 
 			if (!N.g(sortKey))
 			{
-				// Same fallback as above, so an empty list is sorted as the full list.
-				if (this.visibleSites.isEmpty())
+				// When no filter step ran, the full list is sorted.
+				if (N.g(sapIdTerm) && N.g(statusTerm))
 				{
 					this.visibleSites.addAll(this.allSites);
 				}

@@ -221,6 +221,20 @@ public class DashboardJobsTest extends ServerTestBase {
         click(filter, R.id.tv_apply);
         assertEquals(Arrays.asList(S4), rows(list));
 
+        // A status that no survey has leaves the list empty, sorted or searched too.
+        dashboard.findViewById(R.id.fab_filter).performClick();
+        settle();
+        filter = ShadowDialog.getLatestDialog();
+        withText(filter.getWindow().getDecorView(), "Rejected").performClick();
+        click(filter, R.id.tv_apply);
+        Dialog sort = menu(R.id.menu_item_sort);
+        click(sort, R.id.radio_button_date);
+        click(sort, R.id.tv_apply);
+        assertEquals(Arrays.asList(), rows(list));
+        ((EditText) menu(R.id.menu_item_search).findViewById(R.id.et_search)).setText("0002");
+        assertEquals(Arrays.asList(), rows(list));
+        click(menu(R.id.menu_item_sort), R.id.tv_reset);
+
         dashboard.findViewById(R.id.fab_filter).performClick();
         settle();
         click(ShadowDialog.getLatestDialog(), R.id.tv_reset);
