@@ -86,14 +86,14 @@ public class SiteHistoryViewModel extends ViewModel
 
 			// loadingState exists only after getLoadingLiveData has been called, so that call must
 			// come first.
-			this.loadingState.a(true);
+			this.loadingState.postValue(true);
 		}
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
 
 			// If building the body fails, nothing is sent and loading is set to false.
-			this.loadingState.a(false);
+			this.loadingState.postValue(false);
 		}
 	}
 
@@ -105,7 +105,7 @@ public class SiteHistoryViewModel extends ViewModel
 		// fetchResult is null until getFetchLiveData has been called.
 		repository.logoutThen(this.fetchResult);
 
-		this.loadingState.a(true);
+		this.loadingState.postValue(true);
 	}
 
 
@@ -154,7 +154,7 @@ public class SiteHistoryViewModel extends ViewModel
 		// updateResult is null until getUpdateLiveData has been called.
 		repository.fetchDocumentumTokenThen(this.updateResult);
 
-		this.loadingState.a(true);
+		this.loadingState.postValue(true);
 	}
 
 
