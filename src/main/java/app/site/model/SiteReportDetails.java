@@ -71,6 +71,6 @@ public class SiteReportDetails implements Parcelable {
         parcel.writeString(this.sapId);
         parcel.writeString(this.label);
         parcel.writeString(this.notes);
-        parcel.writeTypedList(this.items);
+        parcel.writeTypedList(getItems());
     }
 }
