@@ -45,7 +45,7 @@ public class SiteSearchDialog extends e_2 implements View.OnClickListener {
 
         // Any type other than status or maintenance point, including "search_sap_id", checks the
         // SAP ID button.
-        switch (searchType){
+        switch (searchType == null ? "" : searchType){
             case "search_status":
                 binding.statusRadio.setChecked(true);
                 break;
