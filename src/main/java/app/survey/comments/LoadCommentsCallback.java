@@ -24,7 +24,7 @@ public class LoadCommentsCallback implements ResultCallback<SearchResultResponse
 
             // Only the first search result is read. Its comments replace savedComments entirely
             // before the rows are rebuilt.
-            if (response.searchResults != null && response.searchResults.get(0) != null && response.searchResults.get(0).getSurveyComments() != null) {
+            if (response.searchResults != null && !response.searchResults.isEmpty() && response.searchResults.get(0) != null && response.searchResults.get(0).getSurveyComments() != null) {
                 CommentListFragment.getSavedComments(fragment).clear();
                 CommentListFragment.getSavedComments(fragment).addAll(response.searchResults.get(0).getSurveyComments());
                 CommentListFragment.rebuildCommentList(fragment);
