@@ -184,6 +184,9 @@ public class SurveyUploadFragment extends BaseFragment<SurveyViewModel>
         viewModel.getSyncStatus().a(this);
         viewModel.getPendingStatus().a(this);
         viewModel.getDocumentStatus().a(this);
+        ((SurveyViewModel)viewModel).getUploadStatus().a(this);
+        viewModel.getFolderStatus().a(this);
+        viewModel.getPhotoStatus().a(this);
     }
 
     @Override
