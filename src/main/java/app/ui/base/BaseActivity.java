@@ -129,16 +129,19 @@ public abstract class BaseActivity<T extends r> extends d.a.a.a_2 implements Bas
     /**
      * Request codes chain the prompts: 1 is location, 2 is storage, 3 is camera, 4 is all five at
      * once. A storage grant moves on to location and a camera grant moves on to storage. A denial
-     * asks for the same permission again.
+     * asks for the same permission again, except a location or all-five denial with no rationale
+     * to show.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 1:
-                // An empty result array counts as denied and triggers the request again.
+                // An empty result array counts as denied; the request repeats only while a
+                // rationale should be shown.
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                } else {
+                } else if (a_2.a(BaseActivity.this,
+                        Manifest.permission.ACCESS_FINE_LOCATION)) {
                     requestLocationPermission();
                 }
                 break;
@@ -168,7 +171,14 @@ public abstract class BaseActivity<T extends r> extends d.a.a.a_2 implements Bas
                         && grantResults[3] == PackageManager.PERMISSION_GRANTED && grantResults.length > 0
                         && grantResults[4] == PackageManager.PERMISSION_GRANTED) {
                 } else {
-                    requestMissingPermission();
+                    // Asked again only while a rationale should be shown for one of them, as for
+                    // location alone above.
+                    for (String permission : permissions) {
+                        if (a_2.a(BaseActivity.this, permission)) {
+                            requestMissingPermission();
+                            break;
+                        }
+                    }
                 }
                 break;
         }

@@ -1,9 +1,11 @@
 package com.vallelia.jiosolar.screens.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -32,6 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -239,6 +242,19 @@ public class DashboardJobsTest extends ServerTestBase {
         settle();
         click(ShadowDialog.getLatestDialog(), R.id.tv_reset);
         assertEquals(Arrays.asList(S2, S3, S4), rows(list));
+    }
+
+    /** "Don't ask again" on the start's prompt, or on location alone, is not met by asking again. */
+    @Test
+    public void aDontAskAgainAnswerEndsThePermissionRequests() throws Exception {
+        openDashboard();
+        ShadowActivity.PermissionsRequest asked = shadowOf(dashboard).getLastRequestedPermission();
+        assertEquals(4, asked.requestCode);
+        dashboard.onRequestPermissionsResult(4, asked.requestedPermissions, new int[]{-1, -1, -1, -1, -1});
+        dashboard.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION}, new int[]{-1, -1});
+        settle();
+        assertSame(asked, shadowOf(dashboard).getLastRequestedPermission());
     }
 
     @Test
