@@ -273,12 +273,12 @@ public class SiteDetailsJobsTest extends ServerTestBase {
         settle();
         objects = rows(screen.binding.shadowSouthInclude.recyclerList);
         assertEquals(2, objects.getChildCount());
-        fillObject(objects.getChildAt(0), 1, 1, 0, 1);
-        fillObject(objects.getChildAt(1), 0, 0, -1, 0);
+        fillObject(objects.getChildAt(0), 0, 0, -1, 0);
+        fillObject(objects.getChildAt(1), 1, 1, 0, 1);
         screen.binding.saveButton.performClick();
         assertEquals("Can trees be removed? Please enter your answer for South", toast());
 
-        choose(objects.getChildAt(1), R.id.rg_trees_remove, 1);
+        choose(objects.getChildAt(0), R.id.rg_trees_remove, 1);
         screen.binding.saveButton.performClick();
         assertEquals(form.getString(R.string.err_upload_image) + "SAP ID_Outward South-JPG", toast());
         attachPhotos(form, screen.getView(), R.id.rv_shadow_casting_uploads);
@@ -289,7 +289,7 @@ public class SiteDetailsJobsTest extends ServerTestBase {
         SiteSurvey saved = form.surveyModel;
         assertEquals("No", saved.suggestReduceShadowsEs);
         assertEquals(0, saved.getShadowObjectsWs().size());
-        CastingObject outside = saved.getShadowObjectsS().get(0), tree = saved.getShadowObjectsS().get(1);
+        CastingObject tree = saved.getShadowObjectsS().get(0), outside = saved.getShadowObjectsS().get(1);
         assertEquals("Man-made objects|6|2|Outside|South 1|" + form.getString(R.string.reference_point_sw) + "|3|4.5",
                 String.join("|", outside.type, outside.height, outside.width, outside.placement, outside.southSide, outside.refPoint, outside.distBoundary, outside.distRef));
         assertEquals("Tree|Inside|No", String.join("|", tree.type, tree.placement, tree.treeRemove));

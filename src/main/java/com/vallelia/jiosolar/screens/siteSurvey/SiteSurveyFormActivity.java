@@ -229,10 +229,10 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
                 return false;
         } else {
 
-            if (N.g(survey.suggestReduceShadowsEs) && N.g(survey.suggestReduceShadowsEs) && N.g(survey.suggestReduceShadowsEs)) {
+            if (N.g(survey.suggestReduceShadowsEs) && N.g(survey.suggestReduceShadowsS) && N.g(survey.suggestReduceShadowsWs)) {
                 showMessage("Please select Shadow Casting Objects if there is any objects on the site.");
                 return false;
-            } else if (survey.suggestReduceShadowsEs.equalsIgnoreCase(getString(R.string.alert_no)) && survey.suggestReduceShadowsS.equalsIgnoreCase(getString(R.string.alert_no)) && survey.suggestReduceShadowsWs.equalsIgnoreCase(getString(R.string.alert_no))) {
+            } else if (getString(R.string.alert_no).equalsIgnoreCase(survey.suggestReduceShadowsEs) && getString(R.string.alert_no).equalsIgnoreCase(survey.suggestReduceShadowsS) && getString(R.string.alert_no).equalsIgnoreCase(survey.suggestReduceShadowsWs)) {
                 showMessage("Please select Shadow Casting Objects if there is any objects on the site.");
                 return false;
             }
@@ -288,9 +288,9 @@ public class SiteSurveyFormActivity extends BaseActivity<SurveyViewModel> implem
                         showMessage("Please enter Y Distance from Demarcation boundary for " + objectSide);
                         return false;
                     } else if (object.type.equalsIgnoreCase(getString(R.string.tree)) && N.g(object.treeRemove)) {
-                        // the message is shown, but checking goes on; a later complete object resets the result
+                        // the message is shown and checking stops
                         showMessage("Can trees be removed? Please enter your answer for " + objectSide);
-                        isValid = false;
+                        return false;
                     } else {
                         isValid = true;
                     }
