@@ -72,6 +72,13 @@ public class AppImagePicker extends Activity {
 
         N.b(StorageConfig.EXTERNAL_DIR, folderName);
 
+        // When recreated, the picker is already open; keep the earlier path and wait for its result.
+        if (savedInstanceState != null) {
+            filePath = savedInstanceState.getString("file_path", filePath);
+            imageUri = savedInstanceState.getParcelable("image_uri");
+            return;
+        }
+
         if (type.equalsIgnoreCase("camera")) {
 
             File dir = new File(folderPath);
@@ -288,6 +295,13 @@ public class AppImagePicker extends Activity {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("file_path", filePath);
+        outState.putParcelable("image_uri", imageUri);
     }
 
 
