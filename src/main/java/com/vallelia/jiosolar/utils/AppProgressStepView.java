@@ -148,7 +148,7 @@ public class AppProgressStepView extends RelativeLayout {
                 detailView.setTag(index);
                 updateStepView(false, false, detailView);
                 ((ImageView) detailView.findViewById(R.id.iv_step_image)).setImageDrawable(inactiveDrawable);
-                ((TextView) detailView.findViewById(R.id.tv_main_step)).setText(titles[i]);
+                ((TextView) detailView.findViewById(R.id.txt_main_step)).setText(titles[i]);
 
                 if (index == 0) detailView.findViewById(R.id.left_divider).setVisibility(View.INVISIBLE);
                 if (isLast) detailView.findViewById(R.id.right_divider).setVisibility(View.INVISIBLE);
