@@ -15,14 +15,14 @@ public class AccuracyCheckedListener implements RadioButtonGroupTableLayout.OnRa
 
     @Override
     public void onRadioButtonChecked(String label, RadioButton radioButton) {
-        // Same scheme as the meter type. Other shows addressLayout, clears addressInput and stores
-        // an empty class. A fixed button stores the label the group passes.
+        // Same scheme as the meter type. Other shows meterClassLayout, clears meterClassInput and
+        // stores an empty class. A fixed button stores the label the group passes.
         if (radioButton.getId() == R.id.rb_other_accuracy) {
-            fragment.getBinding().addressInput.setText("");
-            fragment.getBinding().addressLayout.setVisibility(View.VISIBLE);
+            fragment.getBinding().meterClassInput.setText("");
+            fragment.getBinding().meterClassLayout.setVisibility(View.VISIBLE);
             fragment.getSiteModel().elecMeterClass = "";
         } else {
-            fragment.getBinding().addressLayout.setVisibility(View.GONE);
+            fragment.getBinding().meterClassLayout.setVisibility(View.GONE);
             fragment.getSiteModel().elecMeterClass = label;
         }
     }

@@ -15,7 +15,7 @@ public class EbConnectionCheckedListener implements RadioGroup.OnCheckedChangeLi
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // find which radio button is selected
-        RadioButton radioButton = fragment.getBinding().radioGroupOne.findViewById(checkedId);
+        RadioButton radioButton = fragment.getBinding().ebConnectionGroup.findViewById(checkedId);
         // The button's visible text becomes elecEbAvailability. Meter fields are enabled only when
         // it equals eb_connected, ignoring case, and disabling them clears their values.
         fragment.getSiteModel().elecEbAvailability = radioButton.getText().toString();

@@ -52,58 +52,58 @@ public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricity
             binding.setValid(false);
             // Applies the setValid(false) change now, before the per-field setEnabled calls below.
             binding.executePendingBindings();
-            binding.nameInput.setEnabled(false);
-            binding.remarksInput.setEnabled(false);
-            binding.latitudeInput.setEnabled(false);
-            binding.yesRadio.setEnabled(false);
-            binding.eastRadio.setEnabled(false);
-            binding.noRadio.setEnabled(false);
-            binding.slopeRadio.setEnabled(false);
-            binding.openRadio.setEnabled(false);
-            binding.flatRadio.setEnabled(false);
-            binding.otherRadio.setEnabled(false);
-            binding.closedRadio.setEnabled(false);
-            binding.unknownRadio.setEnabled(false);
-            binding.westRadio.setEnabled(false);
-            binding.widthInput.setEnabled(false);
-            binding.lengthInput.setEnabled(false);
-            binding.areaInput.setEnabled(false);
-            binding.heightInput.setEnabled(false);
+            binding.distributionCompInput.setEnabled(false);
+            binding.serviceNoInput.setEnabled(false);
+            binding.meterNoInput.setEnabled(false);
+            binding.ctConnectedRadio.setEnabled(false);
+            binding.notConnectedRadio.setEnabled(false);
+            binding.directConnectedRadio.setEnabled(false);
+            binding.otherTypeRadio.setEnabled(false);
+            binding.otherAccuracyRadio.setEnabled(false);
+            binding.oneSecRadio.setEnabled(false);
+            binding.pointTwoSecRadio.setEnabled(false);
+            binding.pointFiveSecRadio.setEnabled(false);
+            binding.threePhaseRadio.setEnabled(false);
+            binding.onePhaseRadio.setEnabled(false);
+            binding.gridVoltagePnInput.setEnabled(false);
+            binding.gridVoltageRnInput.setEnabled(false);
+            binding.gridVoltageBnInput.setEnabled(false);
+            binding.gridVoltageYnInput.setEnabled(false);
 
             for(String option: options) {
                 switch (option) {
                     case "4.1":
-                        binding.nameInput.setEnabled(true);
+                        binding.distributionCompInput.setEnabled(true);
                         break;
                     case "4.2":
-                        binding.remarksInput.setEnabled(true);
+                        binding.serviceNoInput.setEnabled(true);
                         break;
                     case "4.3":
-                        binding.latitudeInput.setEnabled(true);
+                        binding.meterNoInput.setEnabled(true);
                         break;
                     case "4.4":
-                        binding.yesRadio.setEnabled(true);
-                        binding.eastRadio.setEnabled(true);
-                        binding.noRadio.setEnabled(true);
-                        binding.slopeRadio.setEnabled(true);
+                        binding.ctConnectedRadio.setEnabled(true);
+                        binding.notConnectedRadio.setEnabled(true);
+                        binding.directConnectedRadio.setEnabled(true);
+                        binding.otherTypeRadio.setEnabled(true);
                         // 4.4 and 4.5 also enable the free-text layouts, which are not locked
                         // above.
-                        binding.longitudeLayout.setEnabled(true);
+                        binding.meterTypeLayout.setEnabled(true);
                         break;
                     case "4.5":
-                        binding.openRadio.setEnabled(true);
-                        binding.flatRadio.setEnabled(true);
-                        binding.otherRadio.setEnabled(true);
-                        binding.closedRadio.setEnabled(true);
-                        binding.addressLayout.setEnabled(true);
+                        binding.otherAccuracyRadio.setEnabled(true);
+                        binding.oneSecRadio.setEnabled(true);
+                        binding.pointTwoSecRadio.setEnabled(true);
+                        binding.pointFiveSecRadio.setEnabled(true);
+                        binding.meterClassLayout.setEnabled(true);
                         break;
                     case "4.6":
-                        binding.unknownRadio.setEnabled(true);
-                        binding.westRadio.setEnabled(true);
-                        binding.widthInput.setEnabled(true);
-                        binding.lengthInput.setEnabled(true);
-                        binding.areaInput.setEnabled(true);
-                        binding.heightInput.setEnabled(true);
+                        binding.threePhaseRadio.setEnabled(true);
+                        binding.onePhaseRadio.setEnabled(true);
+                        binding.gridVoltagePnInput.setEnabled(true);
+                        binding.gridVoltageRnInput.setEnabled(true);
+                        binding.gridVoltageBnInput.setEnabled(true);
+                        binding.gridVoltageYnInput.setEnabled(true);
                         break;
 
                     }
@@ -112,7 +112,7 @@ public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricity
             // Only the setMeterFieldsEnabled call is conditional. When EB is not connected, the
             // meter groups are locked again whatever the options say, and their values are
             // cleared.
-            if (binding.southRadio.isChecked())
+            if (binding.ebNotConnectedRadio.isChecked())
             setMeterFieldsEnabled(false);
         } else {
             binding.setValid(true);
@@ -151,36 +151,36 @@ public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricity
      * meter number, which stay enabled.
      */
     public final void setMeterFieldsEnabled(boolean isEnabled) {
-        binding.radioGroupThree.setEnabled(isEnabled);
-        binding.tableRadioGroup.setEnabled(isEnabled);
-        binding.radioGroupTwo.setEnabled(isEnabled);
-        binding.yesRadio.setEnabled(isEnabled);
-        binding.noRadio.setEnabled(isEnabled);
-        binding.slopeRadio.setEnabled(isEnabled);
-        binding.eastRadio.setEnabled(isEnabled);
-        binding.longitudeLayout.setEnabled(isEnabled);
-        binding.flatRadio.setEnabled(isEnabled);
-        binding.closedRadio.setEnabled(isEnabled);
-        binding.otherRadio.setEnabled(isEnabled);
-        binding.openRadio.setEnabled(isEnabled);
-        binding.addressLayout.setEnabled(isEnabled);
-        binding.westRadio.setEnabled(isEnabled);
-        binding.unknownRadio.setEnabled(isEnabled);
-        binding.widthLayout.setEnabled(isEnabled);
-        binding.lengthLayout.setEnabled(isEnabled);
-        binding.heightLayout.setEnabled(isEnabled);
-        binding.areaLayout.setEnabled(isEnabled);
+        binding.meterTypeGroup.setEnabled(isEnabled);
+        binding.meterAccuracyGroup.setEnabled(isEnabled);
+        binding.meterPhaseGroup.setEnabled(isEnabled);
+        binding.ctConnectedRadio.setEnabled(isEnabled);
+        binding.directConnectedRadio.setEnabled(isEnabled);
+        binding.otherTypeRadio.setEnabled(isEnabled);
+        binding.notConnectedRadio.setEnabled(isEnabled);
+        binding.meterTypeLayout.setEnabled(isEnabled);
+        binding.oneSecRadio.setEnabled(isEnabled);
+        binding.pointFiveSecRadio.setEnabled(isEnabled);
+        binding.pointTwoSecRadio.setEnabled(isEnabled);
+        binding.otherAccuracyRadio.setEnabled(isEnabled);
+        binding.meterClassLayout.setEnabled(isEnabled);
+        binding.onePhaseRadio.setEnabled(isEnabled);
+        binding.threePhaseRadio.setEnabled(isEnabled);
+        binding.gridVoltagePnLayout.setEnabled(isEnabled);
+        binding.gridVoltageRnLayout.setEnabled(isEnabled);
+        binding.gridVoltageYnLayout.setEnabled(isEnabled);
+        binding.gridVoltageBnLayout.setEnabled(isEnabled);
         if (!isEnabled) {
             SiteSurvey model = siteModel;
-            binding.nameInput.setText("");
-            binding.remarksInput.setText("");
-            binding.latitudeInput.setText("");
-            binding.longitudeInput.setText("");
-            binding.addressInput.setText("");
-            binding.widthInput.setText("");
-            binding.heightInput.setText("");
-            binding.areaInput.setText("");
-            binding.lengthInput.setText("");
+            binding.distributionCompInput.setText("");
+            binding.serviceNoInput.setText("");
+            binding.meterNoInput.setText("");
+            binding.meterTypeInput.setText("");
+            binding.meterClassInput.setText("");
+            binding.gridVoltagePnInput.setText("");
+            binding.gridVoltageYnInput.setText("");
+            binding.gridVoltageBnInput.setText("");
+            binding.gridVoltageRnInput.setText("");
             model.elecMeterType = "";
             model.elecMeterClass = "";
             model.elecGridVoltage = "";
@@ -205,7 +205,7 @@ public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricity
                 SiteSurvey model = siteModel;
                 boolean isValid = true;
                 // Clear the reason error left by an earlier attempt.
-                N.a(binding.depthLayout, null, false);
+                N.a(binding.equipReasonLayout, null, false);
 
                 // Else-if chain of availability, then meter details, then photos, so only the
                 // first failure is reported. Because && binds tighter than ||, each voltage line
@@ -225,7 +225,7 @@ public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricity
                         || model.elecGridVoltage.equalsIgnoreCase(a(R.string.meter_three_pi)) && N.g(model.elecGridVoltageYn)
                         || model.elecGridVoltage.equalsIgnoreCase(a(R.string.meter_three_pi)) && N.g(model.elecGridVoltageBn))
                         // incomplete meter details are accepted only with a reason
-                        && !listener.checkField("Error", binding.depthLayout, model.elecEquipReason)) {
+                        && !listener.checkField("Error", binding.equipReasonLayout, model.elecEquipReason)) {
                     isValid = false;
                 } else if(!listener.hasRequiredFields(model.getMeterPhotos())) {
                     isValid = false;
@@ -258,35 +258,35 @@ public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricity
         binding.saveButton.setOnClickListener(this);
         binding.nextButton.setOnClickListener(this);
         binding.includeLayout.subtitleView.setOnClickListener(this);
-        // The listener is attached before the default check, so checking ebConnectedButton on a
+        // The listener is attached before the default check, so checking ebConnectedRadio on a
         // new survey runs it and stores the availability. A stored value instead sets the fields
         // directly, without the listener.
-        binding.radioGroupOne.setOnCheckedChangeListener(new EbConnectionCheckedListener(this));
+        binding.ebConnectionGroup.setOnCheckedChangeListener(new EbConnectionCheckedListener(this));
         if (N.g(siteModel.elecEbAvailability)) {
-            binding.northRadio.setChecked(true);
+            binding.ebConnectedRadio.setChecked(true);
         } else {
             setMeterFieldsEnabled(siteModel.elecEbAvailability.equalsIgnoreCase(a(R.string.eb_connected)));
         }
-        binding.radioGroupThree.setOnCheckedChangeListener(new SourceCheckedListener(this));
+        binding.meterTypeGroup.setOnCheckedChangeListener(new SourceCheckedListener(this));
         // With no stored meter type, the free-text layout starts hidden.
         if(N.g(siteModel.elecMeterType)) {
-            binding.longitudeLayout.setVisibility(View.GONE);
+            binding.meterTypeLayout.setVisibility(View.GONE);
         }
-        binding.tableRadioGroup.setRadioButtonCheckedListener(new AccuracyCheckedListener(this));
+        binding.meterAccuracyGroup.setRadioButtonCheckedListener(new AccuracyCheckedListener(this));
         // A stored class is matched to its button ignoring case. A value that matches none of the
-        // three strings selects otherAccuracyButton.
+        // three strings selects otherAccuracyRadio.
         if(N.g(siteModel.elecMeterClass)) {
-            binding.addressLayout.setVisibility(View.GONE);
+            binding.meterClassLayout.setVisibility(View.GONE);
         } else if(siteModel.elecMeterClass.equalsIgnoreCase(a(R.string.meter_one_sec))) {
-            binding.tableRadioGroup.setCheckedRadioButton(binding.flatRadio);
+            binding.meterAccuracyGroup.setCheckedRadioButton(binding.oneSecRadio);
         } else if(siteModel.elecMeterClass.equalsIgnoreCase(a(R.string.meter_point_five_sec))) {
-            binding.tableRadioGroup.setCheckedRadioButton(binding.closedRadio);
+            binding.meterAccuracyGroup.setCheckedRadioButton(binding.pointFiveSecRadio);
         } else if(siteModel.elecMeterClass.equalsIgnoreCase(a(R.string.meter_point_two_sec))) {
-            binding.tableRadioGroup.setCheckedRadioButton(binding.otherRadio);
+            binding.meterAccuracyGroup.setCheckedRadioButton(binding.pointTwoSecRadio);
         } else {
-            binding.tableRadioGroup.setCheckedRadioButton(binding.openRadio);
+            binding.meterAccuracyGroup.setCheckedRadioButton(binding.otherAccuracyRadio);
         }
-        binding.radioGroupTwo.setOnCheckedChangeListener(new MeterPhaseCheckedListener(this));
+        binding.meterPhaseGroup.setOnCheckedChangeListener(new MeterPhaseCheckedListener(this));
         binding.executePendingBindings();
     }
 

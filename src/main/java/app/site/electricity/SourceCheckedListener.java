@@ -16,17 +16,17 @@ public class SourceCheckedListener implements RadioGroup.OnCheckedChangeListener
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, int id) {
         String source;
-        // Choosing other shows the free-text layout, clears longitudeInput and stores an empty
+        // Choosing other shows the free-text layout, clears meterTypeInput and stores an empty
         // meter type until text is entered. Any other button hides that layout and stores its own
         // label.
         if (id == R.id.rb_other) {
-            fragment.getBinding().longitudeLayout.setVisibility(View.VISIBLE);
-            fragment.getBinding().longitudeInput.setText("");
+            fragment.getBinding().meterTypeLayout.setVisibility(View.VISIBLE);
+            fragment.getBinding().meterTypeInput.setText("");
             source = "";
         } else {
-            fragment.getBinding().longitudeLayout.setVisibility(View.GONE);
+            fragment.getBinding().meterTypeLayout.setVisibility(View.GONE);
             // find the radio button by returned id
-            RadioButton radioButton = fragment.getBinding().radioGroupThree.findViewById(id);
+            RadioButton radioButton = fragment.getBinding().meterTypeGroup.findViewById(id);
             source = radioButton.getText().toString();
         }
         fragment.getSiteModel().elecMeterType = source;

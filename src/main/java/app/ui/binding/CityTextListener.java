@@ -11,7 +11,7 @@ public class CityTextListener implements b.j.f_2 {
 
    @Override
    public void a() {
-      String value = a.a.a.a.c_2.d(this.binding.widthInput);
+      String value = a.a.a.a.c_2.d(this.binding.gridVoltagePnInput);
       SiteSurvey site = this.binding.site;
       if (site != null) {
          site.elecGridVoltagePn = value;

@@ -15,7 +15,7 @@ public class ContactNameListener implements b.j.f_2 {
     */
    @Override
    public void a() {
-      String value = a.a.a.a.c_2.d(this.binding.areaInput);
+      String value = a.a.a.a.c_2.d(this.binding.gridVoltageBnInput);
       SiteSurvey site = this.binding.site;
       if (site != null) {
          site.elecGridVoltageBn = value;

@@ -14,7 +14,7 @@ public class LabelTextListener implements b.j.f_2 {
      */
     @Override
     public void a() {
-        String labelValue = a.a.a.a.c_2.d(owner.nameInput);
+        String labelValue = a.a.a.a.c_2.d(owner.distributionCompInput);
         SiteSurvey site = owner.site;
         boolean isNull = site == null;
         if (isNull) {

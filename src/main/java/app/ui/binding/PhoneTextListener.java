@@ -11,7 +11,7 @@ public class PhoneTextListener implements b.j.f_2 {
 
    @Override
    public void a() {
-      String value = a.a.a.a.c_2.d(this.binding.depthInput);
+      String value = a.a.a.a.c_2.d(this.binding.equipReasonInput);
       SiteSurvey site = this.binding.site;
       if (site != null) {
          site.elecEquipReason = value;

@@ -14,7 +14,7 @@ public class PinTextListener implements b.j.f_2 {
      */
     @Override
     public void a() {
-        String pinValue = a.a.a.a.c_2.d(owner.addressInput);
+        String pinValue = a.a.a.a.c_2.d(owner.meterClassInput);
         SiteSurvey site = owner.site;
         boolean isNull = site == null;
         if (!isNull) {

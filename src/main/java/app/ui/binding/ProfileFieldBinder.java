@@ -7,7 +7,7 @@ import app.parcel.SiteSurvey;
 import b.j.f_2;
 
 /**
- * Writes owner.remarksInput's text into the survey's elecServiceNo field.
+ * Writes owner.serviceNoInput's text into the survey's elecServiceNo field.
  */
 public class ProfileFieldBinder implements f_2 {
 
@@ -19,7 +19,7 @@ public class ProfileFieldBinder implements f_2 {
 
     @Override
     public void a() {
-        final String text = c_2.d(owner.remarksInput);
+        final String text = c_2.d(owner.serviceNoInput);
         SiteSurvey temp = owner.site;
         // With no site set, the text is dropped and nothing is stored.
         if (null != temp) {

@@ -98,32 +98,32 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
         // initialize fields
         this.dirtyFlags = 0xffffffffffffffffL;
         // views
-        this.nameInput.setTag(null);
-        this.addressInput.setTag(null);
-        this.latitudeInput.setTag(null);
-        this.longitudeInput.setTag(null);
-        this.areaInput.setTag(null);
-        this.widthInput.setTag(null);
-        this.lengthInput.setTag(null);
-        this.heightInput.setTag(null);
-        this.depthInput.setTag(null);
-        this.remarksInput.setTag(null);
+        this.distributionCompInput.setTag(null);
+        this.meterClassInput.setTag(null);
+        this.meterNoInput.setTag(null);
+        this.meterTypeInput.setTag(null);
+        this.gridVoltageBnInput.setTag(null);
+        this.gridVoltagePnInput.setTag(null);
+        this.gridVoltageRnInput.setTag(null);
+        this.gridVoltageYnInput.setTag(null);
+        this.equipReasonInput.setTag(null);
+        this.serviceNoInput.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.innerLayout = (LinearLayout) bindings[1];
         this.innerLayout.setTag(null);
-        this.yesRadio.setTag(null);
-        this.noRadio.setTag(null);
-        this.northRadio.setTag(null);
-        this.southRadio.setTag(null);
-        this.eastRadio.setTag(null);
-        this.westRadio.setTag(null);
-        this.flatRadio.setTag(null);
-        this.slopeRadio.setTag(null);
-        this.closedRadio.setTag(null);
-        this.otherRadio.setTag(null);
-        this.unknownRadio.setTag(null);
-        this.addressLayout.setTag(null);
+        this.ctConnectedRadio.setTag(null);
+        this.directConnectedRadio.setTag(null);
+        this.ebConnectedRadio.setTag(null);
+        this.ebNotConnectedRadio.setTag(null);
+        this.notConnectedRadio.setTag(null);
+        this.onePhaseRadio.setTag(null);
+        this.oneSecRadio.setTag(null);
+        this.otherTypeRadio.setTag(null);
+        this.pointFiveSecRadio.setTag(null);
+        this.pointTwoSecRadio.setTag(null);
+        this.threePhaseRadio.setTag(null);
+        this.meterClassLayout.setTag(null);
         // bind views
         root.setTag(b.j.b.a_2.dataBinding, this);
         // invalidate
@@ -201,17 +201,17 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
             }
             if (ebConnection != null) {
                 // This check is a case-sensitive equals against the resource string.
-                ebNotConnectedChecked = ebConnection.equals(southRadio.getResources().getString(R.string.eb_not_connected));
-                ebConnectedChecked = c.a.a.a.a_2.a(northRadio, R.string.eb_connected, ebConnection);
+                ebNotConnectedChecked = ebConnection.equals(ebNotConnectedRadio.getResources().getString(R.string.eb_not_connected));
+                ebConnectedChecked = c.a.a.a.a_2.a(ebConnectedRadio, R.string.eb_connected, ebConnection);
             } else {
                 ebConnectedChecked = false;
                 ebNotConnectedChecked = false;
             }
             if (meterType != null) {
-                ctConnectedChecked = c.a.a.a.a_2.a(yesRadio, R.string.meter_ct_connected, meterType);
-                directConnectedChecked = c.a.a.a.a_2.a(noRadio, R.string.meter_direct_connected, meterType);
-                notConnectedChecked = c.a.a.a.a_2.a(eastRadio, R.string.meter_not_connected, meterType);
-                isCtConnected = c.a.a.a.a_2.a(slopeRadio, R.string.meter_ct_connected, meterType);
+                ctConnectedChecked = c.a.a.a.a_2.a(ctConnectedRadio, R.string.meter_ct_connected, meterType);
+                directConnectedChecked = c.a.a.a.a_2.a(directConnectedRadio, R.string.meter_direct_connected, meterType);
+                notConnectedChecked = c.a.a.a.a_2.a(notConnectedRadio, R.string.meter_not_connected, meterType);
+                isCtConnected = c.a.a.a.a_2.a(otherTypeRadio, R.string.meter_ct_connected, meterType);
             } else {
                 isCtConnected = false;
                 ctConnectedChecked = false;
@@ -224,11 +224,11 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
                 flags |= isCtConnected ? 32768L : 16384L;
             }
             if (meterAccuracy != null) {
-                oneSecChecked = c.a.a.a.a_2.a(flatRadio, R.string.meter_one_sec, meterAccuracy);
-                pointFiveSecChecked = c.a.a.a.a_2.a(closedRadio, R.string.meter_point_five_sec, meterAccuracy);
-                isOneSecAccuracy = meterAccuracy.equalsIgnoreCase(addressLayout.getResources()
+                oneSecChecked = c.a.a.a.a_2.a(oneSecRadio, R.string.meter_one_sec, meterAccuracy);
+                pointFiveSecChecked = c.a.a.a.a_2.a(pointFiveSecRadio, R.string.meter_point_five_sec, meterAccuracy);
+                isOneSecAccuracy = meterAccuracy.equalsIgnoreCase(meterClassLayout.getResources()
                         .getString(R.string.meter_one_sec));
-                pointTwoSecChecked = c.a.a.a.a_2.a(otherRadio, R.string.meter_point_two_sec, meterAccuracy);
+                pointTwoSecChecked = c.a.a.a.a_2.a(pointTwoSecRadio, R.string.meter_point_two_sec, meterAccuracy);
             } else {
                 pointTwoSecChecked = false;
                 oneSecChecked = false;
@@ -241,8 +241,8 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
                 flags |= isOneSecAccuracy ? 32L : 16L;
             }
             if (meterPhase != null) {
-                onePhaseChecked = c.a.a.a.a_2.a(westRadio, R.string.meter_one_pi, meterPhase);
-                threePhaseChecked = c.a.a.a.a_2.a(unknownRadio, R.string.meter_three_pi, meterPhase);
+                onePhaseChecked = c.a.a.a.a_2.a(onePhaseRadio, R.string.meter_one_pi, meterPhase);
+                threePhaseChecked = c.a.a.a.a_2.a(threePhaseRadio, R.string.meter_three_pi, meterPhase);
             } else {
                 onePhaseChecked = false;
                 threePhaseChecked = false;
@@ -273,7 +273,7 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
         }
         boolean enabled;
         // Enablement is recomputed only when valid changes or on a full rebind, and only
-        // northRadio and southRadio follow it.
+        // ebConnectedRadio and ebNotConnectedRadio follow it.
         if ((flags & 0xcL) != 0L) {
             enabled = ViewDataBinding.a(valid);
         } else {
@@ -290,7 +290,7 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
                     meterType = site.elecMeterType;
                 }
                 if (meterType != null) {
-                    isDirectConnected = c.a.a.a.a_2.a(slopeRadio, R.string.meter_direct_connected, meterType);
+                    isDirectConnected = c.a.a.a.a_2.a(otherTypeRadio, R.string.meter_direct_connected, meterType);
                 } else {
                     isDirectConnected = false;
                 }
@@ -310,7 +310,7 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
                     meterAccuracy = site.elecMeterClass;
                 }
                 if (meterAccuracy != null) {
-                    isPointFiveSecAccuracy = meterAccuracy.equalsIgnoreCase(addressLayout.getResources()
+                    isPointFiveSecAccuracy = meterAccuracy.equalsIgnoreCase(meterClassLayout.getResources()
                             .getString(R.string.meter_point_five_sec));
                 } else {
                     isPointFiveSecAccuracy = false;
@@ -336,7 +336,7 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
         if (notPointFiveFlag != 0L) {
             boolean isPointTwoSecAccuracy;
             if (meterAccuracy != null) {
-                isPointTwoSecAccuracy = meterAccuracy.equalsIgnoreCase(addressLayout.getResources()
+                isPointTwoSecAccuracy = meterAccuracy.equalsIgnoreCase(meterClassLayout.getResources()
                         .getString(R.string.meter_point_two_sec));
             } else {
                 isPointTwoSecAccuracy = false;
@@ -353,14 +353,14 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
             otherAccuracyVisibility = 0;
         }
         // This is reached only when the type is neither CT nor direct. noKnownType is true unless
-        // the type is the not-connected value. A null type also gets here, so slopeRadio ends up
-        // checked when no meter type is set.
+        // the type is the not-connected value. A null type also gets here, so otherTypeRadio ends
+        // up checked when no meter type is set.
         long notDirectFlag = flags & 0x400L;
         boolean noKnownType;
         if (notDirectFlag != 0L) {
             boolean isNotConnected;
             if (meterType != null) {
-                isNotConnected = c.a.a.a.a_2.a(slopeRadio, R.string.meter_not_connected, meterType);
+                isNotConnected = c.a.a.a.a_2.a(otherTypeRadio, R.string.meter_not_connected, meterType);
             } else {
                 isNotConnected = false;
             }
@@ -393,7 +393,7 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
         boolean otherTypeChecked;
         int accuracyLayoutVisibility;
         // Example: an accuracy equal to the point-five string, ignoring case, sets 0x10 then
-        // 0x2000, so addressLayout gets 8. A null accuracy sets 0x10, 0x1000 and 0x40 and leaves
+        // 0x2000, so meterClassLayout gets 8. A null accuracy sets 0x10, 0x1000 and 0x40 and leaves
         // it at 0.
         if (bindFlag != 0L) {
             otherTypeChecked = isCtConnected ? false : noKnownType;
@@ -403,46 +403,46 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
             accuracyLayoutVisibility = 0;
         }
         if (bindFlag != 0L) {
-            c_2.a(nameInput, distribution);
-            c_2.a(addressInput, meterAccuracy);
-            c_2.a(latitudeInput, meterNumber);
-            c_2.a(longitudeInput, meterType);
-            c_2.a(areaInput, readingBn);
-            c_2.a(widthInput, readingPn);
-            c_2.a(lengthInput, readingRn);
-            c_2.a(heightInput, readingYn);
-            c_2.a(depthInput, reason);
-            c_2.a(remarksInput, service);
-            c_2.a(yesRadio, ctConnectedChecked);
-            c_2.a(noRadio, directConnectedChecked);
-            c_2.a(northRadio, ebConnectedChecked);
-            c_2.a(southRadio, ebNotConnectedChecked);
-            c_2.a(eastRadio, notConnectedChecked);
-            c_2.a(westRadio, onePhaseChecked);
-            c_2.a(flatRadio, oneSecChecked);
-            c_2.a(slopeRadio, otherTypeChecked);
-            c_2.a(closedRadio, pointFiveSecChecked);
-            c_2.a(otherRadio, pointTwoSecChecked);
-            c_2.a(unknownRadio, threePhaseChecked);
-            addressLayout.setVisibility(accuracyLayoutVisibility);
+            c_2.a(distributionCompInput, distribution);
+            c_2.a(meterClassInput, meterAccuracy);
+            c_2.a(meterNoInput, meterNumber);
+            c_2.a(meterTypeInput, meterType);
+            c_2.a(gridVoltageBnInput, readingBn);
+            c_2.a(gridVoltagePnInput, readingPn);
+            c_2.a(gridVoltageRnInput, readingRn);
+            c_2.a(gridVoltageYnInput, readingYn);
+            c_2.a(equipReasonInput, reason);
+            c_2.a(serviceNoInput, service);
+            c_2.a(ctConnectedRadio, ctConnectedChecked);
+            c_2.a(directConnectedRadio, directConnectedChecked);
+            c_2.a(ebConnectedRadio, ebConnectedChecked);
+            c_2.a(ebNotConnectedRadio, ebNotConnectedChecked);
+            c_2.a(notConnectedRadio, notConnectedChecked);
+            c_2.a(onePhaseRadio, onePhaseChecked);
+            c_2.a(oneSecRadio, oneSecChecked);
+            c_2.a(otherTypeRadio, otherTypeChecked);
+            c_2.a(pointFiveSecRadio, pointFiveSecChecked);
+            c_2.a(pointTwoSecRadio, pointTwoSecChecked);
+            c_2.a(threePhaseRadio, threePhaseChecked);
+            meterClassLayout.setVisibility(accuracyLayoutVisibility);
         }
         // Callbacks are handed to the inputs only on a full rebind (0x8), never on site or valid
         // changes.
         if ((8L & flags) != 0L) {
-            c_2.a(nameInput, null, null, null, connectionCallback);
-            c_2.a(addressInput, null, null, null, distributionCallback);
-            c_2.a(latitudeInput, null, null, null, serviceCallback);
-            c_2.a(longitudeInput, null, null, null, meterNoCallback);
-            c_2.a(areaInput, null, null, null, meterTypeCallback);
-            c_2.a(widthInput, null, null, null, meterOtherCallback);
-            c_2.a(lengthInput, null, null, null, accuracyCallback);
-            c_2.a(heightInput, null, null, null, readingCallback);
-            c_2.a(depthInput, null, null, null, reasonCallback);
-            c_2.a(remarksInput, null, null, null, uploadsCallback);
+            c_2.a(distributionCompInput, null, null, null, connectionCallback);
+            c_2.a(meterClassInput, null, null, null, distributionCallback);
+            c_2.a(meterNoInput, null, null, null, serviceCallback);
+            c_2.a(meterTypeInput, null, null, null, meterNoCallback);
+            c_2.a(gridVoltageBnInput, null, null, null, meterTypeCallback);
+            c_2.a(gridVoltagePnInput, null, null, null, meterOtherCallback);
+            c_2.a(gridVoltageRnInput, null, null, null, accuracyCallback);
+            c_2.a(gridVoltageYnInput, null, null, null, readingCallback);
+            c_2.a(equipReasonInput, null, null, null, reasonCallback);
+            c_2.a(serviceNoInput, null, null, null, uploadsCallback);
         }
         if ((flags & 0xcL) != 0L) {
-            northRadio.setEnabled(enabled);
-            southRadio.setEnabled(enabled);
+            ebConnectedRadio.setEnabled(enabled);
+            ebNotConnectedRadio.setEnabled(enabled);
         }
         // Runs on every pass, whatever the flags.
         ViewDataBinding.c(includeLayout);

@@ -18,7 +18,7 @@ import com.vallelia.jiosolar.widgets.RadioButtonGroupTableLayout;
 import app.parcel.SiteSurvey;
 
 /**
- * View holder for the site information form: text inputs with their TextInputLayouts, radio
+ * View holder for the electricity details form: text inputs with their TextInputLayouts, radio
  * buttons and groups, a recycler and one included binding. Fields are final and assigned once.
  */
 public abstract class SiteFormBinding5 extends ViewDataBinding {
@@ -29,121 +29,121 @@ public abstract class SiteFormBinding5 extends ViewDataBinding {
     public final AppCompatButton nextButton;
 
     @NonNull
-    public final TextInputEditText nameInput;
+    public final TextInputEditText distributionCompInput;
 
     @NonNull
-    public final TextInputEditText addressInput;
+    public final TextInputEditText meterClassInput;
 
     @NonNull
-    public final TextInputEditText latitudeInput;
+    public final TextInputEditText meterNoInput;
 
     @NonNull
-    public final TextInputEditText longitudeInput;
+    public final TextInputEditText meterTypeInput;
 
     @NonNull
-    public final TextInputEditText areaInput;
+    public final TextInputEditText gridVoltageBnInput;
 
     @NonNull
-    public final TextInputEditText widthInput;
+    public final TextInputEditText gridVoltagePnInput;
 
     @NonNull
-    public final TextInputEditText lengthInput;
+    public final TextInputEditText gridVoltageRnInput;
 
     @NonNull
-    public final TextInputEditText heightInput;
+    public final TextInputEditText gridVoltageYnInput;
 
     @NonNull
-    public final TextInputEditText depthInput;
+    public final TextInputEditText equipReasonInput;
 
     @NonNull
-    public final TextInputEditText remarksInput;
+    public final TextInputEditText serviceNoInput;
 
     @NonNull
     public final InfoItemBaseBinding includeLayout;
 
     @NonNull
-    public final RadioButton yesRadio;
+    public final RadioButton ctConnectedRadio;
 
     @NonNull
-    public final RadioButton noRadio;
+    public final RadioButton directConnectedRadio;
 
     @NonNull
-    public final RadioButton northRadio;
+    public final RadioButton ebConnectedRadio;
 
     @NonNull
-    public final RadioButton southRadio;
+    public final RadioButton ebNotConnectedRadio;
 
     @NonNull
-    public final RadioButton eastRadio;
+    public final RadioButton notConnectedRadio;
 
     @NonNull
-    public final RadioButton westRadio;
+    public final RadioButton onePhaseRadio;
 
     @NonNull
-    public final RadioButton flatRadio;
+    public final RadioButton oneSecRadio;
 
     @NonNull
-    public final RadioButton slopeRadio;
+    public final RadioButton otherTypeRadio;
 
     @NonNull
-    public final RadioButton openRadio;
+    public final RadioButton otherAccuracyRadio;
 
     @NonNull
-    public final RadioButton closedRadio;
+    public final RadioButton pointFiveSecRadio;
 
     @NonNull
-    public final RadioButton otherRadio;
+    public final RadioButton pointTwoSecRadio;
 
     @NonNull
-    public final RadioButton unknownRadio;
+    public final RadioButton threePhaseRadio;
 
     @NonNull
-    public final RadioGroup radioGroupOne;
+    public final RadioGroup ebConnectionGroup;
 
     /**
      * Custom group widget, unlike the three plain RadioGroup fields.
      */
     @NonNull
-    public final RadioButtonGroupTableLayout tableRadioGroup;
+    public final RadioButtonGroupTableLayout meterAccuracyGroup;
 
     @NonNull
-    public final RadioGroup radioGroupTwo;
+    public final RadioGroup meterPhaseGroup;
 
     @NonNull
-    public final RadioGroup radioGroupThree;
+    public final RadioGroup meterTypeGroup;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recycler;
 
     @NonNull
-    public final TextInputLayout nameLayout;
+    public final TextInputLayout distributionCompLayout;
 
     @NonNull
-    public final TextInputLayout addressLayout;
+    public final TextInputLayout meterClassLayout;
 
     @NonNull
-    public final TextInputLayout latitudeLayout;
+    public final TextInputLayout meterNoLayout;
 
     @NonNull
-    public final TextInputLayout longitudeLayout;
+    public final TextInputLayout meterTypeLayout;
 
     @NonNull
-    public final TextInputLayout areaLayout;
+    public final TextInputLayout gridVoltageBnLayout;
 
     @NonNull
-    public final TextInputLayout widthLayout;
+    public final TextInputLayout gridVoltagePnLayout;
 
     @NonNull
-    public final TextInputLayout lengthLayout;
+    public final TextInputLayout gridVoltageRnLayout;
 
     @NonNull
-    public final TextInputLayout heightLayout;
+    public final TextInputLayout gridVoltageYnLayout;
 
     @NonNull
-    public final TextInputLayout depthLayout;
+    public final TextInputLayout equipReasonLayout;
 
     @NonNull
-    public final TextInputLayout remarksLayout;
+    public final TextInputLayout serviceNoLayout;
 
     /**
      * Assigned through setSite, which subclasses implement; nothing in this class reads it.
@@ -161,67 +161,67 @@ public abstract class SiteFormBinding5 extends ViewDataBinding {
      * a reorder still compiles but hands the wrong views to the fields.
      */
     public SiteFormBinding5(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton saveButton,
-                            AppCompatButton nextButton, TextInputEditText nameInput, TextInputEditText addressInput,
-                            TextInputEditText latitudeInput, TextInputEditText longitudeInput, TextInputEditText areaInput,
-                            TextInputEditText widthInput, TextInputEditText lengthInput, TextInputEditText heightInput,
-                            TextInputEditText depthInput, TextInputEditText remarksInput, InfoItemBaseBinding includeLayout,
-                            LinearLayout tabs, RadioButton yesRadio, RadioButton noRadio, RadioButton northRadio,
-                            RadioButton southRadio, RadioButton eastRadio, RadioButton westRadio, RadioButton flatRadio,
-                            RadioButton slopeRadio, RadioButton openRadio, RadioButton closedRadio, RadioButton otherRadio,
-                            RadioButton unknownRadio, RadioGroup radioGroupOne, RadioButtonGroupTableLayout tableRadioGroup,
-                            RadioGroup radioGroupTwo, RadioGroup radioGroupThree, RecyclerView recycler, TextInputLayout nameLayout,
-                            TextInputLayout addressLayout, TextInputLayout latitudeLayout, TextInputLayout longitudeLayout,
-                            TextInputLayout areaLayout, TextInputLayout widthLayout, TextInputLayout lengthLayout,
-                            TextInputLayout heightLayout, TextInputLayout depthLayout, TextInputLayout remarksLayout) {
+                            AppCompatButton nextButton, TextInputEditText distributionCompInput, TextInputEditText meterClassInput,
+                            TextInputEditText meterNoInput, TextInputEditText meterTypeInput, TextInputEditText gridVoltageBnInput,
+                            TextInputEditText gridVoltagePnInput, TextInputEditText gridVoltageRnInput, TextInputEditText gridVoltageYnInput,
+                            TextInputEditText equipReasonInput, TextInputEditText serviceNoInput, InfoItemBaseBinding includeLayout,
+                            LinearLayout bottomButtons, RadioButton ctConnectedRadio, RadioButton directConnectedRadio, RadioButton ebConnectedRadio,
+                            RadioButton ebNotConnectedRadio, RadioButton notConnectedRadio, RadioButton onePhaseRadio, RadioButton oneSecRadio,
+                            RadioButton otherTypeRadio, RadioButton otherAccuracyRadio, RadioButton pointFiveSecRadio, RadioButton pointTwoSecRadio,
+                            RadioButton threePhaseRadio, RadioGroup ebConnectionGroup, RadioButtonGroupTableLayout meterAccuracyGroup,
+                            RadioGroup meterPhaseGroup, RadioGroup meterTypeGroup, RecyclerView recycler, TextInputLayout distributionCompLayout,
+                            TextInputLayout meterClassLayout, TextInputLayout meterNoLayout, TextInputLayout meterTypeLayout,
+                            TextInputLayout gridVoltageBnLayout, TextInputLayout gridVoltagePnLayout, TextInputLayout gridVoltageRnLayout,
+                            TextInputLayout gridVoltageYnLayout, TextInputLayout equipReasonLayout, TextInputLayout serviceNoLayout) {
 
         // _localFieldCount sizes the base class's observer table for model fields.
         super(_bindingComponent, _root, _localFieldCount);
 
         this.saveButton = saveButton;
         this.nextButton = nextButton;
-        this.nameInput = nameInput;
-        this.addressInput = addressInput;
-        this.latitudeInput = latitudeInput;
-        this.longitudeInput = longitudeInput;
-        this.areaInput = areaInput;
-        this.widthInput = widthInput;
-        this.lengthInput = lengthInput;
-        this.heightInput = heightInput;
-        this.depthInput = depthInput;
-        this.remarksInput = remarksInput;
+        this.distributionCompInput = distributionCompInput;
+        this.meterClassInput = meterClassInput;
+        this.meterNoInput = meterNoInput;
+        this.meterTypeInput = meterTypeInput;
+        this.gridVoltageBnInput = gridVoltageBnInput;
+        this.gridVoltagePnInput = gridVoltagePnInput;
+        this.gridVoltageRnInput = gridVoltageRnInput;
+        this.gridVoltageYnInput = gridVoltageYnInput;
+        this.equipReasonInput = equipReasonInput;
+        this.serviceNoInput = serviceNoInput;
 
         this.includeLayout = includeLayout;
         // Links the include back to this binding so its rebind requests go through this one;
         // skipped if the include is null.
         if (this.includeLayout != null) this.includeLayout.mContainingBinding = this;
 
-        this.yesRadio = yesRadio;
-        this.noRadio = noRadio;
-        this.northRadio = northRadio;
-        this.southRadio = southRadio;
-        this.eastRadio = eastRadio;
-        this.westRadio = westRadio;
-        this.flatRadio = flatRadio;
-        this.slopeRadio = slopeRadio;
-        this.openRadio = openRadio;
-        this.closedRadio = closedRadio;
-        this.otherRadio = otherRadio;
-        this.unknownRadio = unknownRadio;
-        this.radioGroupOne = radioGroupOne;
-        this.tableRadioGroup = tableRadioGroup;
-        this.radioGroupTwo = radioGroupTwo;
-        this.radioGroupThree = radioGroupThree;
+        this.ctConnectedRadio = ctConnectedRadio;
+        this.directConnectedRadio = directConnectedRadio;
+        this.ebConnectedRadio = ebConnectedRadio;
+        this.ebNotConnectedRadio = ebNotConnectedRadio;
+        this.notConnectedRadio = notConnectedRadio;
+        this.onePhaseRadio = onePhaseRadio;
+        this.oneSecRadio = oneSecRadio;
+        this.otherTypeRadio = otherTypeRadio;
+        this.otherAccuracyRadio = otherAccuracyRadio;
+        this.pointFiveSecRadio = pointFiveSecRadio;
+        this.pointTwoSecRadio = pointTwoSecRadio;
+        this.threePhaseRadio = threePhaseRadio;
+        this.ebConnectionGroup = ebConnectionGroup;
+        this.meterAccuracyGroup = meterAccuracyGroup;
+        this.meterPhaseGroup = meterPhaseGroup;
+        this.meterTypeGroup = meterTypeGroup;
         this.recycler = recycler;
-        this.nameLayout = nameLayout;
-        this.addressLayout = addressLayout;
-        this.latitudeLayout = latitudeLayout;
-        this.longitudeLayout = longitudeLayout;
-        this.areaLayout = areaLayout;
-        this.widthLayout = widthLayout;
-        this.lengthLayout = lengthLayout;
-        this.heightLayout = heightLayout;
-        this.depthLayout = depthLayout;
-        this.remarksLayout = remarksLayout;
+        this.distributionCompLayout = distributionCompLayout;
+        this.meterClassLayout = meterClassLayout;
+        this.meterNoLayout = meterNoLayout;
+        this.meterTypeLayout = meterTypeLayout;
+        this.gridVoltageBnLayout = gridVoltageBnLayout;
+        this.gridVoltagePnLayout = gridVoltagePnLayout;
+        this.gridVoltageRnLayout = gridVoltageRnLayout;
+        this.gridVoltageYnLayout = gridVoltageYnLayout;
+        this.equipReasonLayout = equipReasonLayout;
+        this.serviceNoLayout = serviceNoLayout;
     }
 
     /**

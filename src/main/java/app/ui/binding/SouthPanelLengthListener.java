@@ -17,7 +17,7 @@ public class SouthPanelLengthListener implements b.j.f_2 {
 
     @Override
     public void a() {
-        String text = c_2.d(binding.latitudeInput);
+        String text = c_2.d(binding.meterNoInput);
         SiteSurvey site = binding.site;
         if ((site != null ? 1 : 0) != (0)) {
             site.elecMeterNo = text;

@@ -17,7 +17,7 @@ public class SouthPanelWidthListener implements b.j.f_2 {
 
     @Override
     public void a() {
-        String text = c_2.d(binding.longitudeInput);
+        String text = c_2.d(binding.meterTypeInput);
         SiteSurvey site = binding.site;
         if ((site != null ? 1 : 0) != (0)) {
             site.elecMeterType = text;

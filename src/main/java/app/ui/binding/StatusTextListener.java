@@ -11,7 +11,7 @@ public class StatusTextListener implements b.j.f_2 {
 
    @Override
    public void a() {
-      String value = a.a.a.a.c_2.d(this.binding.heightInput);
+      String value = a.a.a.a.c_2.d(this.binding.gridVoltageYnInput);
       SiteSurvey site = this.binding.site;
       if (site != null) {
          site.elecGridVoltageYn = value;

@@ -11,7 +11,7 @@ public class ZoneTextListener implements b.j.f_2 {
 
    @Override
    public void a() {
-      String value = a.a.a.a.c_2.d(this.binding.lengthInput);
+      String value = a.a.a.a.c_2.d(this.binding.gridVoltageRnInput);
       SiteSurvey site = this.binding.site;
       if (site != null) {
          site.elecGridVoltageRn = value;

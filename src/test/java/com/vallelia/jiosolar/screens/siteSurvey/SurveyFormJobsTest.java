@@ -289,7 +289,7 @@ public class SurveyFormJobsTest extends ServerTestBase {
         type(step3, R.id.til_service, "170012345");
         type(step3, R.id.til_meter_no, "MH-99812");
         ((RadioButton) ((RadioGroup) step3.findViewById(R.id.rg_meter_type)).getChildAt(0)).performClick();
-        ((SiteElectricityDetailsFragment) form.getCurrentFragment()).binding.flatRadio.performClick();
+        ((SiteElectricityDetailsFragment) form.getCurrentFragment()).binding.oneSecRadio.performClick();
         ((RadioButton) step3.findViewById(R.id.rb_one_pi)).performClick();
         type(step3, R.id.til_reading_p_n, "231");
         attachPhoto(form, row(step3, R.id.rv_electricity_uploads, 0));
