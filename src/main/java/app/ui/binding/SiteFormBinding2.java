@@ -57,16 +57,16 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
         sViewsWithIds.put(R.id.bt_next, 42);
     }
 
-    public b.j.f_2 connectionCallback = new LabelTextListener(this);
-    public b.j.f_2 distributionCallback = new PinTextListener(this);
-    public b.j.f_2 serviceCallback = new SouthPanelLengthListener(this);
-    public b.j.f_2 meterNoCallback = new SouthPanelWidthListener(this);
-    public b.j.f_2 meterTypeCallback = new ContactNameListener(this);
-    public b.j.f_2 meterOtherCallback = new CityTextListener(this);
-    public b.j.f_2 accuracyCallback = new ZoneTextListener(this);
-    public b.j.f_2 readingCallback = new StatusTextListener(this);
-    public b.j.f_2 reasonCallback = new PhoneTextListener(this);
-    public b.j.f_2 uploadsCallback = new ProfileFieldBinder(this);
+    public b.j.f_2 connectionCallback = new DistributionCompTextListener(this);
+    public b.j.f_2 distributionCallback = new MeterClassTextListener(this);
+    public b.j.f_2 serviceCallback = new MeterNoTextListener(this);
+    public b.j.f_2 meterNoCallback = new MeterTypeTextListener(this);
+    public b.j.f_2 meterTypeCallback = new GridVoltageBnTextListener(this);
+    public b.j.f_2 meterOtherCallback = new GridVoltagePnTextListener(this);
+    public b.j.f_2 accuracyCallback = new GridVoltageRnTextListener(this);
+    public b.j.f_2 readingCallback = new GridVoltageYnTextListener(this);
+    public b.j.f_2 reasonCallback = new EquipReasonTextListener(this);
+    public b.j.f_2 uploadsCallback = new ServiceNoTextListener(this);
     public long dirtyFlags;
     public final RelativeLayout rootLayout;
     public final LinearLayout innerLayout;

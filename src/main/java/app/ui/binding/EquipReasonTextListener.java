@@ -2,19 +2,19 @@ package app.ui.binding;
 
 import app.parcel.SiteSurvey;
 
-public class StatusTextListener implements b.j.f_2 {
+public class EquipReasonTextListener implements b.j.f_2 {
    public final SiteFormBinding2 binding;
 
-   public StatusTextListener(SiteFormBinding2 binding) {
+   public EquipReasonTextListener(SiteFormBinding2 binding) {
       this.binding = binding;
    }
 
    @Override
    public void a() {
-      String value = a.a.a.a.c_2.d(this.binding.gridVoltageYnInput);
+      String value = a.a.a.a.c_2.d(this.binding.equipReasonInput);
       SiteSurvey site = this.binding.site;
       if (site != null) {
-         site.elecGridVoltageYn = value;
+         site.elecEquipReason = value;
       }
 
    }

@@ -9,11 +9,11 @@ import b.j.f_2;
 /**
  * Writes owner.serviceNoInput's text into the survey's elecServiceNo field.
  */
-public class ProfileFieldBinder implements f_2 {
+public class ServiceNoTextListener implements f_2 {
 
     public final SiteFormBinding2 owner;
 
-    public ProfileFieldBinder(final SiteFormBinding2 owner) {
+    public ServiceNoTextListener(final SiteFormBinding2 owner) {
         this.owner = owner;
     }
 

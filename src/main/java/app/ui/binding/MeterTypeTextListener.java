@@ -8,10 +8,10 @@ import app.parcel.SiteSurvey;
  * Copies meterTypeInput's value into the bound site's elecMeterType. It is ignored while no site
  * is bound.
  */
-public class SouthPanelWidthListener implements b.j.f_2 {
+public class MeterTypeTextListener implements b.j.f_2 {
     public final SiteFormBinding2 binding;
 
-    public SouthPanelWidthListener(SiteFormBinding2 siteFormBinding2) {
+    public MeterTypeTextListener(SiteFormBinding2 siteFormBinding2) {
         binding = siteFormBinding2;
     }
 

@@ -2,19 +2,19 @@ package app.ui.binding;
 
 import app.parcel.SiteSurvey;
 
-public class PhoneTextListener implements b.j.f_2 {
+public class GridVoltageYnTextListener implements b.j.f_2 {
    public final SiteFormBinding2 binding;
 
-   public PhoneTextListener(SiteFormBinding2 binding) {
+   public GridVoltageYnTextListener(SiteFormBinding2 binding) {
       this.binding = binding;
    }
 
    @Override
    public void a() {
-      String value = a.a.a.a.c_2.d(this.binding.equipReasonInput);
+      String value = a.a.a.a.c_2.d(this.binding.gridVoltageYnInput);
       SiteSurvey site = this.binding.site;
       if (site != null) {
-         site.elecEquipReason = value;
+         site.elecGridVoltageYn = value;
       }
 
    }

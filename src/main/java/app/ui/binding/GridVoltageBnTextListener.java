@@ -2,16 +2,16 @@ package app.ui.binding;
 
 import app.parcel.SiteSurvey;
 
-public class ContactNameListener implements b.j.f_2 {
+public class GridVoltageBnTextListener implements b.j.f_2 {
    public final SiteFormBinding2 binding;
 
-   public ContactNameListener(SiteFormBinding2 binding) {
+   public GridVoltageBnTextListener(SiteFormBinding2 binding) {
       this.binding = binding;
    }
 
    /**
-    * Writes the elecGridVoltageBn view's text into the bound site. The text is dropped while no
-    * site is bound.
+    * Writes gridVoltageBnInput's text into the bound site's elecGridVoltageBn. The text is dropped
+    * while no site is bound.
     */
    @Override
    public void a() {

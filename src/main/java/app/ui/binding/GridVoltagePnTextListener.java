@@ -2,19 +2,19 @@ package app.ui.binding;
 
 import app.parcel.SiteSurvey;
 
-public class ZoneTextListener implements b.j.f_2 {
+public class GridVoltagePnTextListener implements b.j.f_2 {
    public final SiteFormBinding2 binding;
 
-   public ZoneTextListener(SiteFormBinding2 binding) {
+   public GridVoltagePnTextListener(SiteFormBinding2 binding) {
       this.binding = binding;
    }
 
    @Override
    public void a() {
-      String value = a.a.a.a.c_2.d(this.binding.gridVoltageRnInput);
+      String value = a.a.a.a.c_2.d(this.binding.gridVoltagePnInput);
       SiteSurvey site = this.binding.site;
       if (site != null) {
-         site.elecGridVoltageRn = value;
+         site.elecGridVoltagePn = value;
       }
 
    }

@@ -8,10 +8,10 @@ import app.parcel.SiteSurvey;
  * Copies meterNoInput's value into the bound site's elecMeterNo. Nothing happens while no site is
  * bound.
  */
-public class SouthPanelLengthListener implements b.j.f_2 {
+public class MeterNoTextListener implements b.j.f_2 {
     public final SiteFormBinding2 binding;
 
-    public SouthPanelLengthListener(SiteFormBinding2 siteFormBinding2) {
+    public MeterNoTextListener(SiteFormBinding2 siteFormBinding2) {
         binding = siteFormBinding2;
     }
 

@@ -2,19 +2,19 @@ package app.ui.binding;
 
 import app.parcel.SiteSurvey;
 
-public class CityTextListener implements b.j.f_2 {
+public class GridVoltageRnTextListener implements b.j.f_2 {
    public final SiteFormBinding2 binding;
 
-   public CityTextListener(SiteFormBinding2 binding) {
+   public GridVoltageRnTextListener(SiteFormBinding2 binding) {
       this.binding = binding;
    }
 
    @Override
    public void a() {
-      String value = a.a.a.a.c_2.d(this.binding.gridVoltagePnInput);
+      String value = a.a.a.a.c_2.d(this.binding.gridVoltageRnInput);
       SiteSurvey site = this.binding.site;
       if (site != null) {
-         site.elecGridVoltagePn = value;
+         site.elecGridVoltageRn = value;
       }
 
    }
