@@ -57,16 +57,16 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
         sViewsWithIds.put(R.id.bt_next, 42);
     }
 
-    public b.j.f_2 connectionCallback = new DistributionCompTextListener(this);
-    public b.j.f_2 distributionCallback = new MeterClassTextListener(this);
-    public b.j.f_2 serviceCallback = new MeterNoTextListener(this);
-    public b.j.f_2 meterNoCallback = new MeterTypeTextListener(this);
-    public b.j.f_2 meterTypeCallback = new GridVoltageBnTextListener(this);
-    public b.j.f_2 meterOtherCallback = new GridVoltagePnTextListener(this);
-    public b.j.f_2 accuracyCallback = new GridVoltageRnTextListener(this);
-    public b.j.f_2 readingCallback = new GridVoltageYnTextListener(this);
-    public b.j.f_2 reasonCallback = new EquipReasonTextListener(this);
-    public b.j.f_2 uploadsCallback = new ServiceNoTextListener(this);
+    public b.j.f_2 distributionCompCallback = new DistributionCompTextListener(this);
+    public b.j.f_2 meterClassCallback = new MeterClassTextListener(this);
+    public b.j.f_2 meterNoCallback = new MeterNoTextListener(this);
+    public b.j.f_2 meterTypeCallback = new MeterTypeTextListener(this);
+    public b.j.f_2 gridVoltageBnCallback = new GridVoltageBnTextListener(this);
+    public b.j.f_2 gridVoltagePnCallback = new GridVoltagePnTextListener(this);
+    public b.j.f_2 gridVoltageRnCallback = new GridVoltageRnTextListener(this);
+    public b.j.f_2 gridVoltageYnCallback = new GridVoltageYnTextListener(this);
+    public b.j.f_2 equipReasonCallback = new EquipReasonTextListener(this);
+    public b.j.f_2 serviceNoCallback = new ServiceNoTextListener(this);
     public long dirtyFlags;
     public final RelativeLayout rootLayout;
     public final LinearLayout innerLayout;
@@ -429,16 +429,16 @@ public class SiteFormBinding2 extends SiteFormBinding5 {
         // Callbacks are handed to the inputs only on a full rebind (0x8), never on site or valid
         // changes.
         if ((8L & flags) != 0L) {
-            c_2.a(distributionCompInput, null, null, null, connectionCallback);
-            c_2.a(meterClassInput, null, null, null, distributionCallback);
-            c_2.a(meterNoInput, null, null, null, serviceCallback);
-            c_2.a(meterTypeInput, null, null, null, meterNoCallback);
-            c_2.a(gridVoltageBnInput, null, null, null, meterTypeCallback);
-            c_2.a(gridVoltagePnInput, null, null, null, meterOtherCallback);
-            c_2.a(gridVoltageRnInput, null, null, null, accuracyCallback);
-            c_2.a(gridVoltageYnInput, null, null, null, readingCallback);
-            c_2.a(equipReasonInput, null, null, null, reasonCallback);
-            c_2.a(serviceNoInput, null, null, null, uploadsCallback);
+            c_2.a(distributionCompInput, null, null, null, distributionCompCallback);
+            c_2.a(meterClassInput, null, null, null, meterClassCallback);
+            c_2.a(meterNoInput, null, null, null, meterNoCallback);
+            c_2.a(meterTypeInput, null, null, null, meterTypeCallback);
+            c_2.a(gridVoltageBnInput, null, null, null, gridVoltageBnCallback);
+            c_2.a(gridVoltagePnInput, null, null, null, gridVoltagePnCallback);
+            c_2.a(gridVoltageRnInput, null, null, null, gridVoltageRnCallback);
+            c_2.a(gridVoltageYnInput, null, null, null, gridVoltageYnCallback);
+            c_2.a(equipReasonInput, null, null, null, equipReasonCallback);
+            c_2.a(serviceNoInput, null, null, null, serviceNoCallback);
         }
         if ((flags & 0xcL) != 0L) {
             ebConnectedRadio.setEnabled(enabled);
