@@ -56,8 +56,8 @@ public class CurrentSiteListFragment extends BaseFragment<CurrentSiteViewModel> 
      * An empty string means no search or sort is set. sortKey changes only when filterAndSort
      * applies a sort.
      */
-    public String sapIdQuery = "";
-    public String maintenancePointQuery = "";
+    public String searchType = "";
+    public String searchText = "";
     public String sortKey = "";
 
     /**
@@ -130,7 +130,7 @@ public class CurrentSiteListFragment extends BaseFragment<CurrentSiteViewModel> 
                 break;
             }
             case R.id.menu_item_search: {
-                SiteSearchDialog siteSearchDialog = SiteSearchDialog.newInstance(maintenancePointQuery, sapIdQuery);
+                SiteSearchDialog siteSearchDialog = SiteSearchDialog.newInstance(searchText, searchType);
                 searchDialog = siteSearchDialog;
                 siteSearchDialog.listener = this;
                 break;
@@ -199,14 +199,14 @@ public class CurrentSiteListFragment extends BaseFragment<CurrentSiteViewModel> 
      * Only stores the values. The list does not change until onClose.
      */
     @Override
-    public void onApply(String sapId, String maintenancePoint) {
-        sapIdQuery = sapId;
-        maintenancePointQuery = maintenancePoint;
+    public void onApply(String searchType, String searchText) {
+        this.searchType = searchType;
+        this.searchText = searchText;
     }
 
     @Override
     public void onClose() {
-        filterAndSort(sapIdQuery, maintenancePointQuery, sortKey);
+        filterAndSort(searchType, searchText, sortKey);
     }
 
     /**
@@ -215,9 +215,9 @@ public class CurrentSiteListFragment extends BaseFragment<CurrentSiteViewModel> 
      */
     @Override
     public void onSearchReset() {
-        sapIdQuery = "";
-        maintenancePointQuery = "";
-        filterAndSort(sapIdQuery, maintenancePointQuery, sortKey);
+        searchType = "";
+        searchText = "";
+        filterAndSort(searchType, searchText, sortKey);
         if (displayedSites.isEmpty()) {
             displayedSites.addAll(allSites);
         }
@@ -229,13 +229,13 @@ public class CurrentSiteListFragment extends BaseFragment<CurrentSiteViewModel> 
      * not be null, because a switch on a null String throws NullPointerException. An unrecognised
      * filterBy empties the list.
      */
-    public final void filterAndSort(String filterBy, String filerKey,
+    public final void filterAndSort(String filterBy, String filterKey,
                                     String sortOrder) {
         displayedSites.clear();
-        if (N.g(filerKey) && N.g(sortOrder)) {
+        if (N.g(filterKey) && N.g(sortOrder)) {
             displayedSites.addAll(allSites);
         } else {
-            if (!N.g(filerKey)) {
+            if (!N.g(filterKey)) {
                 // The list was just cleared, so filtering always starts from every site.
                 if (displayedSites.isEmpty()) {
                     displayedSites.addAll(allSites);
@@ -244,21 +244,21 @@ public class CurrentSiteListFragment extends BaseFragment<CurrentSiteViewModel> 
                 switch (filterBy) {
                     case "search_sap_id":
                         for (SiteSurvey site : displayedSites) {
-                            if (site.objectName.contains(filerKey)) {
+                            if (site.objectName.contains(filterKey)) {
                                 results.add(site);
                             }
                         }
                         break;
                     case "search_maintenance_point":
                         for (SiteSurvey site : displayedSites) {
-                            if (site.siteMpName.contains(filerKey)) {
+                            if (site.siteMpName.contains(filterKey)) {
                                 results.add(site);
                             }
                         }
                         break;
                     case "search_status":
                         for (SiteSurvey site : displayedSites) {
-                            if (site.documentStatus.contains(filerKey)) {
+                            if (site.documentStatus.contains(filterKey)) {
                                 results.add(site);
                             }
                         }
@@ -269,7 +269,7 @@ public class CurrentSiteListFragment extends BaseFragment<CurrentSiteViewModel> 
             }
             if (!N.g(sortOrder)) {
                 // When no filter step ran, the full list is sorted.
-                if (N.g(filerKey)) {
+                if (N.g(filterKey)) {
                     displayedSites.addAll(allSites);
                 }
                 // The sort key is kept even if it matches no case below, and in that case no sort
@@ -328,10 +328,10 @@ public class CurrentSiteListFragment extends BaseFragment<CurrentSiteViewModel> 
     public static void setSelectedIndex(CurrentSiteListFragment f, int index) { f.selectedIndex = index; }
     public static SiteSurvey getSelectedModel(CurrentSiteListFragment f) { return f.selectedModel; }
     public static void setSelectedModel(CurrentSiteListFragment f, SiteSurvey model) { f.selectedModel = model; }
-    public static String getSapIdQuery(CurrentSiteListFragment f) { return f.sapIdQuery; }
-    public static void setSapIdQuery(CurrentSiteListFragment f, String query) { f.sapIdQuery = query; }
-    public static String getMaintenancePointQuery(CurrentSiteListFragment f) { return f.maintenancePointQuery; }
-    public static void setMaintenancePointQuery(CurrentSiteListFragment f, String query) { f.maintenancePointQuery = query; }
+    public static String getSearchType(CurrentSiteListFragment f) { return f.searchType; }
+    public static void setSearchType(CurrentSiteListFragment f, String query) { f.searchType = query; }
+    public static String getSearchText(CurrentSiteListFragment f) { return f.searchText; }
+    public static void setSearchText(CurrentSiteListFragment f, String query) { f.searchText = query; }
     public static String getSortKeyValue(CurrentSiteListFragment f) { return f.sortKey; }
     public static void setSortKey(CurrentSiteListFragment f, String key) { f.sortKey = key; }
     public static void applyFilters(CurrentSiteListFragment f, String filterBy, String filterKey, String sortOrder) { f.filterAndSort(filterBy, filterKey, sortOrder); }

@@ -14,7 +14,7 @@ public class SearchCallback implements SiteSortDialog.SortDialogListener {
     public void onReset() {
         // Reset clears only the sort key. The SAP ID and maintenance point queries are kept.
         CurrentSiteListFragment.setSortKey(fragment, "");
-        CurrentSiteListFragment.applyFilters(fragment, CurrentSiteListFragment.getSapIdQuery(fragment), CurrentSiteListFragment.getMaintenancePointQuery(fragment), CurrentSiteListFragment.getSortKeyValue(fragment));
+        CurrentSiteListFragment.applyFilters(fragment, CurrentSiteListFragment.getSearchType(fragment), CurrentSiteListFragment.getSearchText(fragment), CurrentSiteListFragment.getSortKeyValue(fragment));
 
     }
 
@@ -22,7 +22,7 @@ public class SearchCallback implements SiteSortDialog.SortDialogListener {
     public void onApply(String key) {
         CurrentSiteListFragment.setSortKey(fragment, key);
         // The key is stored and also passed directly to the filter.
-        CurrentSiteListFragment.applyFilters(fragment, CurrentSiteListFragment.getSapIdQuery(fragment), CurrentSiteListFragment.getMaintenancePointQuery(fragment), key);
+        CurrentSiteListFragment.applyFilters(fragment, CurrentSiteListFragment.getSearchType(fragment), CurrentSiteListFragment.getSearchText(fragment), key);
 
     }
 }

@@ -25,8 +25,8 @@ public class SitesFilterObserver implements ResultCallback<SearchResponse> {
         // they are.
         if (!N.g(response.searchStatus)) {
             if (response.searchStatus.equalsIgnoreCase("completed")) {
-                CurrentSiteListFragment.setSapIdQuery(fragment, "");
-                CurrentSiteListFragment.setMaintenancePointQuery(fragment, "");
+                CurrentSiteListFragment.setSearchType(fragment, "");
+                CurrentSiteListFragment.setSearchText(fragment, "");
                 CurrentSiteListFragment.getAllSites(fragment).clear();
                 for (SiteSurvey searchModel : response.searchResults) {
                     // Only sites with the status "Assigned to FE" or "Reassigned to Surveyor" are

@@ -15,8 +15,8 @@ public class SitesReloadObserver implements b.n.o<ArrayList<SiteSurvey>> {
     @Override
     public void a(ArrayList<SiteSurvey> arrayList) {
         // A new list clears both text queries, so every site is displayed unfiltered.
-        CurrentSiteListFragment.setSapIdQuery(fragment, "");
-        CurrentSiteListFragment.setMaintenancePointQuery(fragment, "");
+        CurrentSiteListFragment.setSearchType(fragment, "");
+        CurrentSiteListFragment.setSearchText(fragment, "");
         CurrentSiteListFragment.getAllSites(fragment).clear();
         CurrentSiteListFragment.getAllSites(fragment).addAll(arrayList);
         // The displayed list is rebuilt from all sites before the adapter is notified.
