@@ -9,14 +9,14 @@ public class FilterCallback implements SiteSortDialog.SortDialogListener
 	@Override
 	public void onReset()
 	{
-		// With the key cleared, applyFilters does no sorting. If no sap id or maintenance term is
+		// With the key cleared, applyFilters does no sorting. If no status or search term is
 		// set either, the list returns to the order of allSites.
 		SiteHistoryFragment.setSortKey(this.fragment, "");
 
 		this.fragment
-			.applyFilters(SiteHistoryFragment.getSapIdFilter(this.fragment),
-				SiteHistoryFragment.getMaintenanceFilter(this.fragment),
-				SiteHistoryFragment.getStatusFilter(this.fragment),
+			.applyFilters(SiteHistoryFragment.getStatusFilter(this.fragment),
+				SiteHistoryFragment.getSearchType(this.fragment),
+				SiteHistoryFragment.getSearchText(this.fragment),
 				SiteHistoryFragment.getSortKey(this.fragment)
 			);
 	}
@@ -29,9 +29,9 @@ public class FilterCallback implements SiteSortDialog.SortDialogListener
 		SiteHistoryFragment.setSortKey(this.fragment, key);
 
 		this.fragment
-			.applyFilters(SiteHistoryFragment.getSapIdFilter(this.fragment),
-				SiteHistoryFragment.getMaintenanceFilter(this.fragment),
-				SiteHistoryFragment.getStatusFilter(this.fragment),
+			.applyFilters(SiteHistoryFragment.getStatusFilter(this.fragment),
+				SiteHistoryFragment.getSearchType(this.fragment),
+				SiteHistoryFragment.getSearchText(this.fragment),
 				key
 			);
 	}

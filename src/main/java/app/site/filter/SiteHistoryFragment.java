@@ -163,46 +163,46 @@ public class SiteHistoryFragment extends BaseFragment<SiteHistoryViewModel>
 
 
 	/**
-	 * Rebuilds visibleSites from allSites and notifies the adapter. sapIdTerm keeps surveys whose
-	 * documentStatus equals it exactly. statusTerm is searched in the field chosen by
-	 * maintenanceName. sortKey then orders the result. Terms for which N.g is true are skipped.
+	 * Rebuilds visibleSites from allSites and notifies the adapter. statusTerm keeps surveys whose
+	 * documentStatus equals it exactly. searchText is searched in the field chosen by
+	 * searchType. sortKey then orders the result. Terms for which N.g is true are skipped.
 	 */
-	public final void applyFilters(String sapIdTerm, String maintenanceName, String statusTerm, String sortKey)
+	public final void applyFilters(String statusTerm, String searchType, String searchText, String sortKey)
 	{
 		this.visibleSites.clear();
 
-		if (!N.g(sapIdTerm) || !N.g(statusTerm) ||
+		if (!N.g(statusTerm) || !N.g(searchText) ||
 			!N.g(sortKey))
 		{
-			if (!N.g(sapIdTerm))
+			if (!N.g(statusTerm))
 			{
 				for (SiteSurvey survey : this.allSites)
 				{
-					if (survey.documentStatus.equals(sapIdTerm))
+					if (survey.documentStatus.equals(statusTerm))
 					{
 						this.visibleSites.add(survey);
 					}
 				}
 			}
 
-			if (!N.g(statusTerm))
+			if (!N.g(searchText))
 			{
-				// When the sap id step did not run, the search covers all sites.
-				if (N.g(sapIdTerm))
+				// When the status step did not run, the search covers all sites.
+				if (N.g(statusTerm))
 				{
 					this.visibleSites.addAll(this.allSites);
 				}
 
 				ArrayList<SiteSurvey> sites = new ArrayList<>();
-				// maintenanceName must not be null, because a switch on a null string throws. An
+				// searchType must not be null, because a switch on a null string throws. An
 				// unknown name matches no case, so visibleSites ends empty.
-				switch (maintenanceName)
+				switch (searchType)
 				{
 					case "search_sap_id":
 						for (SiteSurvey survey : this.visibleSites)
 						{
 							// contains is case-sensitive: "ab" matches "xaby" but not "XABY".
-							if (survey.objectName.contains(statusTerm))
+							if (survey.objectName.contains(searchText))
 							{
 								sites.add(survey);
 							}
@@ -211,7 +211,7 @@ public class SiteHistoryFragment extends BaseFragment<SiteHistoryViewModel>
 					case "search_maintenance_point":
 						for (SiteSurvey survey : this.visibleSites)
 						{
-							if (survey.siteMpName.contains(statusTerm))
+							if (survey.siteMpName.contains(searchText))
 							{
 								sites.add(survey);
 							}
@@ -220,7 +220,7 @@ public class SiteHistoryFragment extends BaseFragment<SiteHistoryViewModel>
 					case "search_status":
 						for (SiteSurvey survey : this.visibleSites)
 						{
-							if (survey.documentStatus.contains(statusTerm))
+							if (survey.documentStatus.contains(searchText))
 							{
 								sites.add(survey);
 							}
@@ -235,7 +235,7 @@ public class SiteHistoryFragment extends BaseFragment<SiteHistoryViewModel>
 			if (!N.g(sortKey))
 			{
 				// When no filter step ran, the full list is sorted.
-				if (N.g(sapIdTerm) && N.g(statusTerm))
+				if (N.g(statusTerm) && N.g(searchText))
 				{
 					this.visibleSites.addAll(this.allSites);
 				}
@@ -272,9 +272,9 @@ public class SiteHistoryFragment extends BaseFragment<SiteHistoryViewModel>
 	/**
 	 * Current filter terms. "" means unset.
 	 */
-	public String sapIdFilter = "";
 	public String statusFilter = "";
-	public String maintenanceFilter = "";
+	public String searchText = "";
+	public String searchType = "";
 
 	public String sortKey = "";
 
@@ -305,8 +305,8 @@ public class SiteHistoryFragment extends BaseFragment<SiteHistoryViewModel>
 	{
 		if (view.getId() == R.id.fab_filter)
 		{
-			// The dialog gets the current sap id filter so it opens preset.
-			SiteFilterDialog dialog = SiteFilterDialog.newInstance(this.statusOptions, this.sapIdFilter);
+			// The dialog gets the current status filter so it opens preset.
+			SiteFilterDialog dialog = SiteFilterDialog.newInstance(this.statusOptions, this.statusFilter);
 			dialog.listener = this;
 			dialog.j(false);
 
@@ -326,7 +326,7 @@ public class SiteHistoryFragment extends BaseFragment<SiteHistoryViewModel>
 		switch (item.getItemId())
 		{
 			case R.id.menu_item_search:
-				dialog = SiteSearchDialog.newInstance(this.statusFilter, this.maintenanceFilter);
+				dialog = SiteSearchDialog.newInstance(this.searchText, this.searchType);
 				((SiteSearchDialog) dialog).listener = this;
 				break;
 			case R.id.menu_item_sort:
@@ -349,56 +349,56 @@ public class SiteHistoryFragment extends BaseFragment<SiteHistoryViewModel>
 
 
 	@Override
-	public void onApply(final String sapIdFilter)
+	public void onApply(final String statusFilter)
 	{
 		// Stored before applying so later search and sort changes keep this filter.
-		this.sapIdFilter = sapIdFilter;
+		this.statusFilter = statusFilter;
 
-		applyFilters(this.sapIdFilter, this.maintenanceFilter, this.statusFilter, this.sortKey);
+		applyFilters(this.statusFilter, this.searchType, this.searchText, this.sortKey);
 	}
 
 
 	@Override
-	public void onSearchChanged(final String maintenanceName, final String statusName)
+	public void onSearchChanged(final String searchType, final String searchText)
 	{
 		// Typing filters the list at once without storing the terms. onApply stores them and
 		// onClose reapplies the stored ones, so closing without applying drops the typed terms.
-		applyFilters(this.sapIdFilter, maintenanceName, statusName, this.sortKey);
+		applyFilters(this.statusFilter, searchType, searchText, this.sortKey);
 	}
 
 
 	@Override
-	public void onApply(final String maintenanceFilter, final String statusFilter)
+	public void onApply(final String searchType, final String searchText)
 	{
 		// This only stores the terms. The list is rebuilt by onClose.
-		this.maintenanceFilter = maintenanceFilter;
-		this.statusFilter = statusFilter;
+		this.searchType = searchType;
+		this.searchText = searchText;
 	}
 
 
 	@Override
 	public void onClose()
 	{
-		applyFilters(this.sapIdFilter, this.maintenanceFilter, this.statusFilter, this.sortKey);
+		applyFilters(this.statusFilter, this.searchType, this.searchText, this.sortKey);
 	}
 
 
 	@Override
 	public void onReset()
 	{
-		this.sapIdFilter = "";
+		this.statusFilter = "";
 
-		applyFilters(this.sapIdFilter, this.maintenanceFilter, this.statusFilter, this.sortKey);
+		applyFilters(this.statusFilter, this.searchType, this.searchText, this.sortKey);
 	}
 
 
 	@Override
 	public void onSearchReset()
 	{
-		this.maintenanceFilter = "";
-		this.statusFilter = "";
+		this.searchType = "";
+		this.searchText = "";
 
-		applyFilters(this.sapIdFilter, this.maintenanceFilter, this.statusFilter, this.sortKey);
+		applyFilters(this.statusFilter, this.searchType, this.searchText, this.sortKey);
 
 		// If the remaining filters leave nothing, the full list is put back into visibleSites.
 		if (this.visibleSites.isEmpty())
@@ -417,10 +417,10 @@ public class SiteHistoryFragment extends BaseFragment<SiteHistoryViewModel>
 	}
 
 
-	public static String setSapIdFilter(SiteHistoryFragment fragment, String sapIdFilter)
+	public static String setStatusFilter(SiteHistoryFragment fragment, String statusFilter)
 	{
-		fragment.sapIdFilter = sapIdFilter;
-		return sapIdFilter;
+		fragment.statusFilter = statusFilter;
+		return statusFilter;
 	}
 
 
@@ -431,23 +431,23 @@ public class SiteHistoryFragment extends BaseFragment<SiteHistoryViewModel>
 	}
 
 
-	public static String getSapIdFilter(SiteHistoryFragment fragment)
+	public static String getStatusFilter(SiteHistoryFragment fragment)
 	{
-		return fragment.sapIdFilter;
+		return fragment.statusFilter;
 	}
 
 
-	public static String setStatusFilter(SiteHistoryFragment fragment, String statusFilter)
+	public static String setSearchText(SiteHistoryFragment fragment, String searchText)
 	{
-		fragment.statusFilter = statusFilter;
-		return statusFilter;
+		fragment.searchText = searchText;
+		return searchText;
 	}
 
 
-	public static String setMaintenanceFilter(SiteHistoryFragment fragment, String maintenanceFilter)
+	public static String setSearchType(SiteHistoryFragment fragment, String searchType)
 	{
-		fragment.maintenanceFilter = maintenanceFilter;
-		return maintenanceFilter;
+		fragment.searchType = searchType;
+		return searchType;
 	}
 
 
@@ -529,14 +529,14 @@ public class SiteHistoryFragment extends BaseFragment<SiteHistoryViewModel>
 	}
 
 
-	public static String getStatusFilter(SiteHistoryFragment fragment)
+	public static String getSearchText(SiteHistoryFragment fragment)
 	{
-		return fragment.statusFilter;
+		return fragment.searchText;
 	}
 
 
-	public static String getMaintenanceFilter(SiteHistoryFragment fragment)
+	public static String getSearchType(SiteHistoryFragment fragment)
 	{
-		return fragment.maintenanceFilter;
+		return fragment.searchType;
 	}
 }

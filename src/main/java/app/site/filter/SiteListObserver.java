@@ -20,11 +20,11 @@ public class SiteListObserver implements Observer<ArrayList<SiteSurvey>>
 		// exactly.
 		SiteHistoryFragment.setSortKey(this.fragment, "");
 
-		SiteHistoryFragment.setMaintenanceFilter(this.fragment, "");
+		SiteHistoryFragment.setSearchType(this.fragment, "");
+
+		SiteHistoryFragment.setSearchText(this.fragment, "");
 
 		SiteHistoryFragment.setStatusFilter(this.fragment, "");
-
-		SiteHistoryFragment.setSapIdFilter(this.fragment, "");
 
 		SiteHistoryFragment.getAllSites(this.fragment).clear();
 		SiteHistoryFragment.getAllSites(this.fragment).addAll(sites);

@@ -25,11 +25,11 @@ public class SiteStatusCallback implements ResultCallback<SearchResponse>
 		{
 			SiteHistoryFragment.setSortKey(this.fragment, "");
 
-			SiteHistoryFragment.setMaintenanceFilter(this.fragment, "");
+			SiteHistoryFragment.setSearchType(this.fragment, "");
+
+			SiteHistoryFragment.setSearchText(this.fragment, "");
 
 			SiteHistoryFragment.setStatusFilter(this.fragment, "");
-
-			SiteHistoryFragment.setSapIdFilter(this.fragment, "");
 
 			SiteHistoryFragment.getAllSites(this.fragment).clear();
 
