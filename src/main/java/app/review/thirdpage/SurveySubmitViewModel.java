@@ -399,14 +399,14 @@ public class SurveySubmitViewModel extends r
     public final JSONArray buildRepeatingAttrs(SiteSurvey surveyObj) {
         ArrayList<String> attrRepeats = new ArrayList<>();
 
-        String batteryQty = "", batteryType = "", batteryCap = "", installDate = "";
+        String batteryQty = "", batteryCapacity = "", batteryMake = "", installDate = "";
         boolean firstEntry = true;
         for (BatteryItem battery : surveyObj.getBatteries()) {
             batteryQty += firstEntry ?
                     battery.quantity : "," + battery.quantity;
-            batteryType += firstEntry ?
+            batteryCapacity += firstEntry ?
                     battery.capacity : "," + battery.capacity;
-            batteryCap += firstEntry ?
+            batteryMake += firstEntry ?
                     battery.make : "," + battery.make;
             installDate += firstEntry ?
                     battery.installDate : "," + battery.installDate;
@@ -414,8 +414,8 @@ public class SurveySubmitViewModel extends r
         }
 
         attrRepeats.add("equip_bb_quantity"); attrRepeats.add(batteryQty);
-        attrRepeats.add("equip_bb_capacity"); attrRepeats.add(batteryType);
-        attrRepeats.add("equip_bb_make"); attrRepeats.add(batteryCap);
+        attrRepeats.add("equip_bb_capacity"); attrRepeats.add(batteryCapacity);
+        attrRepeats.add("equip_bb_make"); attrRepeats.add(batteryMake);
         attrRepeats.add("equip_bb_date_bat_install"); attrRepeats.add(installDate);
 
         String odcQty = "", odcType = "", odcMake = "";
