@@ -165,7 +165,7 @@ public class SiteAzimuthFragment extends BaseFragment<AzimuthViewModel> implemen
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 1888 || requestCode == 1122) {
                 String filePath = data.getStringExtra("picked_filepath");
-                // The survey notes are cleared whenever a new azimuth photo arrives.
+                // A new azimuth photo clears notes, the saved zip's path, so the survey is zipped again.
                 site.notes = "";
                 site.getAzimuthPhoto().path = filePath;
                 loadPhoto();

@@ -270,7 +270,7 @@ public class ShadowCastingFragment extends BaseFragment<ShadowCastingViewModel> 
         if (resultCode == Activity.RESULT_OK && (requestCode == 1888
                 || requestCode == 1122)) {
             String filePath = data.getStringExtra("picked_filepath");
-            // The survey notes are cleared whenever a photo is picked.
+            // A picked photo clears notes, the saved zip's path, so the survey is zipped again.
             site.notes = "";
             // Relies on selectedPosition from the last onItemClick, which must still be a valid
             // index into the outward photos.

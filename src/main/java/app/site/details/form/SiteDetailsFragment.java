@@ -813,7 +813,7 @@ public class SiteDetailsFragment
             } else if (requestCode == 1888 || requestCode == 1122) {
                 // Assumes onItemClick ran for this pick. The path goes into the item at
                 // photoPosition of the stored list, and photoAdapter.a.b() runs after the write.
-                // Every picked photo clears the survey notes.
+                // Every picked photo clears notes, the saved zip's path.
                 String retVal = data.getStringExtra("picked_filepath");
                 surveyData.notes = "";
                 photos.get(photoPosition).path = retVal;
