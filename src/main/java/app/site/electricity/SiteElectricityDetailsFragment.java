@@ -255,8 +255,8 @@ public class SiteElectricityDetailsFragment extends BaseFragment<SiteElectricity
 
     @Override
     public void initViews() {
-        binding.saveButton.setOnClickListener(this);
         binding.nextButton.setOnClickListener(this);
+        binding.saveButton.setOnClickListener(this);
         binding.includeLayout.subtitleView.setOnClickListener(this);
         // The listener is attached before the default check, so checking ebConnectedRadio on a
         // new survey runs it and stores the availability. A stored value instead sets the fields

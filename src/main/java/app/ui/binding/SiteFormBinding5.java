@@ -23,10 +23,10 @@ import app.parcel.SiteSurvey;
  */
 public abstract class SiteFormBinding5 extends ViewDataBinding {
     @NonNull
-    public final AppCompatButton saveButton;
+    public final AppCompatButton nextButton;
 
     @NonNull
-    public final AppCompatButton nextButton;
+    public final AppCompatButton saveButton;
 
     @NonNull
     public final TextInputEditText distributionCompInput;
@@ -160,8 +160,8 @@ public abstract class SiteFormBinding5 extends ViewDataBinding {
      * Arguments are positional and many share a type. Callers pass views in exactly this order, so
      * a reorder still compiles but hands the wrong views to the fields.
      */
-    public SiteFormBinding5(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton saveButton,
-                            AppCompatButton nextButton, TextInputEditText distributionCompInput, TextInputEditText meterClassInput,
+    public SiteFormBinding5(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton nextButton,
+                            AppCompatButton saveButton, TextInputEditText distributionCompInput, TextInputEditText meterClassInput,
                             TextInputEditText meterNoInput, TextInputEditText meterTypeInput, TextInputEditText gridVoltageBnInput,
                             TextInputEditText gridVoltagePnInput, TextInputEditText gridVoltageRnInput, TextInputEditText gridVoltageYnInput,
                             TextInputEditText equipReasonInput, TextInputEditText serviceNoInput, InfoItemBaseBinding includeLayout,
@@ -177,8 +177,8 @@ public abstract class SiteFormBinding5 extends ViewDataBinding {
         // _localFieldCount sizes the base class's observer table for model fields.
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.saveButton = saveButton;
         this.nextButton = nextButton;
+        this.saveButton = saveButton;
         this.distributionCompInput = distributionCompInput;
         this.meterClassInput = meterClassInput;
         this.meterNoInput = meterNoInput;
