@@ -77,9 +77,9 @@ public class SurveyUploadFragment extends BaseFragment<SurveyHomeViewModel> impl
     public void bindLayout(ViewDataBinding viewDataBinding) {
         binding = (SiteDetailBinding2) viewDataBinding;
 
+        surveyData = homeListener.getSurveyData();
         binding.setSite(surveyData);
         binding.nameInput.setText(surveyData.getFolderName());
-        surveyData = homeListener.getSurveyData();
 
         // The same list object as surveyData.photoPaths, so adapter edits reach the survey
         // directly.
